@@ -1,0 +1,26 @@
+/*
+ * Stateless singleton PairHandler: handle always throws ComposeIntrinsics.unexpectedCall(value),
+ * and class initialization builds the chain once.
+ */
+package app.core2;
+
+import app.callbacks.PairHandler;
+import app.core.ComposeIntrinsics;
+import app.runtime.TypeChain;
+
+public final class ChainRejectorDepth3C implements PairHandler {
+
+    public static final ChainRejectorDepth3C INSTANCE = new ChainRejectorDepth3C();
+
+    @Override
+    public final void handle(Object value, Object extra) {
+        throw ComposeIntrinsics.unexpectedCall(value);
+    }
+
+    // Builds and registers a ChainLink type chain three levels deep.
+    static {
+        // ChainSeed(1) is wrapped first, and the next two levels pass depths 2 and 3 to
+        // TypeChain.at.
+        TypeChain.build(TypeChain.of(ChainLink.class, TypeChain.at(TypeChain.of(ChainLink.class, TypeChain.at(TypeChain.of(ChainLink.class, new ChainSeed(1)), 2)), 3)));
+    }
+}

@@ -1,0 +1,230 @@
+/*
+ * Maps an integer action id to one no-argument UI action on the activity's view model. Each
+ * instance is bound to one MainActivity and one id at construction, and a() switches on that id to
+ * change view-model state, navigate, write a preference or launch the document picker. Several ids
+ * share a behaviour: 7, 11, 20, 25, 28 and the default all close the sheet, 6, 10 and 22 set busy,
+ * and 15 and 26 run the same input reset. Every branch returns the same unit value, so a caller
+ * gets nothing back that depends on the action.
+ */
+package app.pairing;
+
+import com.x64.dc2inventory.MainActivity;
+
+import app.sync.DocumentType;
+import app.sync.UpdateInfo;
+import app.ui.Flash;
+import app.ui.PairUi;
+
+public final class MainClickHandler implements e4.a_2 {
+    /**
+     * Chooses the switch branch in a(). It is fixed at construction, so an instance always
+     * performs the same action each time it is invoked.
+     */
+    public final int actionId;
+    public final MainActivity activity;
+
+    public MainClickHandler(MainActivity mainActivity, int i) {
+        this.actionId = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object a() {
+        // These values are read once before the switch so that several branches can share them.
+        // The value in unit is what every branch returns.
+        NavRoute navRoute = NavRoutes.INSTANCE;
+        S3.w filterMode = S3.w.L;
+        ScanRoute scanRoute = ScanRoute.INSTANCE;
+        R3.n_2 unit = R3.n_2.a;
+        MainActivity mainActivity = this.activity;
+        switch (this.actionId) {
+            case 0:
+                int i = MainActivity.BASE_INDEX;
+                // Id 0 dismisses the dialog by clearing dialogState to null.
+                mainActivity.getViewModel().dialogState.setValue(null);
+                return unit;
+            case 1:
+                int i2 = MainActivity.BASE_INDEX;
+                mainActivity.getViewModel().setPickerOpen(true);
+                return unit;
+            case 2:
+                int i3 = MainActivity.BASE_INDEX;
+                ConnectorViewModel viewModel = mainActivity.getViewModel();
+                // Builds a fresh PairUi from the current pairing, which may be null. It is stored
+                // in pairState before navigating, so the scan route opens with this state already
+                // set.
+                PairUi pairUi = new PairUi(mainActivity.getViewModel().getPairing(), false, null, null, 126);
+                viewModel.pairState.setValue(pairUi);
+                mainActivity.getViewModel().navigate(scanRoute);
+                return unit;
+            case 3:
+                int i4 = MainActivity.BASE_INDEX;
+                // Id 3 navigates first and then refreshes, so the refresh runs while the
+                // navigation route is current.
+                mainActivity.getViewModel().navigate(navRoute);
+                mainActivity.getViewModel().refresh();
+                return unit;
+            case 4:
+                int i5 = MainActivity.BASE_INDEX;
+                // Clears the selected code before opening the items route, so the list opens with
+                // nothing preselected.
+                mainActivity.getViewModel().selectedCode.setValue(null);
+                mainActivity.getViewModel().navigate(ItemsRoute.INSTANCE);
+                return unit;
+            case 5:
+                int i6 = MainActivity.BASE_INDEX;
+                // Resets the onboarding flag to false. SharedPreferences.apply() updates the
+                // in-memory value at once and writes to disk in the background, so later reads in
+                // this process already see false.
+                mainActivity.getViewModel().settings.prefs.edit().putBoolean("onboarding_done", false).apply();
+                ConnectorViewModel viewModel2 = mainActivity.getViewModel();
+                A.e_2.t(viewModel2.scope, 1, viewModel2);
+                return unit;
+            case 6:
+                int i7 = MainActivity.BASE_INDEX;
+                // Ids 6, 10 and 22 do the same thing: they mark the view model busy.
+                mainActivity.getViewModel().setBusy(true);
+                return unit;
+            case 7:
+                int i8 = MainActivity.BASE_INDEX;
+                // Ids 7, 11, 20, 25 and 28 all close the sheet, and so does the default branch.
+                mainActivity.getViewModel().closeSheet();
+                return unit;
+            case 8:
+                int i9 = MainActivity.BASE_INDEX;
+                mainActivity.getViewModel().dismiss();
+                return unit;
+            case 9:
+                int i10 = MainActivity.BASE_INDEX;
+                ConnectorViewModel viewModel3 = mainActivity.getViewModel();
+                Boolean flag = Boolean.TRUE;
+                // The pick request flag is set before the launcher starts, so it is already true
+                // when the picker result comes back.
+                viewModel3.pickRequest.setValue(flag);
+                mainActivity.documentLauncher.launch("*/*");
+                return unit;
+            case 10:
+                int i11 = MainActivity.BASE_INDEX;
+                mainActivity.getViewModel().setBusy(true);
+                return unit;
+            case 11:
+                int i12 = MainActivity.BASE_INDEX;
+                mainActivity.getViewModel().closeSheet();
+                return unit;
+            case 12:
+                int i13 = MainActivity.BASE_INDEX;
+                // Ids 12 and 13 step the quantity by +1.0 and -1.0 through the same adjustQty
+                // method.
+                mainActivity.getViewModel().adjustQty(1.0d);
+                return unit;
+            case 13:
+                int i14 = MainActivity.BASE_INDEX;
+                mainActivity.getViewModel().adjustQty(-1.0d);
+                return unit;
+            case 14:
+                int i15 = MainActivity.BASE_INDEX;
+                // Without a pairing the user is sent to the scan route to pair. With one, the
+                // navigation route opens and the data is refreshed.
+                mainActivity.getViewModel().navigate(mainActivity.getViewModel().getPairing() == null ? scanRoute : navRoute);
+                if (mainActivity.getViewModel().getPairing() != null) {
+                    mainActivity.getViewModel().refresh();
+                }
+                return unit;
+            case 15:
+                int i16 = MainActivity.BASE_INDEX;
+                ConnectorViewModel viewModel4 = mainActivity.getViewModel();
+                Boolean boolValueOf = Boolean.FALSE;
+                // Ids 15 and 26 run the same reset: scanning off, manual input emptied, filter
+                // mode back to S3.w.L and loading cleared. The input panel opens only after that
+                // reset.
+                viewModel4.scanEnabled.setValue(boolValueOf);
+                viewModel4.manualInput.setValue("");
+                viewModel4.filterMode.setValue(filterMode);
+                viewModel4.setLoading(false);
+                viewModel4.setInputOpen(true);
+                return unit;
+            case 16:
+                int i17 = MainActivity.BASE_INDEX;
+                ConnectorViewModel viewModel5 = mainActivity.getViewModel();
+                Boolean flag2 = Boolean.TRUE;
+                // Unlike id 15, this turns scanning on before opening input. It then shows a hint
+                // asking the user to read the shelf label or type the location code.
+                viewModel5.scanEnabled.setValue(flag2);
+                viewModel5.setInputOpen(true);
+                mainActivity.getViewModel().showFlash(new Flash("Leia a etiqueta da prateleira ou escreva o código do local (ex.: A-03-02).", 0));
+                return unit;
+            case 17:
+                int i18 = MainActivity.BASE_INDEX;
+                // Clears the flash message so it stops showing.
+                mainActivity.getViewModel().flash.setValue(null);
+                return unit;
+            case 18:
+                int i19 = MainActivity.BASE_INDEX;
+                // The picker opens only when no update info is present. If an update is pending,
+                // this id does nothing.
+                if (((UpdateInfo) mainActivity.getViewModel().updateInfo.getValue()) == null) {
+                    mainActivity.getViewModel().setPickerOpen(true);
+                }
+                return unit;
+            case 19:
+                int i20 = MainActivity.BASE_INDEX;
+                // Marks onboarding as done and then makes the same A.e_2.t call with the scope and
+                // 1 as id 5. The two ids differ only in the flag value written.
+                mainActivity.getViewModel().settings.prefs.edit().putBoolean("onboarding_done", true).apply();
+                ConnectorViewModel viewModel6 = mainActivity.getViewModel();
+                A.e_2.t(viewModel6.scope, 1, viewModel6);
+                return unit;
+            case 20:
+                int i21 = MainActivity.BASE_INDEX;
+                mainActivity.getViewModel().closeSheet();
+                return unit;
+            case 21:
+                int i22 = MainActivity.BASE_INDEX;
+                // Id 21 only navigates to the scan route and changes no other state.
+                mainActivity.getViewModel().navigate(scanRoute);
+                return unit;
+            case 22:
+                int i23 = MainActivity.BASE_INDEX;
+                mainActivity.getViewModel().setBusy(true);
+                return unit;
+            case 23:
+                int i24 = MainActivity.BASE_INDEX;
+                // Ids 23 and 24 pick the document type, EXPEDICAO or GUIA, through selectDocType.
+                mainActivity.getViewModel().selectDocType(DocumentType.EXPEDICAO);
+                return unit;
+            case 24:
+                int i25 = MainActivity.BASE_INDEX;
+                mainActivity.getViewModel().selectDocType(DocumentType.GUIA);
+                return unit;
+            case 25:
+                int i26 = MainActivity.BASE_INDEX;
+                mainActivity.getViewModel().closeSheet();
+                return unit;
+            case 26:
+                int i27 = MainActivity.BASE_INDEX;
+                ConnectorViewModel viewModel7 = mainActivity.getViewModel();
+                Boolean boolValueOf2 = Boolean.FALSE;
+                viewModel7.scanEnabled.setValue(boolValueOf2);
+                viewModel7.manualInput.setValue("");
+                viewModel7.filterMode.setValue(filterMode);
+                viewModel7.setLoading(false);
+                viewModel7.setInputOpen(true);
+                return unit;
+            case 27:
+                int i28 = MainActivity.BASE_INDEX;
+                // Marks onboarding as done and goes straight to the scan route, without the
+                // A.e_2.t call made by id 19.
+                mainActivity.getViewModel().settings.prefs.edit().putBoolean("onboarding_done", true).apply();
+                mainActivity.getViewModel().navigate(scanRoute);
+                return unit;
+            case 28:
+                int i29 = MainActivity.BASE_INDEX;
+                mainActivity.getViewModel().closeSheet();
+                return unit;
+            default:
+                int i30 = MainActivity.BASE_INDEX;
+                mainActivity.getViewModel().closeSheet();
+                return unit;
+        }
+    }
+}

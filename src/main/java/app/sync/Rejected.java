@@ -1,0 +1,40 @@
+package app.sync;
+
+import app.core.ComposeIntrinsics;
+
+public final class Rejected extends SendResult {
+
+    public final String message;
+
+    public Rejected(String message) {
+        super();
+        f4.j_2.e(message, "message");
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Rejected)) {
+            return false;
+        }
+        Rejected other = (Rejected) obj;
+        if (!f4.j_2.a(this.message, other.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Rejected(message=");
+        return ComposeIntrinsics.m(sb, this.message, ")");
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * An IOException that keeps the given item list and cause, and whose message is a fixed prefix
+ * followed by text built from that list.
+ */
+package app.sync;
+
+import S3.n_2;
+import java.io.IOException;
+import java.util.List;
+
+public final class SyncFailure extends IOException {
+
+    public final Object failedItems;
+
+    public SyncFailure(List list, Throwable th) {
+        super("falhou em " + n_2.A(list, ", ", null, null, new ItemFormatter(3), 30), th);
+        this.failedItems = list;
+    }
+}

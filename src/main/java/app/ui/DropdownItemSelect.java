@@ -1,0 +1,34 @@
+/*
+ * Click handler for one drop-down entry. It reports the entry's index and column type to onSelect,
+ * then closes the menu by setting the shared expanded state to false.
+ */
+package app.ui;
+
+import R3.Unit;
+import app.sync.ColumnType;
+import e4.Function0;
+import e4.Function2;
+
+public final class DropdownItemSelect implements Function0 {
+   public final Function2 onSelect;
+   public final int index;
+   public final ColumnType item;
+   public final s0.U_2 expandedState;
+
+   public DropdownItemSelect(Function2 onSelect, int index, ColumnType item, s0.U_2 expandedState) {
+      this.onSelect = onSelect;
+      this.index = index;
+      this.item = item;
+      this.expandedState = expandedState;
+   }
+
+   @Override
+    public final Object invoke() {
+      Integer boxedIndex = this.index;
+      // onSelect runs before the state is cleared, so it still sees the menu open.
+      this.onSelect.invoke(boxedIndex, this.item);
+      Boolean collapsed = false;
+      this.expandedState.setValue(collapsed);
+      return Unit.INSTANCE;
+   }
+}
