@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the invented name functions.Function2.
+package functions;
+
+public interface Function2 extends e4.Function2 {
+}
