@@ -3,9 +3,9 @@
 package R3;
 
 public final class Unit extends n_2 {
-    public static final Unit a = new Unit();
+    public static final Unit a = (Unit) n_2.a;
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
-    private Unit() {
+    Unit() {
     }
 }

@@ -3,7 +3,7 @@
 package R3;
 
 public class n_2 {
-    public static final n_2 a = Unit.a;
+    public static final n_2 a = new Unit();
 
     n_2() {
     }

@@ -1,0 +1,10 @@
+// Stand-in for the list iterator of kotlin.collections.builders.ListBuilder under the name the decompiled code uses.
+package C0;
+
+import java.util.List;
+
+public class B_2 extends app.iteration.IndexedIterator {
+    public B_2(List<Object> list, int index) {
+        super(list, index);
+    }
+}
