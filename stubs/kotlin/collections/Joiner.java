@@ -79,8 +79,4 @@ public class Joiner extends S3.n_2 {
         return S3.A_2.e(java.util.Arrays.asList(pairs));
     }
 
-    // setOf(vararg elements)
-    public static Set setOf(Object... elements) {
-        return kotlin.collections.ArraysKt.toSet(elements);
-    }
 }

@@ -3,8 +3,12 @@ package app.core2;
 
 import java.util.Set;
 
-public class C5 extends collections.Joiner {
+public class C5 {
     public static Set b(Object[] elements) {
-        return setOf(elements);
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    public static Set setOf(Object... elements) {
+        return b(elements);
     }
 }

@@ -3,8 +3,8 @@ package app.core2;
 
 import java.util.Set;
 
-public class SetFactory extends collections.Joiner {
+public class SetFactory extends C5 {
     public static Set of(Object[] elements) {
-        return setOf(elements);
+        return b(elements);
     }
 }
