@@ -1,0 +1,39 @@
+// Stand-in for R8's outlined stdlib code (string building, data-class hash steps) under the name the decompiled
+// code uses. A hash step is (hash + element's hash) * multiplier, as the data classes' hashCode fold their fields.
+package A;
+
+import java.util.Objects;
+
+public class e_2 {
+    // sb.append(value).append(suffix).toString()
+    public static String m(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    // prefix + value + suffix
+    public static String i(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // value + suffix
+    public static String h(Object value, String suffix) {
+        return value + suffix;
+    }
+
+    // hash step with a Boolean field
+    public static int e(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    // hash step with a List field
+    public static int f(Object list, int hash, int multiplier) {
+        return (hash + Objects.hashCode(list)) * multiplier;
+    }
+
+    // hash step with an int field
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}

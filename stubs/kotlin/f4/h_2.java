@@ -1,0 +1,21 @@
+// Stand-in for R8's outlined stdlib code under the name the decompiled code uses: the String hash step of the
+// data classes' hashCode ((hash + s.hashCode()) * multiplier) and string building.
+package f4;
+
+public class h_2 {
+    public static int a(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    // sb.append(value).append(suffix).toString()
+    public static String g(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    // prefix + number
+    public static String f(String prefix, int value) {
+        return prefix + value;
+    }
+}
