@@ -2,15 +2,10 @@
 // (N caches the intercepted continuation, l() is the context).
 package X3;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutines.Continuation {
+public abstract class c_2 extends a_2 {
     public V3.d_2 N;
 
     public c_2(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
-    }
-
-    @Override
-    public V3.i l() {
-        return V3.i.of(getContext());
     }
 }

@@ -32,7 +32,7 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Su
             this.delegate = delegate;
         }
 
-        public static coroutines.Continuation of(kotlin.coroutines.Continuation<Object> completion) {
+        public static coroutines.Continuation of(kotlin.coroutines.Continuation completion) {
             if (completion == null || completion instanceof coroutines.Continuation) {
                 return (coroutines.Continuation) completion;
             }
