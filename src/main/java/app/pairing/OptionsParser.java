@@ -94,7 +94,7 @@ public final class OptionsParser extends SuspendLambda implements Function2 {
                 methodObjects.add(methods.getJSONObject(index));
             }
             
-            ArrayList methodsList = new ArrayList<>(CollectionsKt.m(methodObjects));
+            ArrayList methodsList = new ArrayList<>(S3.p_2.m(methodObjects));
             for (JSONObject methodObject : (ArrayList<JSONObject>) methodObjects) {
                 String methodId;
                 methodsList.add(new PayMethod(
