@@ -36,4 +36,24 @@ public class e_2 {
     public static int c(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    // name of a WorkManager WorkInfo.State that R8 turned into an int (ordinal + 1, 0 for null)
+    public static String x(int state) {
+        switch (state) {
+            case 1:
+                return "ENQUEUED";
+            case 2:
+                return "RUNNING";
+            case 3:
+                return "SUCCEEDED";
+            case 4:
+                return "FAILED";
+            case 5:
+                return "BLOCKED";
+            case 6:
+                return "CANCELLED";
+            default:
+                return "null";
+        }
+    }
 }
