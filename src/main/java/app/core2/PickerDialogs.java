@@ -290,7 +290,7 @@ public abstract class PickerDialogs {
             // The results lambda gets the full list, the ranked subset, the message, the listed
             // flag and the query state. The title lambda needs only the reception flag. (dirty >>
             // 6) & 14 moves the onDismiss slot down to the lowest slot.
-            ActionButton.show(onDismiss, ComposableLambdas.rememberLambda(-334416232, new ComposeScreen(onDismiss, 2), composer), null, null, null, ComposableLambdas.rememberLambda(-1747609444, new PartnerTypeLabel(reception), composer), ComposableLambdas.rememberLambda(46575901, new SearchResultsContent2(list, message, listSearchRanked, onOk, listed, query), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 6) & 14 | 1769520, 0, 16284);
+            ActionButton.show(onDismiss, ComposableLambdas.rememberLambda(-334416232, new ComposeScreen(onDismiss, 2), composer), null, null, null, ComposableLambdas.rememberLambda(-1747609444, new PartnerTypeLabel(reception), composer), ComposableLambdas.rememberLambda(46575901, new SearchResultsContent2(list, message, listSearchRanked, (e4.c_2) onOk, listed, query), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 6) & 14 | 1769520, 0, 16284);
         } else {
             composer.skipToGroupEnd();
         }

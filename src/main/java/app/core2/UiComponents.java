@@ -227,7 +227,7 @@ public abstract class UiComponents {
             // Scaffold gets three lambdas. One uses home and onTrial, one uses selectedTab and
             // onTab, and the body uses home plus the other nine inputs, so onMode, onDoc, onConn,
             // onDocSelect and the refresh and settings controls all reach HomeContent.
-            Scaffold.render(null, ComposableLambdas.create(-1649769373, new ScreenLambda(home, 4, onTrial), composer), ComposableLambdas.create(-1406232510, new TerminalContent(selectedTab, 0, onTab), composer), null, null, 0, ColorPalette.BACKGROUND, 0L, null, ComposableLambdas.create(-403815880, new HomeContent(home, onConn, catalog, onSettings, sub, onRefresh, refreshing, onDocSelect, onMode, onDoc), composer), composer, 806879664, 441);
+            Scaffold.render(null, ComposableLambdas.create(-1649769373, new ScreenLambda(home, 4, onTrial), composer), ComposableLambdas.create(-1406232510, new TerminalContent(selectedTab, 0, onTab), composer), null, null, 0, ColorPalette.BACKGROUND, 0L, null, ComposableLambdas.create(-403815880, new HomeContent(home, (e4.a_2) onConn, catalog, (e4.a_2) onSettings, sub, (e4.a_2) onRefresh, refreshing, (e4.a_2) onDocSelect, (e4.c_2) onMode, (e4.c_2) onDoc), composer), composer, 806879664, 441);
         } else {
             composer.skipToGroupEnd();
         }

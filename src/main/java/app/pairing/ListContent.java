@@ -79,7 +79,7 @@ public final class ListContent implements Function1 {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // One row per item; extra is cast to Function1 because only the second constructor
                 // reaches this branch.
-                LazyColumnBuilder.itemsSized($this$LazyColumn, this.items.size(), new ComposableLambda(new PaymentOptionsItemsLambda(this.items, this.primaryAction, this.secondaryAction, (Function1) this.extra), true, 1560696951));
+                LazyColumnBuilder.itemsSized($this$LazyColumn, this.items.size(), new ComposableLambda(new PaymentOptionsItemsLambda(this.items, (e4.c_2) this.primaryAction, (e4.c_2) this.secondaryAction, (e4.c_2) this.extra), true, 1560696951));
                 return Unit.INSTANCE;
             }
             default: {

@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import e4.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsHandler implements Function2 {

@@ -91,7 +91,7 @@ public final class DialogLambda implements Function2 {
 
   public final Object showDeviceStatusCard(s0.o_2 composer, Integer changed) {
     int dirty = s0.d_2.T(flags | 1);
-    AppScreensKt.DeviceStatusCard((LicenseStatus)this.source, this.title, this.visible, (Function0)this.action, (Function0)this.content, composer, dirty);
+    AppScreensKt.DeviceStatusCard((LicenseStatus)this.source, this.title, this.visible, (e4.a_2)this.action, (e4.a_2)this.content, composer, dirty);
     return Unit.INSTANCE;
   }
 }

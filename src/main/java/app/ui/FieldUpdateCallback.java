@@ -9,7 +9,7 @@ package app.ui;
 import R3.Unit;
 import app.sync.Warehouse;
 import e4.Function1;
-import e4.Function2;
+import kotlin.jvm.functions.Function2;
 import f4.Intrinsics;
 import java.util.Locale;
 

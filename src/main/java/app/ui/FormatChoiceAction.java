@@ -5,7 +5,7 @@ package app.ui;
 
 import R3.Unit;
 import e4.Function0;
-import e4.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class FormatChoiceAction implements Function0 {
    public final int  index;

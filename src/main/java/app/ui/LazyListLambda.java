@@ -96,7 +96,7 @@ public final class LazyListLambda implements Function1 {
     ListItemGetter listItemGetter = new ListItemGetter(0, entryList);
     Function1 actionHandler = this.onAction;
     boolean itemsPresent = this.hasItems;
-    ItemCard itemCard = new ItemCard(entryList, actionHandler, itemsPresent);
+    ItemCard itemCard = new ItemCard(entryList, (e4.c_2) actionHandler, itemsPresent);
     lazyListScope.b(size, itemKeyProvider, listItemGetter, new A0.c_2(itemCard, true, -632812321));
     return Unit.INSTANCE;
   }

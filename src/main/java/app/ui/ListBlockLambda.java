@@ -64,7 +64,7 @@ public final class ListBlockLambda implements Function2 {
   @Override
   public final Object invoke(Object composer, Object changed) {
     int dirty = s0.d_2.T(flags | 1);
-    AppScreensKt.CsvMappingScreen(this.label, this.options, this.entries, this.enabled, this.hint, this.content, this.onValueChange, this.onClear, this.onDone, (s0.o_2) composer, dirty);
+    AppScreensKt.CsvMappingScreen(this.label, this.options, this.entries, this.enabled, this.hint, (e4.e_2) this.content, (e4.c_2) this.onValueChange, (e4.a_2) this.onClear, (e4.a_2) this.onDone, (s0.o_2) composer, dirty);
     return Unit.INSTANCE;
   }
 }

@@ -95,7 +95,7 @@ public final class ScreenBuilderLambda implements Function2 {
     // reach the screen as separate trailing arguments.
     int dirty = s0.d_2.T(flagsA | 1);
     int dirtyB = s0.d_2.T(flagsB);
-    AppScreensKt.SettingsScreen(this.owner, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.callback, this.eighth, this.ninth, this.tenth, this.eleventh, this.helper, this.twelfth, (s0.o_2) composer, dirty, dirtyB);
+    AppScreensKt.SettingsScreen(this.owner, (e4.e_2) this.first, (e4.e_2) this.second, (e4.a_2) this.third, (e4.a_2) this.fourth, (e4.a_2) this.fifth, (e4.a_2) this.sixth, this.seventh, (e4.c_2) this.callback, (e4.a_2) this.eighth, (e4.a_2) this.ninth, (e4.a_2) this.tenth, (e4.a_2) this.eleventh, this.helper, (e4.a_2) this.twelfth, (s0.o_2) composer, dirty, dirtyB);
     return Unit.INSTANCE;
   }
 }

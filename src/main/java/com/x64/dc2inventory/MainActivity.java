@@ -1691,7 +1691,7 @@ public final class MainActivity extends ComponentActivity {
                 // The continue and send callbacks capture the document and are rebuilt on
                 // composer.f(doc). Retry and dismiss-error go straight to the view model, while
                 // share, export and delete are ClickActions on this activity.
-                SummaryUi ui = new SummaryUi(doc, lines, sending, sendError, hasPairing);
+                SummaryUi ui = new SummaryUi(doc, (T3.b_2) lines, sending, sendError, hasPairing);
                 composer.U(1174142312);
                 invalid = composer.h(this);
                 cached = composer.K();
