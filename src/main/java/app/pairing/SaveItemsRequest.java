@@ -12,9 +12,9 @@ public final class SaveItemsRequest extends X3.SuspendLambda implements e4.Funct
     public final List items;
 
     public SaveItemsRequest(ConnectorViewModel viewModel, List list, V3.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.items = list;
-        super(2, continuation);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class StartPlanRequest extends X3.SuspendLambda implements e4.Funct
     public final PayUiState plan;
 
     public StartPlanRequest(ConnectorViewModel viewModel, PayUiState payUiState, V3.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.plan = payUiState;
-        super(2, continuation);
     }
 
     @Override

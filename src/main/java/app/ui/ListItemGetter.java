@@ -14,9 +14,9 @@ public final class ListItemGetter extends k_2 implements c_2 {
     public final List items;
 
     public ListItemGetter(int variant, List items) {
-        this.variant = variant;
         // The arity of 1 matches j taking one argument.
         super(1);
+        this.variant = variant;
         this.items = items;
     }
 
