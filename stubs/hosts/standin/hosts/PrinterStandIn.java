@@ -1,0 +1,64 @@
+/*
+ * Stand-in for a network label printer's raw TCP port (port 9100 on a real printer): it accepts
+ * connections on 127.0.0.1, reads each to its end and stores the bytes as one job. Nothing is
+ * written back, as with a real printer.
+ */
+package standin.hosts;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class PrinterStandIn {
+    private final ServerSocket socket;
+    private final List<byte[]> jobs = Collections.synchronizedList(new ArrayList<>());
+
+    private PrinterStandIn(int port) throws IOException {
+        socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        Thread thread = new Thread(this::accept, "PrinterStandIn");
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    /** Starts on 127.0.0.1:port (0 = any free port). */
+    public static PrinterStandIn start(int port) throws IOException {
+        return new PrinterStandIn(port);
+    }
+
+    public int port() {
+        return socket.getLocalPort();
+    }
+
+    /** The label_addr value that points the app at this printer. */
+    public String address() {
+        return "127.0.0.1:" + port();
+    }
+
+    /** The bytes of every job received, in order. */
+    public List<byte[]> jobs() {
+        synchronized (jobs) {
+            return new ArrayList<>(jobs);
+        }
+    }
+
+    public void stop() throws IOException {
+        socket.close();
+    }
+
+    private void accept() {
+        while (!socket.isClosed()) {
+            try (Socket client = socket.accept(); InputStream in = client.getInputStream()) {
+                jobs.add(in.readAllBytes());
+            } catch (IOException e) {
+                if (socket.isClosed()) {
+                    return;
+                }
+            }
+        }
+    }
+}
