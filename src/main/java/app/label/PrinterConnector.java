@@ -95,15 +95,15 @@ public final class PrinterConnector {
      * through G7.f with 1 and 99 before use.
      */
     public static byte[] buildPrintData(MessageItem family, LabelJob job) {
-        String reference = job.reference;
-        String title = job.title;
-        String extra = job.extra;
-        String extraFallback = job.extraFallback;
+        String reference = job.code;
+        String title = job.description;
+        String extra = job.location;
+        String extraFallback = job.warehouse;
         double price = job.price;
         String lot = job.lot;
-        String lotInfo = job.lotInfo;
+        String lotInfo = job.expiry;
         int copies = job.copies;
-        LabelHolder spec = job.spec;
+        LabelHolder spec = job.template;
         switch (family.ordinal()) {
             case 0: {
                 float widthMm = spec.widthMm;
@@ -179,7 +179,7 @@ public final class PrinterConnector {
                         canvas.drawText(String.format("%.2f EUR", Double.valueOf(price)), 8.0f, 54.0f, boldPaint);
                         y = 76.0f;
                     }
-                    String barcode = job.barcodeValue();
+                    String barcode = job.getEanOrCode();
                     if (!n4.j_2.x(barcode)) {
                         // Bar height follows the label height, e.g. 240 dots times 0.36 gives 86,
                         // then goes through G7.f with 40 and 90.
@@ -345,7 +345,7 @@ public final class PrinterConnector {
                             LabelText.addLine(arrayList, extra, false);
                         }
                     }
-                    String barcode = job.barcodeValue();
+                    String barcode = job.getEanOrCode();
                     if (!n4.j_2.x(barcode)) {
                         // The length byte counts the barcode bytes plus the 123 and 66 written
                         // after it, e.g. 12 characters give 14.

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.core.ComposeIntrinsics;
 
-public final class Rejected extends SendResult {
+public final class Rejected extends ReportOutcome {
 
     public final String message;
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-public final class Sent extends SendResult {
+public final class Sent extends ReportOutcome {
 
     public final String number;
 

@@ -13,7 +13,7 @@ public final class SyncFailure extends IOException {
     public final Object failedItems;
 
     public SyncFailure(List list, Throwable th) {
-        super("falhou em " + n_2.A(list, ", ", null, null, new ItemFormatter(3), 30), th);
+        super("falhou em " + n_2.A(list, ", ", null, null, new CsvColumns(3), 30), th);
         this.failedItems = list;
     }
 }
