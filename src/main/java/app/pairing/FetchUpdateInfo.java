@@ -55,7 +55,7 @@ public final class FetchUpdateInfo extends SuspendLambda implements Function2 {
         }
         r_2 client = new r_2(clientBuilder);
         RequestBuilder requestBuilder = new RequestBuilder(11);
-        requestBuilder.url("https://vendor.example/apk/app-update.json");
+        requestBuilder.url(app.sync.ServerSettings.updateManifestUrl());
         requestBuilder.header("Cache-Control", "no-cache");
         requestBuilder.method("GET", null);
         r.S_2 request = requestBuilder.build();

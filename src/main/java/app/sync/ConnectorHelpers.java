@@ -145,7 +145,7 @@ public final class ConnectorHelpers {
     }
 
     /** Envia o probe UDP em broadcast e escuta, por ~1,2 s, as respostas dos PCs Connector; devolve os pares (host, porta) dos PCs com a impressão digital dada ou sem nenhuma. */
-    public static List discoverPcs(String fingerprint) {
+    public static List<kotlin.Pair<String, Integer>> discoverPcs(String fingerprint) {
         try {
             // The target fingerprint is lowercased with the root locale so that matching does not
             // depend on the device language.
@@ -164,8 +164,10 @@ public final class ConnectorHelpers {
                 byte[] probe = "DC2C?".getBytes(n4.a_2.b);
                 // The destinations start with the limited broadcast address; the subnet broadcast
                 // of every up, non-loopback interface is added after it.
-                ArrayList dests = S3.o_2.h(new InetAddress[]{InetAddress.getByName("255.255.255.255")});
-                try {
+                // The discovery address setting, when given, replaces every broadcast address.
+                String configured = ServerSettings.discoveryAddress();
+                ArrayList dests = S3.o_2.h(new InetAddress[]{InetAddress.getByName(configured != null ? configured : "255.255.255.255")});
+                if (configured == null) try {
                     Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
                     ArrayList<NetworkInterface> ativas = new ArrayList<>();
                     for (NetworkInterface ni : Collections.list(interfaces)) {
@@ -199,7 +201,7 @@ public final class ConnectorHelpers {
                     try {
                         // A send failure on one destination is swallowed so that the remaining
                         // destinations are still probed.
-                        socket.send(new DatagramPacket(probe, probe.length, dest, 8765));
+                        socket.send(new DatagramPacket(probe, probe.length, dest, ServerSettings.discoveryPort()));
                     } catch (Exception e2) {
                     }
                 }
@@ -269,7 +271,7 @@ public final class ConnectorHelpers {
                     }
                     ArrayList paresDoPc = new ArrayList(S3.p_2.m(hostsValidos));
                     for (Object host : hostsValidos) {
-                        paresDoPc.add(new R3.g_2((String) host, oferta.port));
+                        paresDoPc.add(new kotlin.Pair((String) host, oferta.port));
                     }
                     S3.t_2.o(pares, paresDoPc);
                 }
@@ -282,6 +284,11 @@ public final class ConnectorHelpers {
             // through sneakyThrow instead of being wrapped.
             throw sneakyThrow(t);
         }
+    }
+
+    /** Procura de novo o PC deste emparelhamento pela impressão digital; lista vazia sem impressão digital. */
+    public static List<kotlin.Pair<String, Integer>> rediscover(Pairing pairing) {
+        return pairing.fingerprint.isEmpty() ? new ArrayList<>() : discoverPcs(pairing.fingerprint);
     }
 
     /** Resolve o código: se coincidir (sem distinguir maiúsculas) com o código ou o nome de um registo da lista devolve o código desse registo; senão, com [eanAlreadyAlias], mantém o código dado (exceto vazio ou A1); por fim usa o primeiro registo marcado, ou o primeiro da lista. */
