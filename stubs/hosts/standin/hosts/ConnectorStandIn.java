@@ -141,8 +141,7 @@ public final class ConnectorStandIn extends StandInHttp {
     private static String loadCatalogText() throws IOException {
         InputStream in = ConnectorStandIn.class.getResourceAsStream("connector-catalog.json");
         if (in == null) {
-            File file = new File("stubs/hosts/standin/hosts/connector-catalog.json");
-            in = new FileInputStream(file);
+            throw new IOException("connector-catalog.json is not beside ConnectorStandIn on the class path");
         }
         try (InputStream stream = in) {
             return new String(stream.readAllBytes(), StandardCharsets.UTF_8);
