@@ -23,7 +23,7 @@ import javax.net.SocketFactory
 object NetworkBinder {
 
     /** Socket factory of the chosen network, or null when neither Wi-Fi nor Ethernet was found. */
-    @Volatile var socketFactory: SocketFactory? = null
+    @JvmField @Volatile var socketFactory: SocketFactory? = null
 
     @Volatile var multicastLock: WifiManager.MulticastLock? = null
 
