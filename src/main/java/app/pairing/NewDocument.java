@@ -5,7 +5,7 @@ package app.pairing;
 
 import app.sync.DocumentType;
 
-public final class NewDocument extends NavRoute {
+public final class NewDocument extends NavRoute implements core.NewDocRoute {
     public final DocumentType type;
 
     public NewDocument(DocumentType documentType) {

@@ -3,7 +3,7 @@ package app.pairing;
 import app.core.ComposeIntrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SummaryRef extends NavRoute {
+public final class SummaryRef extends NavRoute implements core.ItemsRoute {
     public final String docId;
 
     public SummaryRef(String docId) {

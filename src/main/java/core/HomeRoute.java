@@ -1,0 +1,8 @@
+/*
+ * The home screen route as MainActivity names it; app.pairing.NavRoutes implements it.
+ */
+package core;
+
+public interface HomeRoute {
+    app.pairing.NavRoutes INSTANCE = app.pairing.NavRoutes.INSTANCE;
+}

@@ -1,0 +1,8 @@
+/*
+ * The document summary route as MainActivity names it; app.pairing.SummaryRef implements it.
+ */
+package core;
+
+public interface ItemsRoute extends NavRoute {
+    String getDocId();
+}
