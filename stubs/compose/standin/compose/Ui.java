@@ -45,6 +45,31 @@ public final class Ui {
         return node;
     }
 
+    /** Closes node and any node opened inside it and left open. */
+    public static void closeNode(UiNode node) {
+        if (!open.contains(node)) {
+            return;
+        }
+        while (open.size() > 1) {
+            if (open.pop() == node) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * A value handed to a layout node (its modifier, measure policy ...) that records what it
+     * means on the node: a clickable modifier puts its onClick into node.actions, and so on.
+     */
+    public interface Decorator {
+        void decorate(UiNode node);
+    }
+
+    /** A node factory that names the kind of node it makes (default "group"). */
+    public interface NodeKind {
+        String kind();
+    }
+
     /** Closes the node opened last. */
     public static void close() {
         if (open.size() > 1) {

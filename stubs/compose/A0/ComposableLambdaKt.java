@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name
+ * A0.ComposableLambdaKt (MainActivity's name): b(key, block, composer) = rememberComposableLambda.
+ */
+package A0;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static composition.ComposableLambda b(int key, Object block, Object composer) {
+        return h_2.b(key, block, composer);
+    }
+}

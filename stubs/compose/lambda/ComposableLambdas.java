@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the invented name
+ * lambda.ComposableLambdas: composableLambda(key, block, composer) = rememberComposableLambda.
+ */
+package lambda;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static composition.ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return A0.h_2.b(key, block, composer);
+    }
+}

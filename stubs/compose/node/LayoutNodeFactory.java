@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the type of androidx.compose.ui.node.ComposeUiNode.Companion.Constructor under
+ * the invented name node.LayoutNodeFactory (implemented by standin.compose.NodeFactory).
+ */
+package node;
+
+public interface LayoutNodeFactory {
+}

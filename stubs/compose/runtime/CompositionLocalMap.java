@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under the invented name
+ * runtime.CompositionLocalMap (implemented by standin.compose.LocalMap).
+ */
+package runtime;
+
+public interface CompositionLocalMap {
+}

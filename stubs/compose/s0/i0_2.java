@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.compose.runtime.RecomposeScopeImpl under the name s0.i0_2: what
+ * endRestartGroup returns; the code writes its restart lambda into d. The stand-in keeps it:
+ * every pass runs the whole content again from the root.
+ */
+package s0;
+
+public class i0_2 {
+    /** The restart lambda (updateScope's block). */
+    public Object d;
+
+    protected i0_2() {
+    }
+}
