@@ -1,0 +1,22 @@
+/*
+ * Stand-in for a material icon (androidx.compose.material.icons, the lazily built Filled.Warning
+ * ImageVector) under the name j3.y_2 the decompiled code uses. The stand-in renderer does not draw, so
+ * the vector holds the icon's name and no paths; the screens pass the content description a person
+ * reads. The name is the icon the call sites suggest.
+ */
+package j3;
+
+public final class y_2 {
+    private static R0.f_2 icon;
+
+    private y_2() {
+    }
+
+    /** The icon, built on first use. */
+    public static synchronized R0.f_2 a() {
+        if (icon == null) {
+            icon = new R0.e_2("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return icon;
+    }
+}

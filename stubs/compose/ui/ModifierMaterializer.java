@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name ui.ModifierMaterializer the
+ * decompiled code uses; the same function as E0.a_2.d.
+ */
+package ui;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    /** The modifier to set on the node (the chain itself: see E0/a_2.java). */
+    public static ui.Modifier materialize(Object modifier, Object composer) {
+        return E0.a_2.d(modifier, composer);
+    }
+}
