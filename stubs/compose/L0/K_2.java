@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.ColorKt / RectangleShapeKt / RectHelper_androidKt under
- * the name L0.K_2 the decompiled code uses: colours from ARGB longs and the rectangle shape.
+ * the name L0.K_2 the decompiled code uses: colours from ARGB longs, the rectangle shape, and a
+ * geometry Rect as an android.graphics.Rect.
  */
 package L0;
 
@@ -24,6 +25,11 @@ public final class K_2 {
     /** Color(0xFFFFFFFF): the plain white container colour. */
     public static long u() {
         return d(0xFFFFFFFFL);
+    }
+
+    /** Rect.toAndroidRect: a geometry Rect as an android.graphics.Rect, edges truncated. */
+    public static android.graphics.Rect A(K0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
     }
 
     /** The shape that does not round anything. */
