@@ -1,0 +1,31 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name the
+ * decompiled code uses: the policy the screens hand to the Row node they emit inline.
+ */
+package a0;
+
+public final class P_2 {
+    private P_2() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static Q_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new RowPolicyImpl(horizontalArrangement, verticalAlignment);
+    }
+
+    /** A row's policy: its arrangement and alignment, kept for what the node shows. */
+    static final class RowPolicyImpl implements Q_2 {
+        final Object arrangement;
+        final Object alignment;
+
+        RowPolicyImpl(Object arrangement, Object alignment) {
+            this.arrangement = arrangement;
+            this.alignment = alignment;
+        }
+
+        @Override
+        public String toString() {
+            return "Row(" + arrangement + ", " + alignment + ")";
+        }
+    }
+}

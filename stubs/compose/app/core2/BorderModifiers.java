@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.foundation.BorderKt.border(modifier, width, color, shape) under the name app.core2.BorderModifiers the decompiled code uses. */
+package app.core2;
+
+public final class BorderModifiers {
+    private BorderModifiers() {
+    }
+
+    public static E0.q_2 border(Object modifier, float width, long color, Object shape) {
+        return E0.q_2.of(modifier).with("border", new androidx.compose.foundation.BorderStroke(width, color));
+    }
+}

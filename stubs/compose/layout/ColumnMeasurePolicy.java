@@ -1,0 +1,5 @@
+/* Stand-in for the Column measure policy under the invented name layout.ColumnMeasurePolicy (see a0/t_2.java). */
+package layout;
+
+public interface ColumnMeasurePolicy {
+}

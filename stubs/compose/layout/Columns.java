@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the invented name layout.Columns (see a0/r_2.java). */
+package layout;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static ColumnLayout measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return a0.r_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (spacedBy) under the invented name layout.SpacedArrangement. */
+package layout;
+
+public interface SpacedArrangement {
+}
