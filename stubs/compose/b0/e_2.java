@@ -35,6 +35,12 @@ public class e_2 implements lazy.LazyScope, lazylist.LazyColumnBuilder {
         entries.add(new Object[] {itemContent, count, key});
     }
 
+    /** items(count, key, contentType, itemContent) under the twins' name. */
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        b(count, key, contentType, itemContent);
+    }
+
     /** Composes every item collected, each in a "group" node. */
     public void composeAll(Object composer) {
         for (Object[] entry : entries) {

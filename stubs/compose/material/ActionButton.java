@@ -2,7 +2,7 @@
 package material;
 
 public class ActionButton {
-    ActionButton() {
+    protected ActionButton() {
     }
 
     public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
