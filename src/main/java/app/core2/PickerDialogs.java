@@ -519,7 +519,7 @@ public abstract class PickerDialogs {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PrintSetupAction(title, value, detail, enabled, hint, message, imageVector, content, changed);
+            scope.updateBlock = new PrintSetupAction(title, value, detail, enabled, hint, message, (R0.f_2) imageVector, content, changed);
         }
     }
 
