@@ -13,6 +13,7 @@ import app.pairing.ComposableWrapper;
 import app.pairing.ProviderAction;
 
 import app.core2.Z5;
+import i3.h0_2;
 
 import j3.A2_2;
 import j3.I4;
@@ -239,7 +240,7 @@ public abstract class OnboardingGuide {
             // a 48-size icon drawn in the accent colour.
             E0.q_2 iconBoxSize = androidx.compose.foundation.layout.c_2.k(baseModifier, 88);
             float cornerRadius = 24;
-            E0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.a(i3.h0_2.a(iconBoxSize, f0.e_2.a(cornerRadius)), ColorPalette.surfaceColor, backgroundShape);
+            E0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.a(h0_2.a(iconBoxSize, f0.e_2.a(cornerRadius)), ColorPalette.surfaceColor, backgroundShape);
             b1.F_2 iconBoxPolicy = a0.n_2.e(E0.b_2.P, false);
             int iconBoxKeyHash = composer.P;
             s0.e0_2 iconBoxLocals = composer.m();
@@ -307,7 +308,7 @@ public abstract class OnboardingGuide {
             Iterator iterator = new k4.d_2(0, stepCollection.size() - 1, 1).iterator();
             while (((k4.c_2) iterator).N) {
                 int dotIndex = ((k4.c_2) iterator).a();
-                a0.n_2.a(androidx.compose.foundation.a_2.a(i3.h0_2.a(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.f(baseModifier,
+                a0.n_2.a(androidx.compose.foundation.a_2.a(h0_2.a(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.f(baseModifier,
                         4), dotIndex == pageIndex.g() ? (float) 10 : 8), f0.e_2.a), dotIndex == pageIndex.g() ? ColorPalette.accentColor : ColorPalette.inactiveColor, backgroundShape), composer, 0);
             }
             // composer.p(false) closes the group opened by composer.U(692005821) around the loop,
