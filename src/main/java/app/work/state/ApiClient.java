@@ -75,13 +75,13 @@ public final class ApiClient {
     }
 
     /**
-     * Binds value to parameter 1, using y(1) for null, and runs the statement between c() and k().
-     * The finally block still calls k() and statement.d(compiled) when compiled.c() throws; o() is
-     * then skipped.
+     * Binds value to parameter 1, using y(1) for null, and runs the statement between
+     * beginTransaction() and endTransaction(). The finally block still calls endTransaction() and
+     * statement.d(compiled) when compiled.c() throws; setTransactionSuccessful() is then skipped.
      */
     public void execute(String value) {
         WorkDatabase database = (WorkDatabase_Impl) this.baseUrl;
-        database.b();
+        database.assertNotSuspendingTransaction();
         f2.l_2 statement = (h_2) this.deviceId;
         k2.i compiled = statement.a();
         if (value == null) {
@@ -89,12 +89,12 @@ public final class ApiClient {
         } else {
             compiled.z(value, 1);
         }
-        database.c();
+        database.beginTransaction();
         try {
             compiled.c();
-            database.o();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
             statement.d(compiled);
         }
     }

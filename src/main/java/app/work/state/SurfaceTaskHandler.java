@@ -180,8 +180,8 @@ public class SurfaceTaskHandler implements D.c_2 {
             query.z(workSpecId, 1);
         }
         WorkDatabase database = (WorkDatabase_Impl) this.first;
-        database.b();
-        Cursor cursor = database.m(query, null);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = database.query(query, null);
         try {
             tags = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
