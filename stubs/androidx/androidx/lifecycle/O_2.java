@@ -1,11 +1,10 @@
 // Stand-in for androidx.lifecycle's view-tree and view-model helpers under the name the decompiled
 // code uses: d = ViewTreeLifecycleOwner.get, h = ViewTreeLifecycleOwner.set, e =
-// ViewTreeViewModelStoreOwner.get, g = viewModelScope; each calls the served function.
+// ViewTreeViewModelStoreOwner.get, g = viewModelScope (over the served scope's context, under the
+// scope names the code uses); each calls the served function.
 package androidx.lifecycle;
 
 import android.view.View;
-
-import kotlinx.coroutines.CoroutineScope;
 
 public final class O_2 {
     private O_2() {
@@ -23,7 +22,7 @@ public final class O_2 {
         return ViewTreeViewModelStoreOwner.get(view);
     }
 
-    public static CoroutineScope g(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static t4.c_2 g(ViewModel viewModel) {
+        return new t4.c_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 }
