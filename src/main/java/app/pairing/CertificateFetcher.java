@@ -74,11 +74,11 @@ public final class CertificateFetcher extends SuspendLambda implements Function2
             
             builder.sslSocketFactory(socketFactory, trustManager);
             
-            builder.hostnameVerifier = new AcceptAnyHostname();
+            builder.hostnameVerifier(new AcceptAnyHostname());
             
             TimeUnit unit = TimeUnit.SECONDS;
-            builder.a(8L, unit);
-            builder.b(8L, unit);
+            builder.connectTimeout(8L, unit);
+            builder.readTimeout(8L, unit);
             
             SocketFactory factory = NetworkBinder.socketFactory;
             if (factory != null) {
@@ -90,9 +90,9 @@ public final class CertificateFetcher extends SuspendLambda implements Function2
             try {
                 RequestBuilder request = new RequestBuilder(11);
                 request.url("https://" + hostForUrl + ":" + port + "/api/v1/ping");
-                Request httpRequest = request.build();
+                Request httpRequest = request.build().request;
                 
-                RealCall call = new RealCall(client, httpRequest);
+                RealCall call = new RealCall(client, httpRequest, false);
                 call.execute().close();
             } catch (Exception e) {
                 // Only the handshake matters; request failures are ignored
