@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name A0.c_2:
  * a composable lambda wrapping the body the app supplies (a Function2/3/4 taking the composer
- * and the changed flags last). Invoking it runs the body inside a group keyed by key.
+ * and the changed flags last). Invoking it runs the body inside a group keyed by key. It is an
+ * instance of every function name of its arities (e4.e_2/f_2/g_2 and their readable names).
  */
 package A0;
 
@@ -10,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import standin.compose.ComposableBody;
 
-public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public class c_2 implements e4.e_2, functions.Function2, e4.f_2, functions.Function3, functions.ComposeFunction3,
+        functions.Callback3, e4.g_2 {
     private final Object block;
     private final int key;
 

@@ -37,7 +37,7 @@ public final class d_2 {
         return Runtime.mutableIntStateOf(value);
     }
 
-    public static kotlinx.coroutines.CoroutineScope x(Object composer) {
+    public static standin.compose.MainScope x(Object composer) {
         return standin.compose.Effects.mainScope();
     }
 

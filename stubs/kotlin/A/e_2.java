@@ -4,7 +4,7 @@ package A;
 
 import java.util.Objects;
 
-public class e_2 {
+public class e_2 extends standin.compose.ComposeOutlines {
     // sb.append(value).append(suffix).toString()
     public static String m(StringBuilder sb, Object value, String suffix) {
         sb.append(value);

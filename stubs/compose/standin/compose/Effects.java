@@ -12,17 +12,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 public final class Effects {
     private Effects() {
     }
 
     /** A scope on the main dispatcher with its own job (rememberCoroutineScope, LaunchedEffect). */
-    public static CoroutineScope mainScope() {
-        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job((Job) null)));
+    public static MainScope mainScope() {
+        return new MainScope();
     }
 
     /** LaunchedEffect: its block runs in a coroutine on the main dispatcher until forgotten. */
