@@ -11,7 +11,6 @@ package e1;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,9 +25,10 @@ import standin.compose.Lambdas;
 import standin.compose.Ui;
 import standin.compose.UiNode;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends u_2 {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Composition composition = new Composition();
+    private final standin.compose.Clipboard clipboard;
     private Object content;
     private Object parentContext;
     private UiNode tree;
@@ -38,6 +38,7 @@ public class ComposeView extends FrameLayout {
 
     public ComposeView(Context context) {
         super(context);
+        clipboard = new standin.compose.Clipboard(context);
     }
 
     /** The content: a composable lambda taking (composer, changed). */
@@ -98,6 +99,7 @@ public class ComposeView extends FrameLayout {
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), getContext());
+        locals.put(l0.d, clipboard);
         UiNode root = Ui.beginPass();
         boolean done = false;
         try {

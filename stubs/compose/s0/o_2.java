@@ -99,12 +99,12 @@ public class o_2 extends ComposerCore {
 
     /** createNode. */
     public final void l(Object factory) {
-        openNode(factory);
+        openNode();
     }
 
     /** useNode. */
     public final void h0() {
-        openNode(null);
+        openNode();
     }
 
     /** endNode. */

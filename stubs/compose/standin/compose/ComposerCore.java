@@ -32,8 +32,6 @@ public abstract class ComposerCore {
         final ArrayList<Object> slots = new ArrayList<>();
         final LinkedHashMap<Long, Group> children = new LinkedHashMap<>();
         int stamp;
-        /** The factory createNode got for this node group, reused when useNode opens it again. */
-        Object factory;
 
         Group(int key, int kind) {
             this.key = key;
@@ -262,20 +260,16 @@ public abstract class ComposerCore {
         startGroup(NODE, 125);
     }
 
-    /** Opens the UiNode of the node group started last (createNode / useNode). */
-    protected final void openNode(Object factory) {
+    /** Opens the UiNode ("group") of the node group started last (createNode / useNode). */
+    protected final void openNode() {
         Frame f = top();
         if (f.group.kind != NODE) {
             throw new IllegalStateException("createNode/useNode outside a node group");
         }
-        if (factory != null) {
-            f.group.factory = factory;
-        }
-        Object kind = f.group.factory instanceof Ui.NodeKind ? ((Ui.NodeKind) f.group.factory).kind() : "group";
-        f.node = Ui.open((String) kind, null);
+        f.node = Ui.open("group", null);
     }
 
-    /** Updater.set: hands value to setter for the node open now. */
+    /** Updater.set: the node open now takes value; a modifier puts its callbacks (onClick ...) on it. */
     public final void applyToNode(Object setter, Object value) {
         UiNode node = null;
         for (Frame f : stack) {
@@ -283,15 +277,12 @@ public abstract class ComposerCore {
                 node = f.node;
                 break;
             }
+            if (f.group.kind == NODE) {
+                break;
+            }
         }
-        if (node == null) {
-            node = Ui.current();
-        }
-        if (value instanceof Ui.Decorator && node != null) {
-            ((Ui.Decorator) value).decorate(node);
-        }
-        if (setter instanceof kotlin.jvm.functions.Function2 && !(setter instanceof NodeSetter)) {
-            ((kotlin.jvm.functions.Function2) setter).invoke(node, value);
+        if (node != null && setter == NodeSetter.MODIFIER) {
+            Slots.takeCallbacks(node, value);
         }
     }
 

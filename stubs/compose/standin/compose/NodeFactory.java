@@ -5,14 +5,9 @@
  */
 package standin.compose;
 
-public final class NodeFactory implements d1.n_2, node.LayoutNodeFactory, node.NodeFactory, Ui.NodeKind {
+public final class NodeFactory implements d1.n_2, node.LayoutNodeFactory, node.NodeFactory {
     public static final NodeFactory LAYOUT = new NodeFactory();
 
     private NodeFactory() {
-    }
-
-    @Override
-    public String kind() {
-        return "group";
     }
 }

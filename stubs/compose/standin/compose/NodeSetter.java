@@ -1,8 +1,8 @@
 /*
  * Stand-in for the setters of androidx.compose.ui.node.ComposeUiNode.Companion (SetModifier,
  * SetMeasurePolicy, SetCompositionLocalMap, SetCompositeKeyHash) under every name the code uses
- * for them. Updater.set hands each value to the node open now: a value that records itself on a
- * node (standin.compose.Ui.Decorator, e.g. a clickable modifier) does so. Not Compose code.
+ * for them. Updater.set hands each value to the node open now: the modifier's callbacks (a
+ * clickable's onClick ...) go on that node. Not Compose code.
  */
 package standin.compose;
 

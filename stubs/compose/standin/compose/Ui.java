@@ -57,19 +57,6 @@ public final class Ui {
         }
     }
 
-    /**
-     * A value handed to a layout node (its modifier, measure policy ...) that records what it
-     * means on the node: a clickable modifier puts its onClick into node.actions, and so on.
-     */
-    public interface Decorator {
-        void decorate(UiNode node);
-    }
-
-    /** A node factory that names the kind of node it makes (default "group"). */
-    public interface NodeKind {
-        String kind();
-    }
-
     /** Closes the node opened last. */
     public static void close() {
         if (open.size() > 1) {

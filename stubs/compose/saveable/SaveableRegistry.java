@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry under the invented name
+ * saveable.SaveableRegistry (type only).
+ */
+package saveable;
+
+public interface SaveableRegistry {
+}
