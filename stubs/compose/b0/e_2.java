@@ -14,6 +14,9 @@ public class e_2 implements lazy.LazyScope, lazylist.LazyColumnBuilder {
     static final b_2 ITEM_SCOPE = new b_2() {
     };
 
+    /** The group key of an item without a key of its own, mixed with its position. */
+    private static final int ITEM_KEY = 0x1a2b0000;
+
     /** What the builder added, in order: one entry a single item or a run of items. */
     private final List<Object[]> entries = new ArrayList<>();
 
@@ -41,27 +44,40 @@ public class e_2 implements lazy.LazyScope, lazylist.LazyColumnBuilder {
         b(count, key, contentType, itemContent);
     }
 
-    /** Composes every item collected, each in a "group" node. */
+    /**
+     * Composes every item collected, each in a "group" node and in a composer group keyed by the
+     * item's key (its position when the builder gave no key function), so an item's remembered
+     * state follows it.
+     */
+    @SuppressWarnings("unchecked")
     public void composeAll(Object composer) {
+        int position = 0;
         for (Object[] entry : entries) {
             if (entry.length == 1) {
-                standin.compose.Ui.open("group", null);
-                try {
-                    standin.compose.Slots.run(entry[0], ITEM_SCOPE, composer);
-                } finally {
-                    standin.compose.Ui.close();
-                }
+                Object content = entry[0];
+                composeItem(composer, ITEM_KEY ^ position++, () -> standin.compose.Slots.run(content, ITEM_SCOPE, composer));
                 continue;
             }
+            Object content = entry[0];
             int count = (Integer) entry[1];
+            Object keyFunction = entry[2];
             for (int i = 0; i < count; i++) {
-                standin.compose.Ui.open("group", null);
-                try {
-                    standin.compose.Slots.run(entry[0], ITEM_SCOPE, i, composer);
-                } finally {
-                    standin.compose.Ui.close();
-                }
+                int index = i;
+                Object key = keyFunction instanceof kotlin.jvm.functions.Function1
+                        ? ((kotlin.jvm.functions.Function1<Object, Object>) keyFunction).invoke(index) : null;
+                int groupKey = key == null ? ITEM_KEY ^ position : key.hashCode();
+                position++;
+                composeItem(composer, groupKey, () -> standin.compose.Slots.run(content, ITEM_SCOPE, index, composer));
             }
+        }
+    }
+
+    private static void composeItem(Object composer, int key, Runnable body) {
+        standin.compose.Ui.open("group", null);
+        try {
+            standin.compose.Slots.group(composer, key, body);
+        } finally {
+            standin.compose.Ui.close();
         }
     }
 }

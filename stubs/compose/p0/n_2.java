@@ -10,6 +10,9 @@ import standin.compose.Ui;
 import standin.compose.UiNode;
 
 public final class n_2 {
+    /** Key of the group the menu's content is composed in. */
+    private static final int MENU_KEY = 0x3e4a17;
+
     private n_2() {
     }
 
@@ -20,16 +23,18 @@ public final class n_2 {
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Object composer, int changed, int changed1) {
-        if (!expanded) {
-            return;
-        }
-        UiNode node = Slots.open("dialog", null, modifier);
-        node.actions.put("onDismissRequest", onDismissRequest);
-        try {
-            Slots.run(content, a0.u_2.a, composer);
-        } finally {
-            Ui.close();
-        }
+        Slots.group(composer, MENU_KEY, () -> {
+            if (!expanded) {
+                return;
+            }
+            UiNode node = Slots.open("dialog", null, modifier);
+            node.actions.put("onDismissRequest", onDismissRequest);
+            try {
+                Slots.run(content, a0.u_2.a, composer);
+            } finally {
+                Ui.close();
+            }
+        });
     }
 
     /**

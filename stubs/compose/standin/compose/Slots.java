@@ -39,6 +39,18 @@ public final class Slots {
         }
     }
 
+    /**
+     * Runs body inside a replace group of the composer keyed by key, so the state the body remembers
+     * stays with that key (a lazy list's item, a menu's content shown only while open) and the
+     * positions after it do not move when the body comes and goes.
+     */
+    public static void group(Object composer, int key, Runnable body) {
+        s0.o_2 c = (s0.o_2) composer;
+        c.U(key);
+        body.run();
+        c.s();
+    }
+
     /** Adds a node without opening it, with the callbacks (onClick ...) its modifier carries. */
     public static UiNode leaf(String kind, String text, Object modifier) {
         UiNode node = Ui.leaf(kind, text);
