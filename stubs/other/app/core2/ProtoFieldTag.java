@@ -1,0 +1,11 @@
+// Stand-in for the Firebase encoders' @Protobuf annotation value (the field tag) under the name the
+// decompiled code uses.
+package app.core2;
+
+public final class ProtoFieldTag implements ProtoField {
+    public final int tag;
+
+    public ProtoFieldTag(int tag) {
+        this.tag = tag;
+    }
+}
