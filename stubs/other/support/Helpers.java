@@ -1,7 +1,7 @@
 // Stand-in for the Firebase encoders' field-descriptor property plumbing (as the shrinker outlined
 // it) under the invented name the decompiled code uses: bind = app.support.SchemaHelpers.entry,
 // tagged = withIndex, register = register,
-// concat joins a message and a number.
+// concat joins a message and a value (R8's outlined string concatenation).
 package support;
 
 import app.support.SchemaHelpers;
@@ -25,7 +25,7 @@ public final class Helpers {
         SchemaHelpers.register(properties);
     }
 
-    public static String concat(String message, int value) {
+    public static String concat(String message, Object value) {
         return message + value;
     }
 }
