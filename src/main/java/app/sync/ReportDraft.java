@@ -6,6 +6,7 @@
  */
 package app.sync;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -19,7 +20,7 @@ public final class ReportDraft {
     public final String message;
     public final String contact;
     public final String diagnostics;
-    public final List<ReportAttachment> attachments;
+    public final List<File> attachments;
     public final String localId;
     public final long createdAt;
     public final String installedBy;
@@ -27,7 +28,7 @@ public final class ReportDraft {
 
     /** Generates a local id from the current time and stamps the creation time. */
     public ReportDraft(ReportType type, String message, String contact, String diagnostics,
-                       ArrayList<ReportAttachment> attachments, String installedBy, String installerName) {
+                       ArrayList<File> attachments, String installedBy, String installerName) {
         // The id is "Q-" followed by the date and the time to the second in the default time zone,
         // so a draft made at 14:05:09 ends in "-140509". Two drafts made in the same second get
         // the same id. The id and createdAt come from separate clock reads.
@@ -37,7 +38,7 @@ public final class ReportDraft {
     }
 
     public ReportDraft(ReportType type, String message, String contact, String diagnostics,
-                       List<ReportAttachment> attachments, String localId, long createdAt,
+                       List<File> attachments, String localId, long createdAt,
                        String installedBy, String installerName) {
         this.type = type;
         this.message = message;

@@ -6,7 +6,7 @@ package app.ui;
 import java.io.File;
 
 /** Anexo: ficheiro e respetiva etiqueta. */
-public final class Attachment implements app.sync.ReportAttachment {
+public final class Attachment {
     public final File file;
     public final String label;
 

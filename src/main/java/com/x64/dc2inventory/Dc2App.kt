@@ -54,7 +54,7 @@ class Dc2App : Application() {
             (getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
                 .registerNetworkCallback(
                     NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI).build(),
-                    NetworkWatcher(this)
+                    NetworkWatcher(0, this)
                 )
         }
 
@@ -68,6 +68,7 @@ class Dc2App : Application() {
 
         // Quantas sincronizações da app estão a correr agora.
         // Enquanto houver alguma em curso, as notificações do worker ficam caladas.
+        @JvmField
         val activeSyncs = AtomicInteger(0)
 
     }
