@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import n4.q_2;
 import okhttp3.OkHttpClient;
@@ -27,7 +26,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 
-public final class CertificateFetcher extends SuspendLambda implements Function2 {
+public final class CertificateFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String host;
     public final int port;
 
@@ -40,11 +39,11 @@ public final class CertificateFetcher extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object value, Object completion) {
         CoroutineScope scope = (CoroutineScope) value;
-        return ((CertificateFetcher) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((CertificateFetcher) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CertificateFetcher(this.host, this.port, completion);
     }
 
@@ -61,7 +60,7 @@ public final class CertificateFetcher extends SuspendLambda implements Function2
             AtomicReference captured = new AtomicReference((Object) null);
             PinnedTrustManager trustManager = new PinnedTrustManager(0, captured);
             
-            String hostForUrl = StringsKt.q(host, ':') && !q_2.l(host, "[", false) ? ComposeIntrinsics.concat("[", host, "]") : host;
+            String hostForUrl = host.indexOf(':') >= 0 && !q_2.l(host, "[", false) ? ComposeIntrinsics.concat("[", host, "]") : host;
             
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             SSLContext context = SSLContext.getInstance("TLS");

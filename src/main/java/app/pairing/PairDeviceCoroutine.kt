@@ -103,7 +103,7 @@ internal suspend fun ConnectorViewModel.pairDeviceCoroutine(pairing: Pairing) {
     }
     // Tried addresses come from the failure's own items when it is a SyncFailure, else from
     // current's hosts and port, which hold the rediscovered set if the retry failed.
-    val tried = (caught as? SyncFailure)?.failedItems?.map { it.address }
+    val tried = (caught as? SyncFailure)?.failedItems?.map { it.host }
         ?: current.hosts.map { "${it}:${current.port}" }
     val err = caught.describeFailure(pairing.pcName, tried, current.port)
     pairUiState.value = PairUi(pairing = currentPairing(), lastError = err)

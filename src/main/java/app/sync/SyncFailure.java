@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class SyncFailure extends IOException {
 
-    public final Object failedItems;
+    public final List<Attempt> failedItems;
 
     public SyncFailure(List list, Throwable th) {
         super("falhou em " + n_2.A(list, ", ", null, null, new CsvColumns(3), 30), th);
