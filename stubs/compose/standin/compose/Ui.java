@@ -45,6 +45,18 @@ public final class Ui {
         return node;
     }
 
+    /** Closes node and any node opened inside it and left open. */
+    public static void closeNode(UiNode node) {
+        if (!open.contains(node)) {
+            return;
+        }
+        while (open.size() > 1) {
+            if (open.pop() == node) {
+                return;
+            }
+        }
+    }
+
     /** Closes the node opened last. */
     public static void close() {
         if (open.size() > 1) {
