@@ -1,8 +1,9 @@
 /*
- * Supports sending to a PC: it finds PCs by UDP broadcast on port 8765, turns exceptions and HTTP
+ * Supports sending to a PC: it finds PCs by UDP broadcast on port 8765 (or the discovery address
+ * and port of ServerSettings), turns exceptions and HTTP
  * status codes into a title, a suggested fix and technical text, picks a warehouse code from a
  * list, and downscales a photo to JPEG. The methods share no state. describeConnectionFailure
- * delegates to describeFailure with port 8765, the same port that discoverPcs probes. discoverPcs
+ * delegates to describeFailure with port 8765, the port that discoverPcs probes by default. discoverPcs
  * rethrows any failure unchecked through sneakyThrow, while compressImage turns its failures into
  * a non-File result or null.
  */
@@ -122,7 +123,7 @@ public final class ConnectorHelpers {
     }
 
     public static FriendlyError describeConnectionFailure(Exception e, String pcName) {
-        // Passes S3.w.L as the tried list and 8765, the port discoverPcs probes, as the port shown
+        // Passes S3.w.L as the tried list and 8765, the port discoverPcs probes by default, as the port shown
         // in the hint.
         return describeFailure(e, pcName, S3.w.L, 8765);
     }
