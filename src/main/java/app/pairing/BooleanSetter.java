@@ -20,7 +20,7 @@ public final class BooleanSetter implements Function0 {
         U_2 state = this.state;
         switch (index) {
             case 0:
-                MainActivity.setDetailOpen(state, true);
+                MainActivity.setDetailOpen((s0.MutableState) state, true);
                 return unit;
                 
             case 1:
@@ -38,7 +38,7 @@ public final class BooleanSetter implements Function0 {
                 }
                 
             case 3:
-                MainActivity.setDetailOpen(state, false);
+                MainActivity.setDetailOpen((s0.MutableState) state, false);
                 return unit;
                 
             case 4:
@@ -56,7 +56,7 @@ public final class BooleanSetter implements Function0 {
                 }
                 
             case 6:
-                MainActivity.setDetailOpen(state, false);
+                MainActivity.setDetailOpen((s0.MutableState) state, false);
                 return unit;
                 
             case 7:
