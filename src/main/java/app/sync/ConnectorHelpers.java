@@ -69,7 +69,7 @@ public final class ConnectorHelpers {
                 // o primeiro erro concreto das tentativas substitui o erro agregado
                 ArrayList erros = new ArrayList();
                 for (Attempt f : falhas) {
-                    Exception err = f.ne;
+                    Exception err = f.error;
                     if (err != null) {
                         erros.add(err);
                     }

@@ -82,7 +82,7 @@ public final class CsvColumns implements e4.c_2 {
             case 14:
                 OpenInventory inventory = (OpenInventory) value;
                 f4.j_2.e(inventory, "it");
-                return inventory.getLabel();
+                return inventory.label();
             case 15:
                 OpenInventory inventoryInfo = (OpenInventory) value;
                 f4.j_2.e(inventoryInfo, "it");
