@@ -974,12 +974,12 @@ public final class InventoryDatabase extends SQLiteOpenHelper {
     }
 
     /**
-     * Does nothing when skipImport is set; otherwise replaces partners, warehouses and open
+     * Does nothing when unchanged is set; otherwise replaces partners, warehouses and open
      * inventories and writes the sync metadata in one transaction, then imports articles in a
      * second one.
      */
     public final void importSync(CatalogSnapshot snapshot) {
-        if (snapshot.skipImport) {
+        if (snapshot.unchanged) {
             return;
         }
         SQLiteDatabase db = getWritableDatabase();
@@ -1034,20 +1034,20 @@ public final class InventoryDatabase extends SQLiteOpenHelper {
 
             putMeta(db, "revision", snapshot.revision);
             putMeta(db, "synced_at", String.valueOf(snapshot.syncedAt));
-            putMeta(db, "profile", snapshot.profile);
+            putMeta(db, "profile", snapshot.profileName);
             putMeta(db, "counts", snapshot.describeCounts());
-            putMeta(db, "cust_msg", snapshot.customersResult.message);
-            putMeta(db, "supp_msg", snapshot.suppliersResult.message);
-            putMeta(db, "wh_msg", snapshot.warehousesResult.message);
-            putMeta(db, "inv_msg", snapshot.inventoriesResult.message);
-            putMeta(db, "po_msg", snapshot.purchaseOrdersResult.message);
-            putMeta(db, "so_msg", snapshot.salesOrdersResult.message);
+            putMeta(db, "cust_msg", snapshot.customersStatus.message);
+            putMeta(db, "supp_msg", snapshot.suppliersStatus.message);
+            putMeta(db, "wh_msg", snapshot.warehousesStatus.message);
+            putMeta(db, "inv_msg", snapshot.inventoriesStatus.message);
+            putMeta(db, "po_msg", snapshot.purchaseOrdersStatus.message);
+            putMeta(db, "so_msg", snapshot.saleOrdersStatus.message);
             // Support flags are stored as "1" or "0" strings, since catalog_meta holds text only
             // and getMeta returns strings.
-            putMeta(db, "cust_ok", snapshot.customersResult.supported ? "1" : "0");
-            putMeta(db, "supp_ok", snapshot.suppliersResult.supported ? "1" : "0");
-            putMeta(db, "wh_ok", snapshot.warehousesResult.supported ? "1" : "0");
-            putMeta(db, "inv_ok", snapshot.inventoriesResult.supported ? "1" : "0");
+            putMeta(db, "cust_ok", snapshot.customersStatus.supported ? "1" : "0");
+            putMeta(db, "supp_ok", snapshot.suppliersStatus.supported ? "1" : "0");
+            putMeta(db, "wh_ok", snapshot.warehousesStatus.supported ? "1" : "0");
+            putMeta(db, "inv_ok", snapshot.inventoriesStatus.supported ? "1" : "0");
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

@@ -59,7 +59,7 @@ public final class LicenseChecker {
             f4.j_2.e(licenseStatus, "raw");
 
             // usa o maior entre agora e o ultimo instante visto
-            Long longWithDefaultOrNull = (Long) licenseChecker.store.getLongOrNull("last_seen_ms");
+            Long longWithDefaultOrNull = (Long) licenseChecker.store.getLong("last_seen_ms");
             // If the clock reads earlier than last_seen_ms, the stored value is used instead, so
             // setting the device clock back cannot shrink elapsed trial or grace time. The stored
             // value is rewritten only when it changes.
@@ -67,13 +67,13 @@ public final class LicenseChecker {
                 currentTimeMillis = longWithDefaultOrNull.longValue();
             }
             if (longWithDefaultOrNull == null || currentTimeMillis != longWithDefaultOrNull.longValue()) {
-                licenseChecker.store.putLong2(currentTimeMillis, "last_seen_ms");
+                licenseChecker.store.putLong(currentTimeMillis, "last_seen_ms");
             }
 
             // Seeds first_run_ms on the first call, so the local trial count starts here even if a
             // server date is used later.
-            if (licenseChecker.store.getLongOrNull("first_run_ms")== null) {
-                licenseChecker.store.putLong2(currentTimeMillis, "first_run_ms");
+            if (licenseChecker.store.getLong("first_run_ms")== null) {
+                licenseChecker.store.putLong(currentTimeMillis, "first_run_ms");
             }
 
             LicenceStatus licenceStatus_inicatus = licenseStatus.state;
@@ -81,18 +81,18 @@ public final class LicenseChecker {
             if (i == 0) {
                 // Marks the check as valid and keeps its expiry, which a later offline call needs
                 // to grant grace.
-                licenseChecker.store.putLong2(currentTimeMillis, "last_ok_check_ms");
-                licenseChecker.store.putLong2(1L, "last_ok_valid");
-                licenseChecker.store.putString2("last_ok_expires", licenseStatus.expires);
+                licenseChecker.store.putLong(currentTimeMillis, "last_ok_check_ms");
+                licenseChecker.store.putLong(1L, "last_ok_valid");
+                licenseChecker.store.putString("last_ok_expires", licenseStatus.expires);
                 return LicenseStatus.withState(licenseStatus, LicenceStatus.VALID);
             } else if (i == 1) {
-                licenseChecker.store.putLong2(currentTimeMillis, "last_ok_check_ms");
+                licenseChecker.store.putLong(currentTimeMillis, "last_ok_check_ms");
                 // Records the check as not valid and clears the expiry, which disables offline
                 // grace until another ordinal-0 answer. The server trial end is kept for offline
                 // trial counting.
-                licenseChecker.store.putLong2(0L, "last_ok_valid");
-                licenseChecker.store.putString2("last_ok_expires", null);
-                licenseChecker.store.putString2("server_trial_ends", licenseStatus.trialEnds);
+                licenseChecker.store.putLong(0L, "last_ok_valid");
+                licenseChecker.store.putString("last_ok_expires", null);
+                licenseChecker.store.putString("server_trial_ends", licenseStatus.trialEnds);
                 if (S3.n_2.q((Iterable) suspendedStates, licenseStatus.serverStatus)) {
                     return LicenseStatus.withState(licenseStatus, LicenceStatus.BLOCKED);
                 }
@@ -102,8 +102,8 @@ public final class LicenseChecker {
                 }
                 return licenseChecker.blockedStatus(licenseStatus.message);
             } else if (i == 2 || i == 3) {
-                Long longWithDefaultOrNull2 = (Long) licenseChecker.store.getLongOrNull("last_ok_check_ms");
-                Long longWithDefaultOrNull3 = (Long) licenseChecker.store.getLongOrNull("last_ok_valid");
+                Long longWithDefaultOrNull2 = (Long) licenseChecker.store.getLong("last_ok_check_ms");
+                Long longWithDefaultOrNull3 = (Long) licenseChecker.store.getLong("last_ok_valid");
                 boolean z = longWithDefaultOrNull3 != null && longWithDefaultOrNull3.longValue() == 1;
                 SharedPreferences sharedPreferences = licenseChecker.store.prefs;
                 String string = sharedPreferences.getString("last_ok_expires", null);
@@ -217,10 +217,10 @@ public final class LicenseChecker {
         // Otherwise the count starts from first_run_ms, storing now if it is absent. The elapsed
         // value is divided into whole days and subtracted from trialDays: a quotient of 29 leaves
         // 1 of the 30 days, and the result is never below 0.
-        Long longWithDefaultOrNull = (Long) store.getLongOrNull("first_run_ms");
+        Long longWithDefaultOrNull = (Long) store.getLong("first_run_ms");
         long coerceAtLeast = longWithDefaultOrNull != null ? longWithDefaultOrNull : j;
         if (longWithDefaultOrNull == null) {
-            store.putLong2(j, "first_run_ms");
+            store.putLong(j, "first_run_ms");
         }
         int iCoerceAtLeast = (int) (G7.b(j - coerceAtLeast, 0L) / 86400000);
         int i = licenseChecker.trialDays;
