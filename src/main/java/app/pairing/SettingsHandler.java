@@ -88,12 +88,12 @@ public final class SettingsHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(columnType, "f");
                 MainActivity activity = (MainActivity) owner;
                 ConnectorViewModel viewModel = activity.getViewModel();
-                // The list S3.n_2.K builds from the current items has the entry at index replaced
-                // and is stored as the new items value. An index outside the list makes set throw
-                // IndexOutOfBoundsException.
-                ArrayList list = S3.n_2.K((List) activity.getViewModel().items.getValue());
+                // The list S3.n_2.K builds from the current column mapping (queryRows) has the
+                // entry at index replaced and is stored as the new mapping. An index outside the
+                // list makes set throw IndexOutOfBoundsException.
+                ArrayList list = S3.n_2.K((List) activity.getViewModel().queryRows.getValue());
                 list.set(index, columnType);
-                viewModel.items.setValue(list);
+                viewModel.queryRows.setValue(list);
                 return unit;
             }
             case 4: {

@@ -1,6 +1,6 @@
 /*
- * Builds an OfflineQueueSync from the view model's database, host, device name, token and current
- * pairing, and runs it with runLocked.
+ * Builds an OfflineQueueSync from the view model's database, host, device name, app version and
+ * current pairing, and runs it with runLocked.
  */
 package app.pairing
 
@@ -11,4 +11,4 @@ import app.pairing.ProviderAction
 import app.pairing.RecordTransform
 
 internal suspend fun InventoryViewModel.startSyncJob() =
-    OfflineQueueSync(MultiAdapter(database), ConnectorHelpers(), host, settings.getDeviceName(), token, ProviderAction(this), currentPairing(), RecordTransform(this)).runLocked()
+    OfflineQueueSync(MultiAdapter(database), ConnectorHelpers(), host, settings.getDeviceName(), appVersion, ProviderAction(this), currentPairing(), RecordTransform(this)).runLocked()
