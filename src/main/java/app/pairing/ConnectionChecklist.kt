@@ -19,6 +19,7 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import app.sync.ConnectorClient
 import app.sync.ConnectorHelpers
+import app.sync.Doc
 import app.sync.DocStatus
 import app.sync.HttpException
 import app.sync.LicenceStatus
@@ -134,11 +135,11 @@ class ConnectionChecklist(private val viewModel: ConnectorViewModel) {
         )
 
         // 5. Pending outbox
-        val pending = db.pendingDocuments().count { it.status == DocStatus.PENDENTE }
+        val pending = db.pendingDocuments().count { (it as Doc).status == DocStatus.PENDENTE }
         // Queued documents come from pendingDocuments() and failed ones from queryDocuments(null).
         // Any failure makes the item fail, queued-only is neutral, and none passes: 2 queued and 0
         // failed shows "2 em fila · 0 com erro" as neutral.
-        val failed = db.queryDocuments(null).count { it.status == DocStatus.ERRO }
+        val failed = db.queryDocuments(null).count { (it as Doc).status == DocStatus.ERRO }
         items += DiagItem(
             "Documentos por enviar", if (pending + failed == 0) "Nenhum — tudo enviado" else "$pending em fila · $failed com erro",
             when { failed > 0 -> false; pending > 0 -> null; else -> true },

@@ -18,6 +18,7 @@ import app.sync.Pairing
 import app.sync.SyncFailure
 import app.sync.describeFailure
 import app.sync.describeHttpError
+import app.sync.copy
 import app.ui.PairUi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

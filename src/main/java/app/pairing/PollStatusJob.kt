@@ -22,7 +22,7 @@ internal suspend fun PollStatusJob(
     val entries = viewModel.repository.loadRows(job.id)
     val seq = viewModel.sessionIds.next()
     val json = DocumentExporter.toJson(
-        job, entries, viewModel.operatorName, sessionId = seq, application = viewModel.appVersion,
+        job, entries, viewModel.operatorName, seq, viewModel.appVersion,
     )
     var result = client.createDocument(json)
 

@@ -11,6 +11,7 @@ import app.sync.ConnectorHelpers
 import app.sync.Doc
 import app.sync.DocStatus
 import app.sync.HttpException
+import app.sync.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
