@@ -35,6 +35,9 @@ public class ComposeView extends u_2 {
     private boolean attached;
     private boolean composing;
     private boolean pending;
+    /** Passes in a row asked for by state written during the pass before. */
+    private int passesFromComposition;
+    private boolean writtenDuringPass;
 
     public ComposeView(Context context) {
         super(context);
@@ -73,6 +76,9 @@ public class ComposeView extends u_2 {
 
     /** Asks for a pass on the main looper (after a state object changed value). */
     public void composeLater() {
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            writtenDuringPass = true;
+        }
         synchronized (this) {
             if (pending) {
                 return;
@@ -95,6 +101,7 @@ public class ComposeView extends u_2 {
             return;
         }
         composing = true;
+        writtenDuringPass = false;
         Map<Object, Object> locals = new HashMap<>();
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
@@ -116,6 +123,12 @@ public class ComposeView extends u_2 {
             }
         }
         tree = root;
+        // A pass that writes state asks for another; content that does so on every pass never settles.
+        passesFromComposition = writtenDuringPass ? passesFromComposition + 1 : 0;
+        if (passesFromComposition > 100) {
+            passesFromComposition = 0;
+            throw new IllegalStateException("the content writes state on every composition pass");
+        }
     }
 
     /** The tree the last pass recorded (root node), or null before the first pass. */
@@ -153,9 +166,38 @@ public class ComposeView extends u_2 {
                 return;
             }
         }
+        // A switch, check box or radio button without its own text shows the texts beside it.
+        boolean borrowed = false;
         for (UiNode child : node.children) {
-            dump(child, next, out);
+            borrowed |= isToggle(child) && readText(child).isEmpty();
         }
+        for (UiNode child : node.children) {
+            if (!(borrowed && "text".equals(child.kind))) {
+                dump(child, next, out);
+            }
+        }
+    }
+
+    private static boolean isToggle(UiNode node) {
+        return "switch".equals(node.kind) || "checkbox".equals(node.kind) || "radio".equals(node.kind);
+    }
+
+    /** What a person reads as a node's label: its own text, else the texts beside it. */
+    private static String labelOf(UiNode node) {
+        String own = readText(node);
+        if (!own.isEmpty() || node.parent == null) {
+            return own;
+        }
+        StringBuilder sb = new StringBuilder();
+        for (UiNode sibling : node.parent.children) {
+            if (sibling != node && "text".equals(sibling.kind) && sibling.text != null && !sibling.text.isEmpty()) {
+                if (sb.length() > 0) {
+                    sb.append(' ');
+                }
+                sb.append(sibling.text);
+            }
+        }
+        return sb.toString();
     }
 
     private static void dumpControls(UiNode node, int depth, StringBuilder out) {
@@ -181,7 +223,7 @@ public class ComposeView extends u_2 {
             case "switch":
             case "checkbox":
             case "radio":
-                return "[" + kind + state + disabled + "] " + text;
+                return "[" + kind + state + disabled + "] " + labelOf(node);
             case "dialog":
                 return "[dialog]" + (node.text == null ? "" : " " + node.text);
             case "root":
@@ -246,15 +288,23 @@ public class ComposeView extends u_2 {
 
     /** Flips the switch, check box or radio button that reads text; false when there is none. */
     public boolean toggle(String text) {
-        UiNode node = find(text, 1, n -> n.checked != null || n.actions.containsKey("onCheckedChange"), false);
-        if (node == null || !node.enabled) {
+        UiNode node = find(text, 1, ComposeView::isToggle, false);
+        if (node == null) {
             return false;
         }
         Object onChecked = node.actions.get("onCheckedChange");
-        if (onChecked != null) {
+        if (onChecked != null && node.enabled) {
             ((Function1) onChecked).invoke(!Boolean.TRUE.equals(node.checked));
-        } else if (node.actions.get("onClick") != null) {
-            ((Function0) node.actions.get("onClick")).invoke();
+        } else if (onChecked == null) {
+            // A control without its own callback is flipped through the clickable row around it.
+            UiNode row = node;
+            while (row != null && !row.actions.containsKey("onClick")) {
+                row = row.parent;
+            }
+            if (row == null || !row.enabled) {
+                return false;
+            }
+            ((Function0) row.actions.get("onClick")).invoke();
         } else {
             return false;
         }
@@ -285,7 +335,7 @@ public class ComposeView extends u_2 {
         for (int pass = 0; pass < 2; pass++) {
             int seen = 0;
             for (UiNode node : candidates) {
-                String read = byLabel ? (node.label != null ? node.label : "") : readText(node);
+                String read = byLabel ? (node.label != null ? node.label : "") : labelOf(node);
                 if (byLabel && read.isEmpty() && node.text != null) {
                     read = node.text;
                 }
