@@ -5,13 +5,12 @@
  */
 package s0;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CompositionScopedCoroutineScopeCanceller implements standin.compose.Forgettable {
-    public final CoroutineScope L;
+    public final t4.CoroutineScope L;
 
-    public CompositionScopedCoroutineScopeCanceller(CoroutineScope scope) {
+    public CompositionScopedCoroutineScopeCanceller(t4.CoroutineScope scope) {
         this.L = scope;
     }
 
