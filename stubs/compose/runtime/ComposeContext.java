@@ -1,11 +1,12 @@
 /*
  * Stand-in for androidx.compose.runtime.Composer under the invented name runtime.ComposeContext,
- * with the readable method names its callers use; the same composer object as s0.o_2. Fields
- * inserting and compoundKeyHash follow the group open now.
+ * with the readable method names its callers use; the same composer object as s0.o_2 (the top of
+ * the one composer class chain, over the engine standin.compose.ComposerCore). Fields inserting
+ * and compoundKeyHash follow the group open now.
  */
 package runtime;
 
-public class ComposeContext extends s0.ComposerImpl {
+public class ComposeContext extends standin.compose.ComposerCore {
     public boolean inserting;
     public int compoundKeyHash;
 
@@ -14,72 +15,73 @@ public class ComposeContext extends s0.ComposerImpl {
 
     @Override
     protected void publishFields(boolean inserting, int compoundKeyHash) {
-        super.publishFields(inserting, compoundKeyHash);
         this.inserting = inserting;
         this.compoundKeyHash = compoundKeyHash;
     }
 
+    /** changed: every pass runs every body. */
     public final boolean changed(Object value) {
-        return f(value);
+        return true;
     }
 
     public final boolean changedInt(int value) {
-        return d(value);
+        return true;
     }
 
     public final Object rememberedValue() {
-        return K();
+        return nextRemembered();
     }
 
     public final void updateRememberedValue(Object value) {
-        e0(value);
+        storeRemembered(value);
     }
 
     public final void startReplaceGroup(int key) {
-        U(key);
+        startGroup(REPLACE, key);
     }
 
     public final void endReplaceGroup() {
-        s();
+        endGroup(-1);
     }
 
     public final void end(boolean isNode) {
-        p(isNode);
+        endGroup(isNode ? NODE : -1);
     }
 
     public final boolean isInserting() {
-        return A();
+        return isInsertingNow();
     }
 
     public final void startReusableNode() {
-        Y();
+        startNodeGroup();
     }
 
     public final void createNode(Object factory) {
-        l(factory);
+        openNode();
     }
 
     public final void useNode() {
-        h0();
+        openNode();
     }
 
     public final void endNode() {
-        r();
+        endGroup(NODE);
     }
 
     public final standin.compose.LocalMap currentLocalsMap() {
-        return m();
+        return localsNow();
     }
 
     public final standin.compose.LocalMap currentLocals() {
-        return m();
+        return localsNow();
     }
 
+    /** getSkipping: never, every body runs on every pass. */
     public final boolean getSkipping() {
-        return B();
+        return false;
     }
 
     public final void skipToGroupEnd() {
-        P();
+        skipGroup();
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.runtime.Composer under the invented name runtime.Composer, with
- * the readable method names its callers use; the same composer object as s0.o_2. EMPTY is
- * Composer.Empty, the sentinel rememberedValue answers for a new position.
+ * the readable method names its callers use; the same composer object as s0.o_2 (s0.o_2 extends
+ * it). EMPTY is Composer.Empty, the sentinel rememberedValue answers for a new position.
  */
 package runtime;
 
@@ -13,56 +13,60 @@ public class Composer extends ComposeContext implements compose.Composer, Compos
 
     @Override
     public final boolean changedInstance(Object value) {
-        return h(value);
+        return true;
     }
 
     public final boolean changedBoolean(boolean value) {
-        return g(value);
+        return true;
     }
 
     @Override
     public final standin.compose.Composition startRestartGroup(int key) {
-        return W(key);
+        startGroup(RESTART, key);
+        return (standin.compose.Composition) this;
     }
 
     @Override
     public final compose.RecomposeScope endRestartGroup() {
-        return t();
+        endGroup(RESTART);
+        return new compose.RecomposeScope();
     }
 
     @Override
     public final void startGroup(int key) {
-        W(key);
+        startGroup(RESTART, key);
     }
 
     @Override
     public final compose.RecomposeScope endGroup() {
-        return t();
+        endGroup(RESTART);
+        return new compose.RecomposeScope();
     }
 
     @Override
     public final boolean isSkipping() {
-        return B();
+        return false;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final <T> T consume(Object local) {
-        return k(local);
+        return (T) consumeLocal(local);
     }
 
     public final standin.compose.LocalMap currentLocalMap() {
-        return m();
+        return localsNow();
     }
 
     public final void startDefaults() {
-        R();
+        startGroup(DEFAULTS, -127);
     }
 
     public final void endDefaults() {
-        q();
+        endGroup(DEFAULTS);
     }
 
     public final boolean getDefaultsInvalid() {
-        return z();
+        return false;
     }
 }

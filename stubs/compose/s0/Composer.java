@@ -4,7 +4,7 @@
  */
 package s0;
 
-public class Composer extends runtime.Composer {
+public class Composer extends ComposerImpl {
     protected Composer() {
     }
 }

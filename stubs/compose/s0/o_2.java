@@ -4,13 +4,12 @@
  * e0=updateRememberedValue, U=startReplaceGroup, s=endReplaceGroup, p=end(isNode), W/t=start/end
  * restart group, Y/l/h0/r=node calls, f/h/g/d=changed, B=skipping, P=skipToGroupEnd, k=consume.
  * Fields O (inserting) and P (compoundKeyHash) follow the group open now. The engine is
- * standin.compose.ComposerCore; the composer's other names extend this class.
+ * standin.compose.ComposerCore; the composer's names form one class chain (runtime.ComposeContext,
+ * runtime.Composer, s0.o_2, s0.ComposerImpl, s0.Composer).
  */
 package s0;
 
-import standin.compose.ComposerCore;
-
-public class o_2 extends ComposerCore {
+public class o_2 extends runtime.Composer {
     /** inserting: the group open now is new in this pass. */
     public boolean O;
     /** compoundKeyHash of the group open now. */
@@ -21,6 +20,7 @@ public class o_2 extends ComposerCore {
 
     @Override
     protected void publishFields(boolean inserting, int compoundKeyHash) {
+        super.publishFields(inserting, compoundKeyHash);
         O = inserting;
         P = compoundKeyHash;
     }

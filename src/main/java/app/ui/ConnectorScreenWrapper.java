@@ -74,7 +74,7 @@ public final class ConnectorScreenWrapper implements functions.Function2 {
         functions.ClickAction clickAction13 = this.clickAction13;
         // Argument order must match ReaderScreen's parameter order exactly, since most arguments
         // share a type and a swap would still compile.
-        ReaderScreensKt.ReaderScreen(scanState, this.clickAction, this.clickAction2, this.clickAction3, this.clickAction4, this.clickAction5, this.clickAction6, this.clickAction7, this.clickAction8, this.onValueChange, this.clickAction9, this.onValueChange2, this.clickAction10, this.onValueChange3, this.clickAction11, clickAction12, clickAction13, composer, iT, iT2);
+        ReaderScreensKt.ReaderScreen(scanState, this.clickAction, this.clickAction2, this.clickAction3, this.clickAction4, this.clickAction5, this.clickAction6, this.clickAction7, this.clickAction8, this.onValueChange, this.clickAction9, this.onValueChange2, this.clickAction10, this.onValueChange3, this.clickAction11, clickAction12, clickAction13, (s0.o_2) composer, iT, iT2);
         // The result is discarded; only the composition ReaderScreen records matters.
         return lang.Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class DetailRowContent implements functions.Function2 {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int iT = runtime.ComposeNodes.updateChangedFlags(this.changed | 1);
-        ReaderScreensKt.AmountDialog(this.label, this.amount, this.onConfirm, this.onDismiss, composer, iT);
+        ReaderScreensKt.AmountDialog(this.label, this.amount, this.onConfirm, this.onDismiss, (s0.o_2) composer, iT);
         return lang.Unit.INSTANCE;
     }
 }
