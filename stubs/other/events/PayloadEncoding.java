@@ -2,7 +2,7 @@
 // uses: an encoding by name, equal to any other of the same name.
 package events;
 
-public class PayloadEncoding {
+public class PayloadEncoding implements D2.b_2 {
     public final String name;
 
     public PayloadEncoding(String name) {
