@@ -1,6 +1,8 @@
-// Stand-in for androidx.core.content.ContextCompat.registerReceiver (API 33 and later) under the
-// invented name the decompiled code uses: the receiver takes broadcasts from other apps (scanner
-// services), so it is registered exported.
+/*
+ * Registers the scanner broadcast receiver on Android 13 (API 33) and later, where a receiver
+ * must say whether other apps may reach it: exported, because the scan intents come from the
+ * scanner service's own package.
+ */
 package app.canvas;
 
 import android.content.BroadcastReceiver;
@@ -8,10 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-public final class ReceiverCompat {
-    private ReceiverCompat() {
-    }
-
+public abstract class ReceiverCompat {
     public static Intent register(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         return context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
     }
