@@ -1,0 +1,16 @@
+// Stand-in for androidx.camera.core.SurfaceRequest under the name the decompiled code uses: d is the
+// request's job, b(executor, listener) = setTransformationInfoListener.
+package y;
+
+import java.util.concurrent.Executor;
+
+public class h0_2 {
+    public Object d;
+    public Executor listenerExecutor;
+    public Object listener;
+
+    public void b(Executor executor, Object transformationListener) {
+        this.listenerExecutor = executor;
+        this.listener = transformationListener;
+    }
+}
