@@ -33,46 +33,46 @@ import app.sync.Partner;
 import model.Record;
 import app.sync.Table;
 import app.sync.Warehouse;
-import ui.ActionScreenRecompose;
-import ui.ArticlesContent;
-import ui.ArticlesRecompose;
+
+import app.ui.PairingActionBar;
+import app.ui.FormWrapper;
 import app.ui.ButtonLabelContent;
 import app.ui.CatalogUi;
 import app.ui.ColorPalette;
 import ui.CountRowRecompose;
-import ui.CsvMappingRecompose;
+import app.ui.InvoiceItemsContent;
 import app.ui.DiagContent;
 import app.ui.DialogLambda;
 import ui.DocumentBottomBar;
-import ui.DocumentContent;
+import app.ui.CardContent;
 import ui.DocumentDetails;
-import ui.DocumentListContent;
+
 import app.ui.ItemListContent;
-import ui.LabelRow;
+import app.ui.PaymentScreenLambda;
 import app.ui.ListBlockLambda;
 import app.ui.NewDocForm;
 import app.ui.OpsContentLambda;
-import ui.PairContent;
+import app.ui.ReceiptScreen;
 import app.ui.PairUi;
 import app.ui.SalesContent;
 import app.ui.ScaffoldLambda;
-import app.ui.ScanSimpleContent;
+import app.ui.ArticleLookupContent;
 import ui.ScreenSingletons;
-import app.ui.SearchFilterPanel;
-import ui.SettingsContent;
-import ui.SettingsRecompose;
-import ui.SettingsTopBar;
+import app.ui.SectionComposable;
+import app.ui.TerminalScreenContent;
+import app.ui.ScreenBuilderLambda;
+import app.ui.ReaderTestContent;
 import app.ui.SettingsUiState;
-import ui.ShortcutTileRecompose;
+import app.ui.SectionLambda;
 import app.ui.SummaryUi;
 import app.ui.TerminalContent;
 import app.pairing.ActionInvoker;
 import widgets.BackTopBar;
 import app.pairing.BooleanSetter;
 import widgets.DialogCancelButton;
-import widgets.DialogDismiss;
+import app.pairing.ComposableWrapper;
 import widgets.DialogTitle;
-import widgets.ScreenContentLambda;
+import app.pairing.ScreenContentLambda;
 import app.pairing.ScreenContentLambda2;
 import app.pairing.ScreenLambda;
 
@@ -170,21 +170,21 @@ public abstract class AppScreensKt {
         } else {
             // Three lambdas, each wrapped by A0.h_2.b with its own fixed key, go to p0.O0_2.a: one
             // with the article count and last sync, one with selectedTab and onTab, and the
-            // ArticlesContent body with every callback and flag. The trailing 806879664 and 441
+            // PairingActionBar body with every callback and flag. The trailing 806879664 and 441
             // are flags for that call and belong to its argument order.
             long background = ColorPalette.background;
             p0.O0_2.a(null, A0.h_2.b(866682818, new TerminalContent(articleCount, 4, lastSync), composer),
                     A0.h_2.b(2030264003, new TerminalContent(selectedTab, 1, onTab), composer), null, null, 0,
                     background, 0L, null,
-                    A0.h_2.b(1046776205, new ArticlesContent(error, onSync, onImport, onQuery, onArticle, query,
+                    A0.h_2.b(1046776205, new PairingActionBar(error, onSync, onImport, onQuery, onArticle, query,
                             articles, syncing, loading, showSync, showImport), composer), composer, 806879664, 441);
         }
         // The scope from composer.t() may be null; when it is not, its d field gets an
-        // ArticlesRecompose holding every argument and the caller's original changed and changed1,
+        // FormWrapper holding every argument and the caller's original changed and changed1,
         // not the computed dirty words.
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ArticlesRecompose(articleCount, lastSync, articles, query, onQuery, loading, error, syncing,
+            scope.d = new FormWrapper(articleCount, lastSync, articles, query, onQuery, loading, error, syncing,
                     onSync, onImport, onArticle, selectedTab, onTab, showImport, showSync, changed, changed1);
         }
     }
@@ -329,12 +329,12 @@ public abstract class AppScreensKt {
             p0.d1_2.b(status.detail, detailModifier, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 432, 0, 131064);
             float gap16 = 16;
-            // The device id is shown only inside Panels.framed through a LabelRow lambda; the copy
+            // The device id is shown only inside Panels.framed through a PaymentScreenLambda lambda; the copy
             // button gets onCopy and the fixed ScreenSingletons.copyIdLabel, so what is copied is
             // up to onCopy.
             Panels.framed(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(companion,
                     0.0F, gap16, 0.0F, 0.0F, 13), 1.0F), 0L, 0L,
-                    A0.h_2.b(-1102985889, new LabelRow(deviceId, 0), composer), composer, 3078, 6);
+                    A0.h_2.b(-1102985889, new PaymentScreenLambda(deviceId, 0), composer), composer, 3078, 6);
             E0.q_2 copyModifier = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.b_2.j(companion, 0.0F, gap16, 0.0F, 0.0F, 13), 1.0F);
             float buttonHeight = 50;
@@ -428,17 +428,17 @@ public abstract class AppScreensKt {
         } else {
             long background = ColorPalette.background;
             // onBack and onCamera go to the ScreenLambda; every other argument, including onType,
-            // listState and showList, goes to ScanSimpleContent.
+            // listState and showList, goes to ArticleLookupContent.
             p0.O0_2.a(null, A0.h_2.b(-719081222, new ScreenLambda(onBack, 8, onCamera), composer), null, null, null,
                     0, background, 0L, null,
-                    A0.h_2.b(-64207291, new ScanSimpleContent(query, onQuery, showList, article, filteredArticles,
+                    A0.h_2.b(-64207291, new ArticleLookupContent(query, onQuery, showList, article, filteredArticles,
                             code, listState, onPick, loading, onType), composer), composer, 806879280, 445);
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            // SearchFilterPanel also records OrderSelectScreen's arguments; here it is built from
+            // SectionComposable also records OrderSelectScreen's arguments; here it is built from
             // the scanner's twelve values and both flag words.
-            scope.d = new SearchFilterPanel(article, code, listState, onBack, onCamera, onType, query,
+            scope.d = new SectionComposable(article, code, listState, onBack, onCamera, onType, query,
                     filteredArticles, onQuery, onPick, showList, loading, changed, changed1);
         }
     }
@@ -532,12 +532,12 @@ public abstract class AppScreensKt {
             composer.P();
         } else {
             long background = ColorPalette.background;
-            // documents goes both to ScreenContentLambda2 and to DocumentListContent, which also
+            // documents goes both to ScreenContentLambda2 and to OpsContentLambda, which also
             // gets type, onFilter and onDoc, so the header and the list read the same list.
             p0.O0_2.a(null, A0.h_2.b(-751016066, new ScreenContentLambda2(8, documents), composer),
                     A0.h_2.b(-965845219, new TerminalContent(selectedTab, 2, onTab), composer), null, null, 0,
                     background, 0L, null,
-                    A0.h_2.b(-1559052653, new DocumentListContent(type, onFilter, documents, onDoc, 1), composer),
+                    A0.h_2.b(-1559052653, new OpsContentLambda(type, onFilter, documents, onDoc, 1), composer),
                     composer, 806879664, 441);
         }
         s0.i0_2 scope = composer.t();
@@ -595,18 +595,18 @@ public abstract class AppScreensKt {
             long background = ColorPalette.background;
             // fileName and onBack go to the ScreenLambda; table, mapping and onImport to
             // ScreenContentLambda; and query, table, mapping, onMap, replaceExisting and onReplace
-            // to the ListBlockLambda body, so the import action and the mapping list read the same
+            // to the InvoiceItemsContent body, so the import action and the mapping list read the same
             // table and mapping.
             p0.O0_2.a(null, A0.h_2.b(1264416089, new ScreenLambda(fileName, 9, onBack), composer),
                     A0.h_2.b(958781560, new ScreenContentLambda(table, mapping, onImport, 3), composer), null, null,
                     0, background, 0L, null,
-                    A0.h_2.b(677972718, new ListBlockLambda(query, table, mapping, onMap, replaceExisting, onReplace),
+                    A0.h_2.b(677972718, new InvoiceItemsContent(query, table, mapping, onMap, replaceExisting, onReplace),
                             composer), composer, 806879664, 441);
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            // CsvMappingRecompose keeps the nine arguments and the caller's changed.
-            scope.d = new CsvMappingRecompose(fileName, table, mapping, replaceExisting, query, onMap, onReplace,
+            // ListBlockLambda keeps the nine arguments and the caller's changed.
+            scope.d = new ListBlockLambda(fileName, table, mapping, replaceExisting, query, onMap, onReplace,
                     onBack, onImport, changed);
         }
     }
@@ -667,9 +667,9 @@ public abstract class AppScreensKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            // BooleanSetter here keeps label, value and changed with 6; RecordCard uses the same
+            // ComposableWrapper here keeps label, value and changed with 6; RecordCard uses the same
             // class with 7.
-            scope.d = new BooleanSetter(label, value, changed, 6);
+            scope.d = new ComposableWrapper(label, value, changed, 6);
         }
     }
 
@@ -931,9 +931,9 @@ public abstract class AppScreensKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            // SearchFilterPanel again, this time with the order-selection arguments and both flag
+            // SectionComposable again, this time with the order-selection arguments and both flag
             // words.
-            scope.d = new SearchFilterPanel(type, query, list, error, loading, onBack, onCreate, onRetryOrders,
+            scope.d = new SectionComposable(type, query, list, error, loading, onBack, onCreate, onRetryOrders,
                     onCreate2, showHint, catalog, onCancel, changed, changed1);
         }
     }
@@ -962,8 +962,8 @@ public abstract class AppScreensKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            // BooleanSetter records record and onClick with changed and 7.
-            scope.d = new BooleanSetter(record, onClick, changed, 7);
+            // ComposableWrapper records record and onClick with changed and 7.
+            scope.d = new ComposableWrapper(record, onClick, changed, 7);
         }
     }
 
@@ -1015,7 +1015,7 @@ public abstract class AppScreensKt {
             composer.U(-1581389089);
             Object remembered = composer.K();
             // The code input starts as an empty string and is created once, then kept across
-            // draws; PairContent receives it together with onInput and onSubmit.
+            // draws; ReceiptScreen receives it together with onInput and onSubmit.
             if (remembered == empty) {
                 remembered = s0.d_2.I("", s0.O_2.Q);
                 composer.e0(remembered);
@@ -1027,14 +1027,14 @@ public abstract class AppScreensKt {
             // tabbed screens (806879280, 445).
             p0.O0_2.a(null, A0.h_2.b(-236993928, new BackTopBar(onBack, 8), composer), null, null, null, 0,
                     background, 0L, null,
-                    A0.h_2.b(-1418289011, new PairContent(ui, onCamera, onDiag, onUnpair, onRefresh, onHelp, onSubmit,
+                    A0.h_2.b(-1418289011, new ReceiptScreen(ui, onCamera, onDiag, onUnpair, onRefresh, onHelp, onSubmit,
                             onInput, codeInput), composer), composer, 806879280, 445);
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            // ActionScreenRecompose keeps ui, the eight callbacks and changed; DocumentScreen
+            // ScreenContentLambda keeps ui, the eight callbacks and changed; DocumentScreen
             // reuses the class with its own arguments.
-            scope.d = new ActionScreenRecompose(ui, onBack, onCamera, onUnpair, onDiag, onInput, onSubmit, onRefresh,
+            scope.d = new app.ui.ScreenContentLambda(ui, onBack, onCamera, onUnpair, onDiag, onInput, onSubmit, onRefresh,
                     onHelp, changed);
         }
     }
@@ -1073,8 +1073,8 @@ public abstract class AppScreensKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            // ShortcutTileRecompose holds the five arguments and changed.
-            scope.d = new ShortcutTileRecompose(title, subtitle, icon, modifier, onClick, changed);
+            // SectionLambda holds the five arguments and changed.
+            scope.d = new SectionLambda(title, subtitle, icon, modifier, onClick, changed);
         }
     }
 
@@ -1161,20 +1161,20 @@ public abstract class AppScreensKt {
             }
             composer.q();
             long background = ColorPalette.background;
-            // state feeds both SettingsTopBar and SettingsContent; the tab lambda is
+            // state feeds both ReaderTestContent and TerminalScreenContent; the tab lambda is
             // TerminalContent with selectedTab and onTab, as in the article and document lists but
             // with 3.
-            p0.O0_2.a(null, A0.h_2.b(1450186564, new SettingsTopBar(state, 0), composer),
+            p0.O0_2.a(null, A0.h_2.b(1450186564, new ReaderTestContent(state, 0), composer),
                     A0.h_2.b(114812835, new TerminalContent(selectedTab, 3, onTab), composer), null, null, 0,
                     background, 0L, null,
-                    A0.h_2.b(1023168153, new SettingsContent(onBack, state, onChange, catalog, onReset, onSync, onLogs,
+                    A0.h_2.b(1023168153, new TerminalScreenContent(onBack, state, onChange, catalog, onReset, onSync, onLogs,
                             onPair, onDiag, onToggle, onAbout, onLicence, onUpdate), composer),
                     composer, 806879664, 441);
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            // SettingsRecompose keeps all fifteen arguments and both original flag words.
-            scope.d = new SettingsRecompose(state, onChange, onToggle, onLicence, onUpdate, onPair, onDiag,
+            // ScreenBuilderLambda keeps all fifteen arguments and both original flag words.
+            scope.d = new ScreenBuilderLambda(state, onChange, onToggle, onLicence, onUpdate, onPair, onDiag,
                     selectedTab, onTab, onSync, onAbout, onBack, onLogs, catalog, onReset, changed, changed1);
         }
     }
@@ -1314,7 +1314,7 @@ public abstract class AppScreensKt {
             s0.O_2 empty = s0.l_2.a;
             T3.b_2 lines = details.lines;
             // DocumentMath.totals reads the same lines; the plain total below is computed
-            // separately and both are passed to DocumentContent.
+            // separately and both are passed to CardContent.
             DocumentTotals totals = DocumentMath.totals(lines);
             ListIterator iterator = lines.listIterator(0);
             // Sum of quantity times price over all lines.
@@ -1335,7 +1335,7 @@ public abstract class AppScreensKt {
             Object remembered = composer.K();
             if (remembered == empty) {
                 // The delete flag starts false and is remembered across draws; nothing in this
-                // method sets it, it is handed to DocumentContent and to the dialog lambdas.
+                // method sets it, it is handed to CardContent and to the dialog lambdas.
                 remembered = s0.d_2.I(Boolean.FALSE, s0.O_2.Q);
                 composer.e0(remembered);
             }
@@ -1356,7 +1356,7 @@ public abstract class AppScreensKt {
             p0.O0_2.a(null, A0.h_2.b(1838582120, new ScreenLambda(document, 10, onBack), composer),
                     A0.h_2.b(1154351815, new DocumentBottomBar(document, details, sendLabel, onSend, onPair),
                             composer), null, null, 0, background, 0L, null,
-                    A0.h_2.b(485606333, new DocumentContent(total, totals, document, details, onSend, onAddLine,
+                    A0.h_2.b(485606333, new CardContent(total, totals, document, details, onSend, onAddLine,
                             onScan, onReopen, onExport, showDeleteDialog), composer), composer, 806879664, 441);
             // The dialog is composed after the main layout and only while the flag reads true;
             // when false its group and remembered dismiss lambda are not entered.
@@ -1364,11 +1364,11 @@ public abstract class AppScreensKt {
                 composer.U(1506571761);
                 Object rememberedDismiss = composer.K();
                 s0.U_2 dialogState;
-                // DialogDismiss is created once around the flag state; dialogState is that same
+                // BooleanSetter 15 is created once around the flag state; dialogState is that same
                 // remembered state on both branches, so confirm, cancel and dismiss all act on the
                 // flag read above.
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DialogDismiss(dialogState = showDeleteDialog, 15);
+                    rememberedDismiss = new BooleanSetter(dialogState = showDeleteDialog, 15);
                     composer.e0(rememberedDismiss);
                 } else {
                     dialogState = showDeleteDialog;
@@ -1388,9 +1388,9 @@ public abstract class AppScreensKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            // ActionScreenRecompose here holds details, the eight callbacks and the caller's
+            // ScreenContentLambda here holds details, the eight callbacks and the caller's
             // changed.
-            scope.d = new ActionScreenRecompose(details, onBack, onSend, onExport, onReopen, onDelete, onPair,
+            scope.d = new app.ui.ScreenContentLambda(details, onBack, onSend, onExport, onReopen, onDelete, onPair,
                     onAddLine, onScan, changed);
         }
     }
