@@ -13,28 +13,28 @@
  */
 package app.core2;
 
-import app.components.IconLabelContent;
+import app.pairing.ScreenLambda;
 import app.components.RestartLambda;
-import app.model.DocumentLine;
-import app.model.LineSummary;
-import app.model.StockDocument;
-import app.reader.AmountDialogBody;
-import app.reader.AmountDialogRestart;
+import app.sync.InventoryLine;
+import app.sync.Summary;
+import app.sync.Doc;
+import app.ui.QuantityKeypadScreen;
+import app.ui.DetailRowContent;
 import app.reader.CodeDialogContent;
-import app.reader.DialogTitle;
-import app.reader.IconLabelButtonRestart;
-import app.reader.KeypadBarContent;
+import app.ui.PaymentScreenLambda;
+import screens.IconLabelRestart;
+import app.ui.ItemCardContent;
 import app.reader.KeypadScreenRestart;
 import app.reader.ReaderBody;
 import app.reader.ReaderBottomBar;
 import app.reader.ReaderColors;
-import app.reader.ReaderScreenRestart;
+import app.ui.ConnectorScreenWrapper;
 import app.reader.ReaderScreenSingletons;
 import app.reader.ReaderTopBar;
-import app.reader.ReaderUiState;
+import app.ui.ScanUi;
 import app.ui.SummaryContent;
-import app.reader.SummaryRestart;
-import app.reader.ToggleRestart;
+import app.ui.FieldChangeHandler;
+import app.ui.ActionButtonContent;
 import java.util.ListIterator;
 
 /**
@@ -45,7 +45,7 @@ public abstract class ReaderScreensKt {
     /**
      * Slots in changed follow icon (mask 6), label (mask 48), onClick (mask 384), not the Java
      * parameter order, and changed comes first here while the other functions take it last. Icon
-     * and label go to IconLabelContent, and the whole surface reacts to onClick.
+     * and label go to ScreenLambda (case 7), and the whole surface reacts to onClick.
      */
     public static final void IconLabelButton(int changed, R0.f_2 icon, e4.a_2 onClick, String label, s0.o_2 composer) {
         composer.W(93925828);
@@ -72,13 +72,13 @@ public abstract class ReaderScreensKt {
         } else {
             E0.q_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.k(E0.n_2.a, 58), false, null, onClick, 7);
             long surfaceColor = ReaderColors.surfaceMuted;
-            p0.W0_2.a(modifier, f0.e_2.a(14), surfaceColor, 0L, 0.0f, 0.0f, null, A0.h_2.b(1508057119, new IconLabelContent(icon, 7, label), composer), composer, 12583296, 120);
+            p0.W0_2.a(modifier, f0.e_2.a(14), surfaceColor, 0L, 0.0f, 0.0f, null, A0.h_2.b(1508057119, new ScreenLambda(icon, 7, label), composer), composer, 12583296, 120);
         }
         // The stored object gets changed rather than dirty, so the flags this call worked out are
         // not fed back into a later call.
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconLabelButtonRestart(icon, label, onClick, changed);
+            scope.d = new IconLabelRestart(icon, label, onClick, changed);
         }
     }
 
@@ -269,15 +269,15 @@ public abstract class ReaderScreensKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleRestart(onType, onCamera, showCamera, changed);
+            scope.d = new ActionButtonContent(onType, onCamera, showCamera, changed);
         }
     }
 
     /**
-     * Wraps KeypadBarContent in a ReaderCards card tinted ReaderColors.panel. The content receives
+     * Wraps ItemCardContent in a ReaderCards card tinted ReaderColors.panel. The content receives
      * ui.input, ui itself, and the four button callbacks in the order minus, plus, keypad, voice.
      */
-    public static final void KeypadScreen(ReaderUiState ui, e4.a_2 onPlus, e4.a_2 onMinus, e4.a_2 onKeypad, e4.a_2 onVoice, s0.o_2 composer, int changed) {
+    public static final void KeypadScreen(ScanUi ui, e4.a_2 onPlus, e4.a_2 onMinus, e4.a_2 onKeypad, e4.a_2 onVoice, s0.o_2 composer, int changed) {
         f4.j_2.e(onPlus, "onPlus");
         f4.j_2.e(onMinus, "onMinus");
         f4.j_2.e(onKeypad, "onKeypad");
@@ -305,7 +305,7 @@ public abstract class ReaderScreensKt {
         if ((dirty & 9363) == 9362 && composer.B()) {
             composer.P();
         } else {
-            ReaderCards.card(null, ReaderColors.panel, 0L, A0.h_2.b(1538644146, new KeypadBarContent(ui.input, ui, onMinus, onPlus, onKeypad, onVoice), composer), composer, 3120, 5);
+            ReaderCards.card(null, ReaderColors.panel, 0L, A0.h_2.b(1538644146, new ItemCardContent(ui.input, ui, onMinus, onPlus, onKeypad, onVoice), composer), composer, 3120, 5);
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
@@ -377,7 +377,7 @@ public abstract class ReaderScreensKt {
      * Has a single argument, so only slot 0 is folded into dirty before the card is built around
      * SummaryContent.
      */
-    public static final void ContentContainer(final LineSummary summary, s0.o_2 composer, int changed) {
+    public static final void ContentContainer(final Summary summary, s0.o_2 composer, int changed) {
         int dirty;
         composer.W(-1024081500);
         if ((changed & 6) == 0) {
@@ -394,13 +394,13 @@ public abstract class ReaderScreensKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SummaryRestart(changed, 2, summary);
+            scope.d = new FieldChangeHandler(changed, 2, summary);
         }
     }
 
     /**
      * Keeps two holders across passes, the typed text and an invalid flag, and passes them with
-     * amount and both callbacks to AmountDialogBody. The title goes to DialogTitle.
+     * amount and both callbacks to QuantityKeypadScreen. The title goes to PaymentScreenLambda.
      */
     public static final void AmountDialog(final String title, final double amount, final e4.e_2 onDone, final e4.a_2 onDismiss, s0.o_2 composer, int changed) {
         int amountFlag;
@@ -459,14 +459,14 @@ public abstract class ReaderScreensKt {
             }
             s0.U_2 invalidState = (s0.U_2) invalidSlot;
             composer.p(false);
-            // onDismiss is both the first argument here and an input to AmountDialogBody. (dirty
+            // onDismiss is both the first argument here and an input to QuantityKeypadScreen. (dirty
             // >> 9) & 14 moves its slot (bits 10-12) into the first slot of this call, so a
             // changed onDismiss (2048) arrives as 4.
-            p0.H0_2.a(onDismiss, ReaderScreenSingletons.amountDialogButton, null, null, null, A0.h_2.b(397818032, new DialogTitle(title, 3), composer), A0.h_2.b(-785199503, new AmountDialogBody(invalidState, textState, amount, onDismiss, onDone), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 9) & 14) | 1769520, 0, 16284);
+            p0.H0_2.a(onDismiss, ReaderScreenSingletons.amountDialogButton, null, null, null, A0.h_2.b(397818032, new PaymentScreenLambda(title, 3), composer), A0.h_2.b(-785199503, new QuantityKeypadScreen(invalidState, textState, amount, onDismiss, onDone), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 9) & 14) | 1769520, 0, 16284);
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AmountDialogRestart(title, amount, onDone, onDismiss, changed);
+            scope.d = new DetailRowContent(title, amount, onDone, onDismiss, changed);
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class ReaderScreensKt {
      * and onFinish through onExtraAction take seven in changed1. The caller must split its flags
      * the same way.
      */
-    public static final void ReaderScreen(final ReaderUiState ui, final e4.a_2 onBack, final e4.a_2 onPlus, final e4.a_2 onMinus, final e4.a_2 onKeypad, final e4.a_2 onVoice, final e4.a_2 onCamera, final e4.a_2 onTypeCode, final e4.a_2 onChangeLocation, final e4.c_2 onLine, final e4.a_2 onFinish, final e4.c_2 onFilter, final e4.a_2 onMenu, final e4.c_2 onCreateUnknown, final e4.a_2 onDismissUnknown, final e4.a_2 onPartner, final e4.a_2 onExtraAction, s0.o_2 composer, final int changed, final int changed1) {
+    public static final void ReaderScreen(final ScanUi ui, final e4.a_2 onBack, final e4.a_2 onPlus, final e4.a_2 onMinus, final e4.a_2 onKeypad, final e4.a_2 onVoice, final e4.a_2 onCamera, final e4.a_2 onTypeCode, final e4.a_2 onChangeLocation, final e4.c_2 onLine, final e4.a_2 onFinish, final e4.c_2 onFilter, final e4.a_2 onMenu, final e4.c_2 onCreateUnknown, final e4.a_2 onDismissUnknown, final e4.a_2 onPartner, final e4.a_2 onExtraAction, s0.o_2 composer, final int changed, final int changed1) {
         f4.j_2.e(onBack, "onBack");
         f4.j_2.e(onPlus, "onPlus");
         f4.j_2.e(onMinus, "onMinus");
@@ -557,8 +557,8 @@ public abstract class ReaderScreensKt {
             T3.b_2 lines = ui.lines;
             // The summary is worked out once per built pass and shared by the bottom bar and the
             // body, so both show the same counts.
-            LineSummary summary = LineStats.summarize(lines);
-            StockDocument document = ui.document;
+            Summary summary = LineStats.summarize(lines);
+            Doc document = ui.document;
             // True when the document can be sent and at least one line carries a warning.
             boolean hasWarnings = false;
             // The scan stops at the first line whose warning is non-null. For example, with three
@@ -568,7 +568,7 @@ public abstract class ReaderScreensKt {
             if (document.isSendable() && (lines == null || !lines.isEmpty())) {
                 ListIterator iterator = lines.listIterator(0);
                 while (iterator.hasNext()) {
-                    if (((DocumentLine) iterator.next()).warning != null) {
+                    if (((InventoryLine) iterator.next()).warning != null) {
                         hasWarnings = true;
                         break;
                     }
@@ -579,7 +579,7 @@ public abstract class ReaderScreensKt {
             ListIterator totalIterator = lines.listIterator(0);
             double total = 0.0d;
             while (totalIterator.hasNext()) {
-                DocumentLine line = (DocumentLine) totalIterator.next();
+                InventoryLine line = (InventoryLine) totalIterator.next();
                 total += line.quantity * line.price;
             }
             // The derived values reach only their consumers. The top bar gets the document and the
@@ -594,7 +594,7 @@ public abstract class ReaderScreensKt {
         if (scope != null) {
             // Both original flag ints are stored, matching the two-int split read at the top of
             // this function.
-            scope.d = new ReaderScreenRestart(ui, onBack, onPlus, onMinus, onKeypad, onVoice, onCamera, onTypeCode, onChangeLocation, onLine, onFinish, onFilter, onMenu, onCreateUnknown, onDismissUnknown, onPartner, onExtraAction, changed, changed1);
+            scope.d = new ConnectorScreenWrapper(ui, onBack, onPlus, onMinus, onKeypad, onVoice, onCamera, onTypeCode, onChangeLocation, onLine, onFinish, onFilter, onMenu, onCreateUnknown, onDismissUnknown, onPartner, onExtraAction, changed, changed1);
         }
     }
 
@@ -634,7 +634,7 @@ public abstract class ReaderScreensKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleRestart(label, selected, onClick, changed);
+            scope.d = new ActionButtonContent(label, selected, onClick, changed);
         }
     }
 
@@ -674,7 +674,7 @@ public abstract class ReaderScreensKt {
      * Builds up to three parts in a fixed order: partner, order label, then warehouse. A field for
      * which n4.j_2.x returns true becomes null before labelling, so it never gets a prefix.
      */
-    public static String buildDetailsLine(StockDocument doc) {
+    public static String buildDetailsLine(Doc doc) {
         f4.j_2.e(doc, "<this>");
         String partner = doc.partner;
         if (n4.j_2.x(partner)) {
