@@ -78,7 +78,7 @@ public abstract class UiComponents {
         // both slots say same and bit 0 is clear, so only then, and only while the composer is
         // skipping, is the card left out.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            Card.render(null, ColorDefs.WHITE, 0L, 0, null, ComposableLambdas.create(-584795958, new NavigationContent(selectedTab, onTab), composer), composer, 199728);
+            Card.render(null, ColorDefs.WHITE, 0L, 0, null, ComposableLambdas.create(-584795958, new NavigationContent(selectedTab, (e4.c_2) onTab), composer), composer, 199728);
         } else {
             composer.skipToGroupEnd();
         }
@@ -91,7 +91,7 @@ public abstract class UiComponents {
     }
 
     /**
-     * Shows connUiState in a white surface with 14-unit rounded corners and a 1-unit OUTLINE
+     * Shows connUiState in a white surface with 14-unit rounded corners and a 1-unit outline
      * border. onClick is not passed to the content lambda; it goes into the modifier chain handed
      * to the surface.
      */
@@ -110,7 +110,7 @@ public abstract class UiComponents {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            Surface.render(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), false, null, onClick, 7), ShapeDefs.rounded(14), ColorDefs.WHITE, 0L, 0.0f, 0.0f, Borders.stroke(1, ColorPalette.OUTLINE), ComposableLambdas.create(-1765452438, new ScreenContentLambda2(3, connUiState), composer), composer, 14156160, 56);
+            Surface.render(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), false, null, onClick, 7), ShapeDefs.rounded(14), ColorDefs.WHITE, 0L, 0.0f, 0.0f, Borders.stroke(1, ColorPalette.outline), ComposableLambdas.create(-1765452438, new ScreenContentLambda2(3, connUiState), composer), composer, 14156160, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -144,7 +144,7 @@ public abstract class UiComponents {
         // With three slots, mask 147 is 1 | 2 | 16 | 128. The expected 146 is 2 | 16 | 128,
         // meaning d, sub and onClick all report same.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            Surface.render(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), false, null, onClick, 7), ShapeDefs.rounded(12), ColorDefs.WHITE, 0L, 0.0f, 0.0f, Borders.stroke(1, ColorPalette.OUTLINE), ComposableLambdas.create(-1703847287, new ScreenLambda(d, 3, sub), composer), composer, 14156160, 56);
+            Surface.render(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), false, null, onClick, 7), ShapeDefs.rounded(12), ColorDefs.WHITE, 0L, 0.0f, 0.0f, Borders.stroke(1, ColorPalette.outline), ComposableLambdas.create(-1703847287, new ScreenLambda(d, 3, sub), composer), composer, 14156160, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -227,7 +227,7 @@ public abstract class UiComponents {
             // Scaffold gets three lambdas. One uses home and onTrial, one uses selectedTab and
             // onTab, and the body uses home plus the other nine inputs, so onMode, onDoc, onConn,
             // onDocSelect and the refresh and settings controls all reach HomeContent.
-            Scaffold.render(null, ComposableLambdas.create(-1649769373, new ScreenLambda(home, 4, onTrial), composer), ComposableLambdas.create(-1406232510, new TerminalContent(selectedTab, 0, onTab), composer), null, null, 0, ColorPalette.BACKGROUND, 0L, null, ComposableLambdas.create(-403815880, new HomeContent(home, (e4.a_2) onConn, catalog, (e4.a_2) onSettings, sub, (e4.a_2) onRefresh, refreshing, (e4.a_2) onDocSelect, (e4.c_2) onMode, (e4.c_2) onDoc), composer), composer, 806879664, 441);
+            Scaffold.render(null, ComposableLambdas.create(-1649769373, new ScreenLambda(home, 4, onTrial), composer), ComposableLambdas.create(-1406232510, new TerminalContent(selectedTab, 0, onTab), composer), null, null, 0, ColorPalette.background, 0L, null, ComposableLambdas.create(-403815880, new HomeContent(home, (e4.a_2) onConn, catalog, (e4.a_2) onSettings, sub, (e4.a_2) onRefresh, refreshing, (e4.a_2) onDocSelect, (e4.c_2) onMode, (e4.c_2) onDoc), composer), composer, 806879664, 441);
         } else {
             composer.skipToGroupEnd();
         }
@@ -265,23 +265,23 @@ public abstract class UiComponents {
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // container, content and secondary content colors
             switch (m.ordinal()) {
-                // Ordinal 1 gets a SECONDARY container with PRIMARY content. Its third colour
-                // comes from ColorDefs.copy of PRIMARY with 0.8.
+                // Ordinal 1 gets an accent container with primary content. Its third colour
+                // comes from ColorDefs.copy of primary with 0.8.
                 case 1:
-                    inventoryItems = new InventoryItem(new ColorDefs(ColorPalette.SECONDARY), new ColorDefs(ColorPalette.PRIMARY), new ColorDefs(ColorDefs.copy(ColorPalette.PRIMARY, 0.8f, 0.0f, 0.0f, 14)));
+                    inventoryItems = new InventoryItem(new ColorDefs(ColorPalette.accent), new ColorDefs(ColorPalette.primary), new ColorDefs(ColorDefs.copy(ColorPalette.primary, 0.8f, 0.0f, 0.0f, 14)));
                     break;
-                // Ordinals 0, 2 and 5 share the filled style: a PRIMARY container with WHITE
+                // Ordinals 0, 2 and 5 share the filled style: a primary container with WHITE
                 // content and a third colour copied from WHITE with 0.8.
                 case 0:
                 case 2:
                 case 5:
-                    inventoryItems = new InventoryItem(new ColorDefs(ColorPalette.PRIMARY), new ColorDefs(ColorDefs.WHITE), new ColorDefs(ColorDefs.copy(ColorDefs.WHITE, 0.8f, 0.0f, 0.0f, 14)));
+                    inventoryItems = new InventoryItem(new ColorDefs(ColorPalette.primary), new ColorDefs(ColorDefs.WHITE), new ColorDefs(ColorDefs.copy(ColorDefs.WHITE, 0.8f, 0.0f, 0.0f, 14)));
                     break;
-                // All other ordinals, for example 3 or 4, get a WHITE container with MUTED as the
+                // All other ordinals, for example 3 or 4, get a WHITE container with textSecondary as the
                 // third colour. This branch always gets the outline below because its container is
                 // WHITE.
                 default:
-                    inventoryItems = new InventoryItem(new ColorDefs(ColorDefs.WHITE), new ColorDefs(ColorPalette.PRIMARY), new ColorDefs(ColorPalette.MUTED));
+                    inventoryItems = new InventoryItem(new ColorDefs(ColorDefs.WHITE), new ColorDefs(ColorPalette.primary), new ColorDefs(ColorPalette.textSecondary));
                     break;
             }
             // InventoryItem fields are untyped, so each one is cast back to ColorDefs and
@@ -290,7 +290,7 @@ public abstract class UiComponents {
             long content = ((ColorDefs) inventoryItems.second).value;
             long secondary = ((ColorDefs) inventoryItems.third).value;
             // a chip on the plain background gets an outline
-            Surface.render(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 118), false, null, onClick, 7), ShapeDefs.rounded(16), container, 0L, 0.0f, 1, ColorDefs.sameColor(container, ColorDefs.WHITE) ? Borders.stroke(1, ColorPalette.OUTLINE) : null, ComposableLambdas.create(721410925, new StatusChipContent(m, content, secondary), composer), composer, 12779520, 24);
+            Surface.render(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 118), false, null, onClick, 7), ShapeDefs.rounded(16), container, 0L, 0.0f, 1, ColorDefs.sameColor(container, ColorDefs.WHITE) ? Borders.stroke(1, ColorPalette.outline) : null, ComposableLambdas.create(721410925, new StatusChipContent(m, content, secondary), composer), composer, 12779520, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -302,26 +302,26 @@ public abstract class UiComponents {
 
     /**
      * Returns (label, colour, tint) for a DocStatus by ordinal. Ordinals 0 and 2 share the
-     * PROGRESS pair and 1 and 3 share the READY pair. Ordinal 6 pairs MUTED with BACKGROUND
+     * info pair and 1 and 3 share the success pair. Ordinal 6 pairs textSecondary with background
      * instead of a tint constant.
      */
     public static final InventoryItem statusStyle(DocStatus s) {
         Intrinsics.checkNotNullParameter(s, "s");
         switch (s.ordinal()) {
             case 0:
-                return new InventoryItem("Em curso", new ColorDefs(ColorPalette.PROGRESS), new ColorDefs(ColorPalette.PROGRESS_TINT));
+                return new InventoryItem("Em curso", new ColorDefs(ColorPalette.info), new ColorDefs(ColorPalette.infoContainer));
             case 1:
-                return new InventoryItem("Pronto a enviar", new ColorDefs(ColorPalette.READY), new ColorDefs(ColorPalette.READY_TINT));
+                return new InventoryItem("Pronto a enviar", new ColorDefs(ColorPalette.success), new ColorDefs(ColorPalette.successContainer));
             case 2:
-                return new InventoryItem("Em fila", new ColorDefs(ColorPalette.PROGRESS), new ColorDefs(ColorPalette.PROGRESS_TINT));
+                return new InventoryItem("Em fila", new ColorDefs(ColorPalette.info), new ColorDefs(ColorPalette.infoContainer));
             case 3:
-                return new InventoryItem("No PC", new ColorDefs(ColorPalette.READY), new ColorDefs(ColorPalette.READY_TINT));
+                return new InventoryItem("No PC", new ColorDefs(ColorPalette.success), new ColorDefs(ColorPalette.successContainer));
             case 4:
-                return new InventoryItem("No programa", new ColorDefs(ColorPalette.IN_PROGRAM), new ColorDefs(ColorPalette.IN_PROGRAM_TINT));
+                return new InventoryItem("No programa", new ColorDefs(ColorPalette.primary), new ColorDefs(ColorPalette.surfaceVariant));
             case 5:
-                return new InventoryItem("Erro", new ColorDefs(ColorPalette.ERROR), new ColorDefs(ColorPalette.ERROR_TINT));
+                return new InventoryItem("Erro", new ColorDefs(ColorPalette.error), new ColorDefs(ColorPalette.errorContainer));
             case 6:
-                return new InventoryItem("Descartado", new ColorDefs(ColorPalette.MUTED), new ColorDefs(ColorPalette.BACKGROUND));
+                return new InventoryItem("Descartado", new ColorDefs(ColorPalette.textSecondary), new ColorDefs(ColorPalette.background));
             // Any ordinal past 6 ends here and throws UnmatchedBranchException, so a new DocStatus
             // constant needs its own case.
             default:

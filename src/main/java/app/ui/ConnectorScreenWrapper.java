@@ -11,7 +11,7 @@ import app.core2.ReaderScreensKt;
  * Each instance is fixed to one set of arguments; new arguments need a new wrapper.
  */
 public final class ConnectorScreenWrapper implements functions.Function2 {
-    public final ScanState scanState;
+    public final ScanUi scanState;
     public final functions.ClickAction clickAction;
     public final functions.ClickAction clickAction2;
     public final functions.ClickAction clickAction3;
@@ -38,7 +38,7 @@ public final class ConnectorScreenWrapper implements functions.Function2 {
      * Callback and handler parameters are stored one to one, in order; the two trailing ints
      * become changed and changed1.
      */
-    public ConnectorScreenWrapper(ScanState scanState, functions.ClickAction clickAction, functions.ClickAction clickAction2, functions.ClickAction clickAction3, functions.ClickAction clickAction4, functions.ClickAction clickAction5, functions.ClickAction clickAction6, functions.ClickAction clickAction7, functions.ClickAction clickAction8, functions.ValueChangeHandler onValueChange, functions.ClickAction clickAction9, functions.ValueChangeHandler onValueChange2, functions.ClickAction clickAction10, functions.ValueChangeHandler onValueChange3, functions.ClickAction clickAction11, functions.ClickAction clickAction12, functions.ClickAction clickAction13, int i6, int i7) {
+    public ConnectorScreenWrapper(ScanUi scanState, functions.ClickAction clickAction, functions.ClickAction clickAction2, functions.ClickAction clickAction3, functions.ClickAction clickAction4, functions.ClickAction clickAction5, functions.ClickAction clickAction6, functions.ClickAction clickAction7, functions.ClickAction clickAction8, functions.ValueChangeHandler onValueChange, functions.ClickAction clickAction9, functions.ValueChangeHandler onValueChange2, functions.ClickAction clickAction10, functions.ValueChangeHandler onValueChange3, functions.ClickAction clickAction11, functions.ClickAction clickAction12, functions.ClickAction clickAction13, int i6, int i7) {
         this.scanState = scanState;
         this.clickAction = clickAction;
         this.clickAction2 = clickAction2;
@@ -69,7 +69,7 @@ public final class ConnectorScreenWrapper implements functions.Function2 {
         // Both flag words go through updateChangedFlags before ReaderScreen receives them.
         int iT = runtime.ComposeNodes.updateChangedFlags(this.changed | 1);
         int iT2 = runtime.ComposeNodes.updateChangedFlags(this.changed1);
-        ScanState scanState = this.scanState;
+        ScanUi scanState = this.scanState;
         functions.ClickAction clickAction12 = this.clickAction12;
         functions.ClickAction clickAction13 = this.clickAction13;
         // Argument order must match ReaderScreen's parameter order exactly, since most arguments

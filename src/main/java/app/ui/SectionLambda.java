@@ -2,7 +2,7 @@
  * Passes stored arguments into one of three composable functions chosen by kind: an item list, a
  * keypad screen or a label button. The fields are typed Object or Function, and each target method
  * casts them to what its function needs, so the same field holds a List in one variant and a
- * ScanState or a String in another. The constructor used and the kind must match those casts; a
+ * ScanUi or a String in another. The constructor used and the kind must match those casts; a
  * mismatch fails only at the cast when the lambda is invoked. The change value is ignored.
  */
 package app.ui;
@@ -95,9 +95,9 @@ public final class SectionLambda implements Function2 {
 
   public final Object showKeypad(s0.o_2 composer, Integer changed) {
     int dirty = s0.d_2.T(flags | 1);
-    // In the keypad variant items holds a ScanState, while title and the three other fields hold
+    // In the keypad variant items holds a ScanUi, while title and the three other fields hold
     // callbacks with no arguments.
-    ReaderScreensKt.KeypadScreen((ScanState)this.items, (Function0)this.title, (Function0)this.onFirst, (Function0)this.onSecond, (Function0)this.onThird, composer, dirty);
+    ReaderScreensKt.KeypadScreen((ScanUi)this.items, (Function0)this.title, (Function0)this.onFirst, (Function0)this.onSecond, (Function0)this.onThird, composer, dirty);
     return Unit.INSTANCE;
   }
 

@@ -1,0 +1,65 @@
+/*
+ * What the diagnostics screen shows (MainActivity's DiagnosticsRoute branch): the checklist items
+ * (viewModel.getDiagEntries()), the documents still queued for the PC, whether a check is
+ * running, the terminal's licence id and the app version. DiagContent, ScanListAction and
+ * ScaffoldLambda read items and log.
+ */
+package app.ui;
+
+import java.util.List;
+
+public final class DiagUi {
+
+    public final List items;
+
+    /**
+     * The queued documents (InventoryDatabase.queuedDocuments), listed under the checklist.
+     * ScanListAction reads it as the list builder's list (T3.b_2), which is what
+     * queuedDocuments builds.
+     */
+    public final T3.b_2 log;
+
+    public final boolean running;
+
+    public final String licenseId;
+
+    public final String appVersion;
+
+    public DiagUi(List items, List log, boolean running, String licenseId, String appVersion) {
+        f4.j_2.e(items, "items");
+        f4.j_2.e(log, "log");
+        this.items = items;
+        this.log = (T3.b_2) log;
+        this.running = running;
+        this.licenseId = licenseId;
+        this.appVersion = appVersion;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DiagUi)) {
+            return false;
+        }
+        DiagUi other = (DiagUi) obj;
+        return f4.j_2.a(this.items, other.items) && f4.j_2.a(this.log, other.log) && this.running == other.running
+                && f4.j_2.a(this.licenseId, other.licenseId) && f4.j_2.a(this.appVersion, other.appVersion);
+    }
+
+    @Override
+    public final int hashCode() {
+        int h = this.items.hashCode();
+        h = h * 31 + this.log.hashCode();
+        h = h * 31 + Boolean.hashCode(this.running);
+        h = h * 31 + (this.licenseId == null ? 0 : this.licenseId.hashCode());
+        return h * 31 + (this.appVersion == null ? 0 : this.appVersion.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "DiagUi(items=" + this.items + ", log=" + this.log + ", running=" + this.running + ", licenseId="
+                + this.licenseId + ", appVersion=" + this.appVersion + ")";
+    }
+}
