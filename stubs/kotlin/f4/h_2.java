@@ -1,5 +1,5 @@
 // Stand-in for R8's outlined stdlib code under the name the decompiled code uses: the String hash step of the
-// data classes' hashCode ((hash + s.hashCode()) * multiplier) and string building.
+// data classes' hashCode ((hash + s.hashCode()) * multiplier) string building and the start of a vector path.
 package f4;
 
 public class h_2 {
@@ -17,5 +17,12 @@ public class h_2 {
     // prefix + number
     public static String f(String prefix, int value) {
         return prefix + value;
+    }
+
+    // new PathBuilder().moveTo(x, y): a vector path that starts at (x, y)
+    public static A.x0_2 b(float x, float y) {
+        A.x0_2 path = new A.x0_2(1);
+        path.l(x, y);
+        return path;
     }
 }
