@@ -22,15 +22,15 @@ import java.util.Locale;
 import app.core2.R5;
 import app.core2.h0_2;
 import app.sync.Article;
-import model.Document;
-import model.DocumentLine;
-import model.DocumentTotals;
+import app.sync.Doc;
+import app.sync.InventoryLine;
+import app.sync.Summary;
 import app.sync.DocumentType;
 import app.sync.FriendlyError;
 import app.sync.LicenseStatus;
 import app.sync.OpenInventory;
 import app.sync.Partner;
-import model.Record;
+import app.sync.Order;
 import app.sync.Table;
 import app.sync.Warehouse;
 
@@ -45,7 +45,6 @@ import app.ui.DiagContent;
 import app.ui.DialogLambda;
 import ui.DocumentBottomBar;
 import app.ui.CardContent;
-import ui.DocumentDetails;
 
 import app.ui.ItemListContent;
 import app.ui.PaymentScreenLambda;
@@ -939,7 +938,7 @@ public abstract class AppScreensKt {
     }
 
     /** Clickable bordered card for a record. */
-    public static final void RecordCard(final Record record, final e4.a_2 onClick, s0.o_2 composer,
+    public static final void RecordCard(final Order record, final e4.a_2 onClick, s0.o_2 composer,
             final int changed) {
         // Two parameters: the folded expression checks both slots with 0x13 against 18.
         composer.W(1336612439);
@@ -1269,7 +1268,7 @@ public abstract class AppScreensKt {
     }
 
     /** Document detail screen with its lines, total and a delete confirmation dialog. */
-    public static final void DocumentScreen(final DocumentDetails details, final e4.a_2 onBack,
+    public static final void DocumentScreen(final SummaryUi details, final e4.a_2 onBack,
             final e4.a_2 onSend, final e4.c_2 onExport, final e4.a_2 onReopen, final e4.a_2 onDelete,
             final e4.a_2 onPair, final e4.a_2 onAddLine, final e4.a_2 onScan, s0.o_2 composer, final int changed) {
         // Nine parameters, all in changed.
@@ -1312,10 +1311,10 @@ public abstract class AppScreensKt {
         if ((((0x6000000 & changed) == 0 ? dirty | (composer.h(onScan) ? 67108864 : 33554432) : dirty)
                 & 0x2492493) != 38347922 || !composer.B()) {
             s0.O_2 empty = s0.l_2.a;
-            T3.b_2 lines = details.lines;
+            T3.b_2 lines = details.lines();
             // DocumentMath.totals reads the same lines; the plain total below is computed
             // separately and both are passed to CardContent.
-            DocumentTotals totals = DocumentMath.totals(lines);
+            Summary totals = LineStats.summarize(lines);
             ListIterator iterator = lines.listIterator(0);
             // Sum of quantity times price over all lines.
             double total = 0.0;
@@ -1328,8 +1327,8 @@ public abstract class AppScreensKt {
                 if (!lineIterator.hasNext()) {
                     break;
                 }
-                DocumentLine line = (DocumentLine) lineIterator.next();
-                total = line.quantity * line.price + total;
+                InventoryLine line = (InventoryLine) lineIterator.next();
+                total = line.qty * line.price + total;
             }
             composer.U(1506423322);
             Object remembered = composer.K();
@@ -1341,7 +1340,7 @@ public abstract class AppScreensKt {
             }
             s0.U_2 showDeleteDialog = (s0.U_2) remembered;
             composer.p(false);
-            Document document = details.document;
+            Doc document = details.doc();
             DocumentType documentType = document.type;
             f4.j_2.e(documentType, "type");
             // The label follows the enum's ordinal: 3 gives Enviar para faturar, 4 gives Pedir
