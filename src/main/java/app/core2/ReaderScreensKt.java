@@ -27,7 +27,7 @@ import app.ui.ItemCardContent;
 import app.reader.KeypadScreenRestart;
 import app.reader.ReaderBody;
 import app.reader.ReaderBottomBar;
-import app.reader.ReaderColors;
+import app.ui.ColorPalette;
 import app.ui.ConnectorScreenWrapper;
 import app.reader.ReaderScreenSingletons;
 import app.reader.ReaderTopBar;
@@ -71,7 +71,7 @@ public abstract class ReaderScreensKt {
             composer.P();
         } else {
             E0.q_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.k(E0.n_2.a, 58), false, null, onClick, 7);
-            long surfaceColor = ReaderColors.surfaceMuted;
+            long surfaceColor = ColorPalette.surfaceVariant;
             p0.W0_2.a(modifier, f0.e_2.a(14), surfaceColor, 0L, 0.0f, 0.0f, null, A0.h_2.b(1508057119, new ScreenLambda(icon, 7, label), composer), composer, 12583296, 120);
         }
         // The stored object gets changed rather than dirty, so the flags this call worked out are
@@ -223,12 +223,12 @@ public abstract class ReaderScreensKt {
                 emptyIcon = builder.b();
                 j3.u_2.a = emptyIcon;
             }
-            long iconTint = ReaderColors.iconMuted;
-            // The tint comes from ReaderColors.iconMuted on every pass, so only the vector itself
+            long iconTint = ColorPalette.placeholder;
+            // The tint comes from ColorPalette.placeholder on every pass, so only the vector itself
             // is cached in j3.u_2.a.
             p0.N_2.a(emptyIcon, null, androidx.compose.foundation.layout.c_2.k(E0.n_2.a, 48), iconTint, composer, 3504, 0);
-            p0.d1_2.b("Ainda sem leituras", androidx.compose.foundation.layout.b_2.j(E0.n_2.a, 0.0f, 6, 0.0f, 0.0f, 13), ReaderColors.textPrimary, 0L, null, r1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197046, 0, 131032);
-            p0.d1_2.b("Use o gatilho do terminal. Sem leitor? Use a câmara.", null, ReaderColors.textSecondary, j3.I4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            p0.d1_2.b("Ainda sem leituras", androidx.compose.foundation.layout.b_2.j(E0.n_2.a, 0.0f, 6, 0.0f, 0.0f, 13), ColorPalette.textPrimary, 0L, null, r1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197046, 0, 131032);
+            p0.d1_2.b("Use o gatilho do terminal. Sem leitor? Use a câmara.", null, ColorPalette.textSecondary, j3.I4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             E0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.j(E0.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
             // The row is built with its own measure policy, key hash and locals; it reuses the
             // factory and the two setters captured for the outer block.
@@ -274,7 +274,7 @@ public abstract class ReaderScreensKt {
     }
 
     /**
-     * Wraps ItemCardContent in a ReaderCards card tinted ReaderColors.panel. The content receives
+     * Wraps ItemCardContent in a ReaderCards card tinted ColorPalette.surfaceVariant. The content receives
      * ui.input, ui itself, and the four button callbacks in the order minus, plus, keypad, voice.
      */
     public static final void KeypadScreen(ScanUi ui, e4.a_2 onPlus, e4.a_2 onMinus, e4.a_2 onKeypad, e4.a_2 onVoice, s0.o_2 composer, int changed) {
@@ -305,7 +305,7 @@ public abstract class ReaderScreensKt {
         if ((dirty & 9363) == 9362 && composer.B()) {
             composer.P();
         } else {
-            ReaderCards.card(null, ReaderColors.panel, 0L, A0.h_2.b(1538644146, new ItemCardContent(ui.input, ui, onMinus, onPlus, onKeypad, onVoice), composer), composer, 3120, 5);
+            ReaderCards.card(null, ColorPalette.surfaceVariant, 0L, A0.h_2.b(1538644146, new ItemCardContent(ui.input, ui, onMinus, onPlus, onKeypad, onVoice), composer), composer, 3120, 5);
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
@@ -357,11 +357,11 @@ public abstract class ReaderScreensKt {
             d1.h_2 set = d1.i.c;
             s0.d_2.Q(set, modifier, composer);
             // dirty & 14 hands icon's slot flags straight to the icon call.
-            p0.N_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 15), ReaderColors.textSecondary, composer, (dirty & 14) | 3504, 0);
+            p0.N_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 15), ColorPalette.textSecondary, composer, (dirty & 14) | 3504, 0);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.o(4), composer);
             // A trailing space is added to the title because title and value are separate texts.
             // For example, title "Total" and value "12" render as "Total " followed by "12".
-            p0.d1_2.b(title.concat(" "), null, ReaderColors.textSecondary, j3.I4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            p0.d1_2.b(title.concat(" "), null, ColorPalette.textSecondary, j3.I4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // (dirty >> 6) & 14 moves value's slot (bits 7-9) into the first slot of the text
             // call. For example, a changed value sets 256, and 256 >> 6 = 4.
             p0.d1_2.b(value, null, 0L, j3.I4.b(13), null, r1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 6) & 14) | 199680, 0, 131030);
@@ -586,7 +586,7 @@ public abstract class ReaderScreensKt {
             // back, camera and menu callbacks; the bottom bar gets the total, the warning flag,
             // the summary and onFinish; the body gets the warning flag, the summary and every
             // remaining callback.
-            p0.O0_2.a(null, A0.h_2.b(459738212, new ReaderTopBar(document, onBack, onCamera, ui, onMenu, 1), composer), A0.h_2.b(346127717, new ReaderBottomBar(document, ui, total, hasWarnings, summary, onFinish), composer), null, null, 0, ReaderColors.screenBackground, 0L, null, A0.h_2.b(1775905839, new ReaderBody(document, ui, onPartner, onExtraAction, onChangeLocation, hasWarnings, summary, onPlus, onMinus, onKeypad, onVoice, onCreateUnknown, onDismissUnknown, onTypeCode, onCamera, onFilter, onLine), composer), composer, 806879664, 441);
+            p0.O0_2.a(null, A0.h_2.b(459738212, new ReaderTopBar(document, onBack, onCamera, ui, onMenu, 1), composer), A0.h_2.b(346127717, new ReaderBottomBar(document, ui, total, hasWarnings, summary, onFinish), composer), null, null, 0, ColorPalette.background, 0L, null, A0.h_2.b(1775905839, new ReaderBody(document, ui, onPartner, onExtraAction, onChangeLocation, hasWarnings, summary, onPlus, onMinus, onKeypad, onVoice, onCreateUnknown, onDismissUnknown, onTypeCode, onCamera, onFilter, onLine), composer), composer, 806879664, 441);
         } else {
             composer.P();
         }
@@ -619,13 +619,13 @@ public abstract class ReaderScreensKt {
             composer.P();
         } else {
             long fontSize = j3.I4.b(12);
-            // Selected chips use L0.t_2.c text on a ReaderColors.accent background. Unselected
-            // chips invert this, with accent text on ReaderColors.surfaceMuted, so the accent
+            // Selected chips use L0.t_2.c text on a ColorPalette.accent background. Unselected
+            // chips invert this, with accent text on ColorPalette.surfaceVariant, so the accent
             // colour always marks the chip.
-            long textColor = selected ? L0.t_2.c : ReaderColors.accent;
+            long textColor = selected ? L0.t_2.c : ColorPalette.accent;
             r1.k_2 fontWeight = r1.k_2.O;
             E0.q_2 clipped = h0_2.a(E0.n_2.a, f0.e_2.a(8.0f));
-            long background = selected ? ReaderColors.accent : ReaderColors.surfaceMuted;
+            long background = selected ? ColorPalette.accent : ColorPalette.surfaceVariant;
             // The modifier is built outward from the clipped base: the background colour, then
             // onClick, then b_2.g with 8.0f and 4. The clip shape and background therefore wrap
             // the clickable area and the text.
@@ -639,8 +639,8 @@ public abstract class ReaderScreensKt {
     }
 
     /**
-     * Shows CodeDialogContent inside a card tinted with ReaderColors.noticeSurface and
-     * ReaderColors.noticeOutline; the code and both callbacks pass through unchanged.
+     * Shows CodeDialogContent inside a card tinted with ColorPalette.warningContainer and
+     * ColorPalette.warning; the code and both callbacks pass through unchanged.
      */
     public static final void CodeDialog(final String code, final e4.a_2 onCreate, final e4.a_2 onDismiss, s0.o_2 composer, int changed) {
         int dirty;
@@ -662,7 +662,7 @@ public abstract class ReaderScreensKt {
         if ((dirty & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            ReaderCards.card(null, ReaderColors.noticeSurface, ReaderColors.noticeOutline, A0.h_2.b(-1255639202, new CodeDialogContent(code, onCreate, onDismiss, 1), composer), composer, 3504, 1);
+            ReaderCards.card(null, ColorPalette.warningContainer, ColorPalette.warning, A0.h_2.b(-1255639202, new CodeDialogContent(code, onCreate, onDismiss, 1), composer), composer, 3504, 1);
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
