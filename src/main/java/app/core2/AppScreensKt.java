@@ -68,7 +68,7 @@ import app.ui.TerminalContent;
 import app.pairing.ActionInvoker;
 import widgets.BackTopBar;
 import app.pairing.BooleanSetter;
-import widgets.DialogCancelButton;
+import app.pairing.SearchBarLambda;
 import app.pairing.ComposableWrapper;
 import widgets.DialogTitle;
 import app.pairing.ScreenContentLambda;
@@ -1377,7 +1377,7 @@ public abstract class AppScreensKt {
                 // The confirm lambda pairs onDelete with dialogState, DialogTitle receives
                 // document, and the body text is the fixed ScreenSingletons.deleteDialogText.
                 p0.H0_2.a(onDismiss, A0.h_2.b(-1226772935, new ScreenLambda(onDelete, 11, dialogState), composer),
-                        null, A0.h_2.b(-1234771909, new DialogCancelButton(dialogState, 2), composer), null,
+                        null, A0.h_2.b(-1234771909, new SearchBarLambda(dialogState, 2), composer), null,
                         A0.h_2.b(-1242770883, new DialogTitle(document, 1), composer),
                         ScreenSingletons.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
