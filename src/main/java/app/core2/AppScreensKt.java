@@ -66,7 +66,7 @@ import app.ui.SectionLambda;
 import app.ui.SummaryUi;
 import app.ui.TerminalContent;
 import app.pairing.ActionInvoker;
-import widgets.BackTopBar;
+import app.pairing.TopBarContent;
 import app.pairing.BooleanSetter;
 import app.pairing.SearchBarLambda;
 import app.pairing.ComposableWrapper;
@@ -1022,9 +1022,9 @@ public abstract class AppScreensKt {
             s0.U_2 codeInput = (s0.U_2) remembered;
             composer.p(false);
             long background = ColorPalette.background;
-            // Only one bar lambda is passed, BackTopBar with onBack, and the flags differ from the
+            // Only one bar lambda is passed, TopBarContent with onBack, and the flags differ from the
             // tabbed screens (806879280, 445).
-            p0.O0_2.a(null, A0.h_2.b(-236993928, new BackTopBar(onBack, 8), composer), null, null, null, 0,
+            p0.O0_2.a(null, A0.h_2.b(-236993928, new TopBarContent(onBack, 8), composer), null, null, null, 0,
                     background, 0L, null,
                     A0.h_2.b(-1418289011, new ReceiptScreen(ui, onCamera, onDiag, onUnpair, onRefresh, onHelp, onSubmit,
                             onInput, codeInput), composer), composer, 806879280, 445);
