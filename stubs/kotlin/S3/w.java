@@ -5,7 +5,7 @@ package S3;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class w extends AbstractList<Object> implements RandomAccess {
+public class w extends AbstractList implements RandomAccess {
     public static final w L = new EmptyList();
 
     w() {

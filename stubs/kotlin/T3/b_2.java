@@ -9,6 +9,11 @@ public class b_2 extends app.records.RecordList {
         return size();
     }
 
+    // size under the name PairingPanelContent uses
+    public int lineCount() {
+        return size();
+    }
+
     @Override
     public C0.B_2 listIterator(int index) {
         return (C0.B_2) super.listIterator(index);

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the invented name callbacks.ClickAction (type only).
+// Stand-in for kotlin.jvm.functions.Function0 under the invented name callbacks.ClickAction (type only; e4.a_2 extends it).
 package callbacks;
 
-public interface ClickAction extends e4.a_2 {
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
 }

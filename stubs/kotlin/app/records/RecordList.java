@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class RecordList extends AbstractList<Object> implements RandomAccess {
+public class RecordList extends AbstractList implements RandomAccess {
     private final ArrayList<Object> elements = new ArrayList<>();
     private boolean built;
 

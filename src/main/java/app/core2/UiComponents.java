@@ -78,7 +78,7 @@ public abstract class UiComponents {
         // both slots say same and bit 0 is clear, so only then, and only while the composer is
         // skipping, is the card left out.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            Card.render(null, ColorDefs.WHITE, 0L, 0, null, ComposableLambdas.create(-584795958, new NavigationContent(selectedTab, onTab), composer), composer, 199728);
+            Card.render(null, ColorDefs.WHITE, 0L, 0, null, ComposableLambdas.create(-584795958, new NavigationContent(selectedTab, (e4.c_2) onTab), composer), composer, 199728);
         } else {
             composer.skipToGroupEnd();
         }

@@ -158,7 +158,7 @@ public final class DispatchAction implements Function0 {
                         int i = value.length() - 1;
                         next = StringsKt.take(value, i < 0 ? 0 : i);
                     } else if (Intrinsics.areEqual(digit, ",")) {
-                        if (StringsKt.q((String) state.getValue(), ',')) {
+                        if (n4.j_2.q((String) state.getValue(), ',')) {
                             next = (String) state.getValue();
                         } else {
                             String value = (String) state.getValue();

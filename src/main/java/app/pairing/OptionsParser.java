@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import e4.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
@@ -60,7 +60,7 @@ public final class OptionsParser extends SuspendLambda implements Function2 {
             
             List defaultPlans = Plans.PLANS;
             IntRange planRange = RangesKt.until(0, plans != null ? plans.length() : 0);
-            ArrayList planObjects = new ArrayList<>(CollectionsKt.m(planRange));
+            ArrayList planObjects = new ArrayList<>(S3.p_2.m(planRange));
             Iterator planIterator = planRange.iterator();
             while (((IntProgressionIterator) planIterator).hasNext()) {
                 int index = ((IntProgressionIterator) planIterator).nextInt();
@@ -68,7 +68,7 @@ public final class OptionsParser extends SuspendLambda implements Function2 {
                 planObjects.add(plans.getJSONObject(index));
             }
             
-            ArrayList plansList = new ArrayList<>(CollectionsKt.m(planObjects));
+            ArrayList plansList = new ArrayList<>(S3.p_2.m(planObjects));
             for (JSONObject planObject : (ArrayList<JSONObject>) planObjects) {
                 String planId;
                 PayPlan plan;
@@ -86,7 +86,7 @@ public final class OptionsParser extends SuspendLambda implements Function2 {
             ArrayList filteredPlans = Plans.withoutPromos(plansList);
             
             IntRange methodsRange = RangesKt.until(0, methods != null ? methods.length() : 0);
-            ArrayList methodObjects = new ArrayList<>(CollectionsKt.m(methodsRange));
+            ArrayList methodObjects = new ArrayList<>(S3.p_2.m(methodsRange));
             Iterator methodIterator = methodsRange.iterator();
             while (((IntProgressionIterator) methodIterator).hasNext()) {
                 int index = ((IntProgressionIterator) methodIterator).nextInt();
