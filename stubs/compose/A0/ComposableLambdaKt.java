@@ -8,7 +8,7 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static composition.ComposableLambda b(int key, Object block, Object composer) {
+    public static ComposableLambdaImpl b(int key, Object block, Object composer) {
         return h_2.b(key, block, composer);
     }
 }

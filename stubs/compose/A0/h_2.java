@@ -8,7 +8,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static composition.ComposableLambda b(int key, Object block, Object composer) {
-        return new composition.ComposableLambda(block, true, key);
+    public static ComposableLambdaImpl b(int key, Object block, Object composer) {
+        return new ComposableLambdaImpl(block, true, key);
     }
 }

@@ -1,12 +1,8 @@
 /*
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name
- * composition.ComposableLambda: the same composable lambda as A0.c_2, the class every
- * rememberComposableLambda / composableLambda factory makes.
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambda under the invented name
+ * composition.ComposableLambda (type only; implemented by the composable lambda class chain).
  */
 package composition;
 
-public final class ComposableLambda extends lambdas.ComposableLambda {
-    public ComposableLambda(Object block, boolean tracked, int key) {
-        super(block, tracked, key);
-    }
+public interface ComposableLambda {
 }

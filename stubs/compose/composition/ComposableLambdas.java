@@ -9,11 +9,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+    public static A0.ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
         return A0.h_2.b(key, block, composer);
     }
 
-    public static ComposableLambda create(int key, Object block, Object composer) {
+    public static A0.ComposableLambdaImpl create(int key, Object block, Object composer) {
         return A0.h_2.b(key, block, composer);
     }
 }

@@ -8,7 +8,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static composition.ComposableLambda composableLambda(int key, Object block, Object composer) {
+    public static A0.ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
         return A0.h_2.b(key, block, composer);
     }
 }

@@ -9,15 +9,15 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static composition.ComposableLambda create(int key, Object block, Object composer) {
+    public static A0.ComposableLambdaImpl create(int key, Object block, Object composer) {
         return A0.h_2.b(key, block, composer);
     }
 
-    public static composition.ComposableLambda remember(int key, Object block, Object composer) {
+    public static A0.ComposableLambdaImpl remember(int key, Object block, Object composer) {
         return A0.h_2.b(key, block, composer);
     }
 
-    public static composition.ComposableLambda rememberLambda(int key, Object block, Object composer) {
+    public static A0.ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
         return A0.h_2.b(key, block, composer);
     }
 }
