@@ -9,7 +9,7 @@ package app.core2;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class ImmutableEntrySet extends ImmutableSetBase {
+public class ImmutableEntrySet extends ImmutableSetBase {
     public final transient SingleEntryMap map;
     public final transient Object[] keysAndValues;
     public final transient int size;

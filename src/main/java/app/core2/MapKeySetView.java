@@ -6,7 +6,7 @@ package app.core2;
 
 import java.util.Iterator;
 
-public final class MapKeySetView extends ImmutableSetBase {
+public class MapKeySetView extends ImmutableSetBase {
     public final transient SingleEntryMap map;
     public final transient SingletonImmutableList list;
 

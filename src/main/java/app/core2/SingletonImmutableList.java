@@ -4,7 +4,7 @@
  */
 package app.core2;
 
-public final class SingletonImmutableList extends ImmutableListBase {
+public class SingletonImmutableList extends ImmutableListBase {
     public final transient Object[] elements;
     public final transient int offset;
     public final transient int length = 1;
