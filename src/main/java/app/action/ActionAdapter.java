@@ -46,7 +46,7 @@ import app.sync.Doc;
 import app.sync.DocumentType;
 import app.sync.FriendlyError;
 import app.sync.Pairing;
-import app.sync.ScannedItem;
+import app.sync.Item;
 import app.sync.SettingsStore;
 import app.ui.LabelsUi;
 import app.ui.Mode;
@@ -501,7 +501,7 @@ public final class ActionAdapter extends f4.g_2 implements Function1 {
                docScreen = null;
             }
             if (docScreen != null) {
-               ScannedItem item = new ScannedItem(code, "", "", null);
+               Item item = new Item(code, "", "", null);
                viewModel.addItem(docScreen.doc, item, true);
             }
             return unit;
