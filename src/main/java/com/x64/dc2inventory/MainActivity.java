@@ -169,17 +169,17 @@ import app.scanner.ScanResultReceiver;
 import app.scanner.ScannerProfiles;
 
 import app.core2.AppScreensKt;
-import screens.CountScreens;
+import app.core2.ReaderScreensKt;
 import screens.DialogComponents;
-import screens.DocDialogs;
+import app.core2.PickerDialogs;
 import screens.ItemRowFactory;
 import screens.LabelPdfWriter;
-import screens.LabelScreens;
+import app.core2.ScreenHost;
 import app.core2.LineStats;
 import app.core2.MoneyFormat;
 import app.core2.NetworkBinder;
 import app.core2.PaymentComponents;
-import screens.ReportScreens;
+import app.core2.AttachmentComposables;
 import screens.ScanOverlay;
 import screens.ScannerSetupScreens;
 import app.core2.UiComponents;
@@ -782,7 +782,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 composer.s();
                 Function0 onRetry = (Function0) cached;
-                AppScreensKt.LicenseScreen(license, owner.licenseId, checking, onActivate, onRetry, composer, 0);
+                AppScreensKt.DeviceStatusCard(license, owner.licenseId, checking, onActivate, onRetry, composer, 0);
                 composer.s();
                 RecomposeScopeImpl endScope = composer.t();
                 if (endScope != null) {
@@ -793,7 +793,7 @@ public final class MainActivity extends ComponentActivity {
             composer.s();
             composer.U(1173869756);
             // Onboarding gate: until the onboarding_done preference is true, only
-            // OnboardingGuide.Screen is drawn, with MainClickHandler 19 for finishing and 27 for
+            // OnboardingGuide.StepPager is drawn, with MainClickHandler 19 for finishing and 27 for
             // skipping. The preference defaults to false, so a fresh install always starts here.
             // onResume reads the same key and holds back the notification request until it is
             // true.
@@ -817,7 +817,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 Function0 onSkip = (Function0) cached;
                 composer.s();
-                OnboardingGuide.Screen(onFinish, onSkip, composer, 0);
+                OnboardingGuide.StepPager(onFinish, onSkip, composer, 0);
                 composer.s();
                 RecomposeScopeImpl endScope = composer.t();
                 if (endScope != null) {
@@ -1078,7 +1078,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 Function0 onCatalog = (Function0) cached;
                 composer.s();
-                UiComponents.Home(home, onOpenDoc, onNewDoc, onCamera, onSync, version, onFilter, onSettings, banner, busy,
+                UiComponents.ConnectionScreen(home, onOpenDoc, onNewDoc, onCamera, onSync, version, onFilter, onSettings, banner, busy,
                         onUpdate, catalog, onCatalog, composer, 0, 0);
                 composer.s();
             } else if (Intrinsics.areEqual(screen, DocumentsRoute.INSTANCE)) {
@@ -1124,7 +1124,7 @@ public final class MainActivity extends ComponentActivity {
                     composer.e0(cached);
                 }
                 composer.s();
-                AppScreensKt.DocumentsScreen(rows, type, onType, onOpen, version, (Function1) cached, composer, 0);
+                AppScreensKt.DocumentListScreen(rows, type, onType, onOpen, version, (Function1) cached, composer, 0);
                 composer.s();
             } else if (Intrinsics.areEqual(screen, ArticlesRoute.INSTANCE)) {
                 composer.U(1173972937);
@@ -1389,7 +1389,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 Function0 onCatalog = (Function0) cached;
                 composer.s();
-                AppScreensKt.NewDocScreen(type, warehouse, importable, importError, canImport, onBackToHome, onCreateDoc,
+                AppScreensKt.OrderSelectScreen(type, warehouse, importable, importError, canImport, onBackToHome, onCreateDoc,
                         onCreateEmpty, onReload, showTheoretical, catalog, onCatalog, composer, 0, 0);
                 composer.s();
             } else if (screen instanceof ScanDoc) {
@@ -1556,7 +1556,7 @@ public final class MainActivity extends ComponentActivity {
                 Function1 onDeleteLine = (Function1) cached;
                 composer.s();
                 // BooleanSetter 0, 1 and 2 wrap the three local flags. They are built only when
-                // nothing is cached, since their only input is the flag state itself. CountScreen
+                // nothing is cached, since their only input is the flag state itself. ReaderScreen
                 // receives them as the detail, edit and install openers, and indices 3, 4 and 5 on
                 // the same flags serve as the dialogs' dismiss actions below.
                 composer.U(1174085706);
@@ -1602,9 +1602,9 @@ public final class MainActivity extends ComponentActivity {
                 }
                 Function0 onOpenInstall = (Function0) cached;
                 composer.s();
-                // CountScreen is drawn before the three document dialogs, so any of those dialogs
+                // ReaderScreen is drawn before the three document dialogs, so any of those dialogs
                 // that is open appears above the count list.
-                CountScreens.CountScreen(ui, onClose, onCamera, onManual, onEditLine, onSend, onReview, onPhoto, onAttach,
+                ReaderScreensKt.ReaderScreen(ui, onClose, onCamera, onManual, onEditLine, onSend, onReview, onPhoto, onAttach,
                         onSelectLine, onRefresh, onDeleteLine, onOpenDetail, onNote, onPrint, onOpenEdit, onOpenInstall,
                         composer, 0, 1769856);
                 composer.U(1174093314);
@@ -1648,7 +1648,7 @@ public final class MainActivity extends ComponentActivity {
                     }
                     Function1 onConfirm = (Function1) cached;
                     composer.s();
-                    DocDialogs.EditDialog(doc, catalog, onDismiss, onConfirm, composer, 384);
+                    PickerDialogs.partnerPickerDialog(doc, catalog, onDismiss, onConfirm, composer, 384);
                 }
                 composer.s();
                 if (isInstallOpen(installOpen)) {
@@ -1668,7 +1668,7 @@ public final class MainActivity extends ComponentActivity {
                     }
                     Function1 onConfirm = (Function1) cached;
                     composer.s();
-                    DocDialogs.ExtrasDialog(doc, catalog, onDismiss, onConfirm, composer, 384);
+                    PickerDialogs.catalogPickerDialog(doc, catalog, onDismiss, onConfirm, composer, 384);
                 }
                 composer.s();
             } else if (screen instanceof ItemsRoute) {
@@ -1757,7 +1757,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 Function0 onDelete = (Function0) cached;
                 composer.s();
-                AppScreensKt.ReviewScreen(ui, onClose, onContinue, onSend, onRetry, onDismissError, onShare, onExport,
+                AppScreensKt.DocumentScreen(ui, onClose, onContinue, onSend, onRetry, onDismissError, onShare, onExport,
                         onDelete, composer, 0);
                 composer.s();
             } else if (Intrinsics.areEqual(screen, SearchRoute.INSTANCE)) {
@@ -1842,7 +1842,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 Function1 onPick = (Function1) cached;
                 composer.s();
-                AppScreensKt.LookupScreen(article, lookupText, history, onClose, onScan, onManual, query, results, onQuery,
+                AppScreensKt.ScannerScreen(article, lookupText, history, onClose, onScan, onManual, query, results, onQuery,
                         onPick, (Boolean) getViewModel().searching.getValue(), true, composer, 0, 0);
                 composer.s();
             } else if (Intrinsics.areEqual(screen, QueryRoute.INSTANCE)) {
@@ -1884,7 +1884,7 @@ public final class MainActivity extends ComponentActivity {
                     composer.e0(cached);
                 }
                 composer.s();
-                AppScreensKt.QueryScreen(text, result, rows, busy, hint, onSubmit, onText, onClose, (Function0) cached,
+                AppScreensKt.CsvMappingScreen(text, result, rows, busy, hint, onSubmit, onText, onClose, (Function0) cached,
                         composer, 0);
                 composer.s();
             } else if (Intrinsics.areEqual(screen, ScannerRoute.INSTANCE)) {
@@ -2069,7 +2069,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 Function0 onBluetooth = (Function0) cached;
                 composer.s();
-                LabelScreens.LabelsScreen(labels, onClose, onFamily, onFindPrinters, onScan, onSelectPrinter, onSize,
+                ScreenHost.showScreen(labels, onClose, onFamily, onFindPrinters, onScan, onSelectPrinter, onSize,
                         onCode, onName, onPrice, onCopies, onPrint, onTestPrint, onPdf, onBluetooth, composer, 0, 0);
                 composer.s();
             } else if (Intrinsics.areEqual(screen, pairingRoute)) {
@@ -2149,7 +2149,7 @@ public final class MainActivity extends ComponentActivity {
                     composer.e0(cached);
                 }
                 composer.s();
-                AppScreensKt.PairingScreen(pair, onClose, onScanQr, onDiscover, onHelp, onPickHost, onManualPair, onUnpair,
+                AppScreensKt.PairScreen(pair, onClose, onScanQr, onDiscover, onHelp, onPickHost, onManualPair, onUnpair,
                         (Function0) cached, composer, 0);
                 composer.s();
             } else if (Intrinsics.areEqual(screen, DiagnosticsRoute.INSTANCE)) {
@@ -2189,7 +2189,7 @@ public final class MainActivity extends ComponentActivity {
                     composer.e0(cached);
                 }
                 composer.s();
-                AppScreensKt.DiagnosticsScreen(ui, onClose, onRun, (Function0) cached, composer, 0);
+                AppScreensKt.ReportScreen(ui, onClose, onRun, (Function0) cached, composer, 0);
                 composer.s();
             } else {
                 // Reports is the last route handled. Any other route closes its group and throws
@@ -2301,7 +2301,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 Function1 onIncludeLog = (Function1) cached;
                 composer.s();
-                ReportScreens.ReportsScreen(reports, onClose, onSubject, onDescription, onContact, onTakePhoto,
+                AttachmentComposables.AttachmentSheet(reports, onClose, onSubject, onDescription, onContact, onTakePhoto,
                         onAttachFile, onRemoveAttachment, onSend, onShare, onCopy, onCategory, onIncludeLog, composer,
                         0, 0);
                 composer.s();
@@ -2332,7 +2332,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 Function0 onCancel = (Function0) cached;
                 composer.s();
-                CountScreens.QuantityDialog(title, editing.quantity, onSave, onCancel, composer, 0);
+                ReaderScreensKt.AmountDialog(title, editing.quantity, onSave, onCancel, composer, 0);
             }
             composer.s();
             composer.U(1174289015);
@@ -2585,9 +2585,9 @@ public final class MainActivity extends ComponentActivity {
                 composer.e0(cached);
             }
             composer.p(false);
-            // PaymentSheet receives false as its final flag and the ui snapshot read at the start
+            // PaymentScreen receives false as its final flag and the ui snapshot read at the start
             // of this pass.
-            PaymentComponents.PaymentSheet(ui, onClose, onLoad, onOption, onAmount, onField, onStart, onOpenUrl, onCancel,
+            PaymentComponents.PaymentScreen(ui, onClose, onLoad, onOption, onAmount, onField, onStart, onOpenUrl, onCancel,
                     onNewPayment, (Function0) cached, false, composer, 0, 0);
         }
         RecomposeScopeImpl endScope = composer.t();
