@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the invented name callbacks.ValueChangeHandler (type only).
+// Stand-in for kotlin.jvm.functions.Function1 under the invented name callbacks.ValueChangeHandler (type only; e4.c_2 extends it).
 package callbacks;
 
-public interface ValueChangeHandler extends e4.c_2 {
+public interface ValueChangeHandler extends kotlin.jvm.functions.Function1<Object, Object> {
 }
