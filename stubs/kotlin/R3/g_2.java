@@ -13,6 +13,15 @@ public class g_2 {
         this.M = second;
     }
 
+    // Kotlin's destructuring (val (a, b) = pair) calls these
+    public Object component1() {
+        return L;
+    }
+
+    public Object component2() {
+        return M;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
