@@ -92,7 +92,7 @@ import s1.z_2;
  * Every call goes through invoke, and Name alone decides which branch runs, so the same class
  * serves receivers of quite different types.
  */
-public final class ActionAdapter extends f4.g_2 implements Function1 {
+public final class ActionAdapter extends f4.g_2 implements e4.Function1 {
    // selects which referenced function invoke() runs
    public final int Name;
 

@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import s0.b0_2;
 
-public final class ActivityAction2 implements Function0 {
+public final class ActivityAction2 implements e4.Function0 {
     public final int index;
     public final MainActivity activity;
 

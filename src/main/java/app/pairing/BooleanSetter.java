@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import s0.U_2;
 
-public final class BooleanSetter implements Function0 {
+public final class BooleanSetter implements e4.Function0 {
     public final int index;
     public final U_2 state;
 

@@ -9,7 +9,7 @@ import com.x64.dc2inventory.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements e4.Function0 {
     public final boolean enabled;
     public final Function0 action;
 

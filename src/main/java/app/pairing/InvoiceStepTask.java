@@ -20,7 +20,7 @@ import app.core2.G7;
 import java.util.Iterator;
 import java.util.regex.Pattern;
 
-public final class InvoiceStepTask extends f4.g_2 implements e4.a_2 {
+public final class InvoiceStepTask extends f4.g_2 implements e4.Function0 {
     /**
      * Fixed at construction and the only selector for a(); any value outside 0 to 6 falls into the
      * default branch.
@@ -33,7 +33,7 @@ public final class InvoiceStepTask extends f4.g_2 implements e4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The same object is cast differently per branch, so pairing a state with the wrong
         // receiver type fails with a ClassCastException.
         Object str = M;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import s0.U_2;
 
-public final class ItemSaveAction implements Function1 {
+public final class ItemSaveAction implements e4.Function1 {
     public final int index;
     public final MainActivity activity;
     public final Doc item;

@@ -15,7 +15,7 @@ import app.sync.UpdateInfo;
 import app.ui.Flash;
 import app.ui.PairUi;
 
-public final class MainClickHandler implements e4.a_2 {
+public final class MainClickHandler implements e4.Function0 {
     /**
      * Chooses the switch branch in a(). It is fixed at construction, so an instance always
      * performs the same action each time it is invoked.
@@ -29,7 +29,7 @@ public final class MainClickHandler implements e4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // These values are read once before the switch so that several branches can share them.
         // The value in unit is what every branch returns.
         NavRoute navRoute = NavRoutes.INSTANCE;

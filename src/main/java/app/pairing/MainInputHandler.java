@@ -27,7 +27,7 @@ import app.ui.PayUiState;
 import app.ui.ReportsUi;
 import app.ui.ResultState;
 
-public final class MainInputHandler implements e4.c_2 {
+public final class MainInputHandler implements e4.Function1 {
     /**
      * Fixed at construction and used to choose the branch in j(), so an instance always treats its
      * argument the same way.
@@ -41,7 +41,7 @@ public final class MainInputHandler implements e4.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Only id 10 reassigns this local, and id 11 uses it as its fallback. Because it is
         // created fresh on every call, id 11 always falls back to TCP.
         LinkType linkType = LinkType.TCP;

@@ -11,7 +11,7 @@ import app.ui.PayUiState;
 /**
  * The bound receiver read as M, from the f4.g_2 superclass, is the target of both cases.
  */
-public final class ProfileFieldUpdater extends f4.g_2 implements e4.e_2 {
+public final class ProfileFieldUpdater extends f4.g_2 implements e4.Function2 {
     public final int caseIndex;
 
     /**
@@ -24,7 +24,7 @@ public final class ProfileFieldUpdater extends f4.g_2 implements e4.e_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.caseIndex) {
             case 0:
                 // A null key makes the String switch throw NullPointerException.

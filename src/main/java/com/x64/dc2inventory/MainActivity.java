@@ -2818,7 +2818,7 @@ public final class MainActivity extends ComponentActivity {
             // dismiss button also receives mandatory, and the confirm button receives this twice
             // along with the three states and the scope.
             H0_2.a(dismiss, ComposableLambdaKt.b(-1005986542,
-                    new UpdateScreenContent(info, this, this, needsInstallPermission, progressState, errorState, scope), composer),
+                    new UpdateScreenContent(info, this, this, (runtime.MutableState) needsInstallPermission, (runtime.MutableState) progressState, (runtime.MutableState) errorState, scope), composer),
                     null, ComposableLambdaKt.b(-1435644848, new UpdateDismissButton(mandatory, onDismiss, 0), composer), null,
                     ComposableLambdaKt.b(-1865303154, new ScreenContentLambda2(0, info), composer),
                     ComposableLambdaKt.b(-2080132307,
