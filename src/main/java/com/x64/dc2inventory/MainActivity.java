@@ -105,7 +105,7 @@ import app.sync.InventoryLine;
 import app.sync.LicenseStatus;
 import app.sync.LogEntry;
 import app.sync.LogRedactor;
-import data.Pairing;
+import app.sync.Pairing;
 import app.sync.Ping;
 import data.QueryResult;
 import app.sync.SettingsStore;
@@ -164,7 +164,7 @@ import s0.RecomposeScopeImpl;
 import s0.b0_2;
 
 import app.scanner.DeviceInfo;
-import scanner.DeviceProfile;
+import app.scanner.ScannerConfigurator;
 import app.scanner.ScanResultReceiver;
 import app.scanner.ScannerProfiles;
 
@@ -352,8 +352,8 @@ public final class MainActivity extends ComponentActivity {
                 } while (((InventoryLine) iterator.next()).expected == null);
                 // Read lines are lineCount minus unread from the summary. For example, 10 lines
                 // with 3 unread give "7 de 10 linhas lidas".
-                int read = summary.lineCount() - summary.unread;
-                int total = summary.lineCount();
+                int read = summary.total() - summary.toRead;
+                int total = summary.total();
                 builder = new StringBuilder();
                 builder.append(read);
                 builder.append(" de ");
@@ -362,7 +362,7 @@ public final class MainActivity extends ComponentActivity {
                 return builder.toString();
             }
         }
-        // The fallback counts articles with lines.size(), not summary.lineCount(), and formats
+        // The fallback counts articles with lines.size(), not summary.total(), and formats
         // totalQty with MoneyFormat.formatDecimal. For 4 lines the text starts "4 artigos · ",
         // then the quantity, " un. · " and the creation time taken from createdAt.
         int articleCount = lines.size();
@@ -442,9 +442,9 @@ public final class MainActivity extends ComponentActivity {
             }
             CloseableKt.closeFinally(stream, null);
             // The JPEG name carries the current millisecond time, so each report creates a new
-            // file in the reports directory. The intermediate PNG is deleted only after toJpeg
+            // file in the reports directory. The intermediate PNG is deleted only after compressImage
             // returns normally.
-            result = ConnectorHelpers.toJpeg(raw,
+            result = ConnectorHelpers.compressImage(raw,
                     new File(activity.getReportsDir(), "ecra_" + System.currentTimeMillis() + ".jpg"));
             raw.delete();
         } catch (Throwable error) {
@@ -461,7 +461,7 @@ public final class MainActivity extends ComponentActivity {
             attachment = null;
         }
         List attachments = attachment != null ? o_2.f(attachment) : EmptyList.INSTANCE;
-        List redactionRules = LogRedactor.RULES;
+        List redactionRules = LogRedactor.redactionRules;
         StringBuilder builder = new StringBuilder();
         // The first line pairs the view model's appVersion with the fixed number 14, the same
         // value renderUpdateDialog compares minVersionCode against.
@@ -481,7 +481,7 @@ public final class MainActivity extends ComponentActivity {
         builder.append("ID da licen\u00e7a: " + viewModel.licenseId + " \u00b7 " + licenseText + trialText);
         builder.append('\n');
         SettingsStore settings = viewModel.settings;
-        String terminal = settings.getDeviceName();
+        String terminal = settings.deviceName();
         // A null operator preference is first turned into "", so n4.j_2.x never receives null.
         // Operator and warehouse are then each replaced by an em dash whenever n4.j_2.x returns
         // true for them.
@@ -492,7 +492,7 @@ public final class MainActivity extends ComponentActivity {
         boolean noOperator = n4.j_2.x(operator);
         String erpName = "\u2014";
         String operatorText = noOperator ? "\u2014" : operator;
-        String warehouse = settings.getWarehouse();
+        String warehouse = settings.warehouse();
         String warehouseText = n4.j_2.x(warehouse) ? "\u2014" : warehouse;
         builder.append("Terminal: " + terminal + " \u00b7 Operador: " + operatorText + " \u00b7 Armaz\u00e9m: " + warehouseText);
         builder.append('\n');
@@ -514,12 +514,12 @@ public final class MainActivity extends ComponentActivity {
         builder.append('\n');
         // The ERP name prefers the last Ping, then the pairing, and stays an em dash when neither
         // exists. The status suffix comes only from the last Ping: " · OK" when erpOk, otherwise
-        // the separator followed by erpError. Without a ping the suffix is empty.
+        // the separator followed by erpMessage. Without a ping the suffix is empty.
         Ping ping = (Ping) pingState.getValue();
         if (ping != null) {
-            erpName = ping.erpName;
+            erpName = ping.profile;
         } else if (pairing != null) {
-            erpName = pairing.erpName;
+            erpName = pairing.profile;
         }
         Ping lastPing = (Ping) pingState.getValue();
         if (lastPing != null) {
@@ -527,7 +527,7 @@ public final class MainActivity extends ComponentActivity {
             if (lastPing.erpOk) {
                 statusText = " \u00b7 OK";
             } else {
-                statusText = " \u00b7 ".concat(lastPing.erpError);
+                statusText = " \u00b7 ".concat(lastPing.erpMessage);
             }
             if (statusText != null) {
                 erpStatus = statusText;
@@ -537,7 +537,7 @@ public final class MainActivity extends ComponentActivity {
         builder.append('\n');
         // A scan action for which n4.j_2.x returns true is reported as "auto". The article count
         // comes straight from countArticles on the database.
-        String scanAction = settings.getScanAction();
+        String scanAction = settings.scanAction();
         String scanActionText = n4.j_2.x(scanAction) ? "auto" : scanAction;
         InventoryDatabase database = viewModel.database;
         int articleCount = database.countArticles();
@@ -872,7 +872,7 @@ public final class MainActivity extends ComponentActivity {
             composer.U(1173899773);
             EmptyList emptyList = EmptyList.INSTANCE;
             if (previewId != null) {
-                Doc previewDoc = getViewModel().getDatabase().getDoc(previewId);
+                Doc previewDoc = getViewModel().getDatabase().getDocument(previewId);
                 Object previewLines = previewDoc != null ? getViewModel().getDatabase().getLines(previewId) : emptyList;
                 composer.U(-1982951468);
                 invalid = composer.h(this);
@@ -914,10 +914,10 @@ public final class MainActivity extends ComponentActivity {
             }
             Ping ping = (Ping) getViewModel().pingState.getValue();
             String erpLabel;
-            if (ping == null || (erpLabel = ping.erpLabel()) == null) {
+            if (ping == null || (erpLabel = ping.getProfile()) == null) {
                 Pairing currentPairing = getViewModel().getPairing();
                 if (currentPairing != null) {
-                    erpLabel = currentPairing.erpLabel();
+                    erpLabel = currentPairing.getProfile();
                 } else {
                     erpLabel = "";
                 }
@@ -959,7 +959,7 @@ public final class MainActivity extends ComponentActivity {
             PairingRoute pairingRoute = PairingRoute.INSTANCE;
             if (onHome) {
                 composer.U(1173943513);
-                String warehouse = getViewModel().getSettings().getWarehouse();
+                String warehouse = getViewModel().getSettings().warehouse();
                 String storedOperator = getViewModel().getSettings().prefs.getString("operator", "");
                 String operator = storedOperator == null ? "" : storedOperator;
                 String statusLine = getViewModel().getStatusLine();
@@ -1201,15 +1201,15 @@ public final class MainActivity extends ComponentActivity {
                 // model. operator falls back to "" when the stored value is null, and
                 // show_theoretical defaults to true, the same default the new-document screen
                 // uses. pairedName is null without a pairing.
-                String deviceName = getViewModel().getSettings().getDeviceName();
+                String deviceName = getViewModel().getSettings().deviceName();
                 String storedOperator = getViewModel().getSettings().prefs.getString("operator", "");
                 String operator = storedOperator == null ? "" : storedOperator;
-                String warehouse = getViewModel().getSettings().getWarehouse();
-                String scanAction = getViewModel().getSettings().getScanAction();
-                String scanExtraKey = getViewModel().getSettings().getScanExtraKey();
+                String warehouse = getViewModel().getSettings().warehouse();
+                String scanAction = getViewModel().getSettings().scanAction();
+                String scanExtraKey = getViewModel().getSettings().scanExtra();
                 String lastScan = getViewModel().getLastScan();
-                boolean lotsEnabled = getViewModel().getSettings().isLotsEnabled();
-                boolean scanBeep = getViewModel().getSettings().isScanBeep();
+                boolean lotsEnabled = getViewModel().getSettings().useLots();
+                boolean scanBeep = getViewModel().getSettings().beepEnabled();
                 boolean showTheoretical = getViewModel().getSettings().prefs.getBoolean("show_theoretical", true);
                 LicenseStatus license = getViewModel().getLicense();
                 InventoryViewModel licenseOwner = getViewModel();
@@ -1336,7 +1336,7 @@ public final class MainActivity extends ComponentActivity {
                 // paired with getOnline() still null gives true; paired with FALSE gives false; no
                 // pairing always gives false.
                 DocumentType type = ((NewDocRoute) screen).getDocType();
-                String warehouse = getViewModel().getSettings().getWarehouse();
+                String warehouse = getViewModel().getSettings().warehouse();
                 List importable = getViewModel().getImportableDocs();
                 FriendlyError importError = getViewModel().getImportError();
                 boolean canImport = getViewModel().getPairing() != null
@@ -1394,7 +1394,7 @@ public final class MainActivity extends ComponentActivity {
                 composer.s();
             } else if (screen instanceof ScanDoc) {
                 composer.U(2035876114);
-                Doc doc = getViewModel().getDatabase().getDoc(((ScanDoc) screen).docId);
+                Doc doc = getViewModel().getDatabase().getDocument(((ScanDoc) screen).docId);
                 if (doc == null) {
                     getViewModel().navigateBack();
                     composer.s();
@@ -1673,7 +1673,7 @@ public final class MainActivity extends ComponentActivity {
                 composer.s();
             } else if (screen instanceof ItemsRoute) {
                 composer.U(2038503519);
-                Doc doc = getViewModel().getDatabase().getDoc(((ItemsRoute) screen).getDocId());
+                Doc doc = getViewModel().getDatabase().getDocument(((ItemsRoute) screen).getDocId());
                 if (doc == null) {
                     getViewModel().navigateBack();
                     composer.s();
@@ -1889,10 +1889,10 @@ public final class MainActivity extends ComponentActivity {
                 composer.s();
             } else if (Intrinsics.areEqual(screen, ScannerRoute.INSTANCE)) {
                 composer.U(1174188734);
-                DeviceProfile device = DeviceInfo.current();
+                DeviceInfo device = ScannerConfigurator.detectDevice();
                 List scanLog = (List) getViewModel().scanLog.getValue();
-                String scanAction = getViewModel().getSettings().getScanAction();
-                String scanExtraKey = getViewModel().getSettings().getScanExtraKey();
+                String scanAction = getViewModel().getSettings().scanAction();
+                String scanExtraKey = getViewModel().getSettings().scanExtra();
                 boolean claimScanner = getViewModel().getSettings().prefs.getBoolean("hw_claim", false);
                 String lastIntent = getViewModel().getLastScanIntent();
                 ScannerUiState ui = new ScannerUiState(device, scanLog, scanAction, scanExtraKey, claimScanner, lastIntent);
@@ -2332,7 +2332,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 Function0 onCancel = (Function0) cached;
                 composer.s();
-                ReaderScreensKt.AmountDialog(title, editing.quantity, onSave, onCancel, composer, 0);
+                ReaderScreensKt.AmountDialog(title, editing.qty, onSave, onCancel, composer, 0);
             }
             composer.s();
             composer.U(1174289015);
@@ -2371,7 +2371,7 @@ public final class MainActivity extends ComponentActivity {
                 // ScanDoc for a non-sendable document it is false; on a ScanDoc whose document
                 // vanished it falls back to true.
                 if (currentRoute instanceof ScanDoc
-                        && (scanDoc = getViewModel().getDatabase().getDoc(((ScanDoc) currentRoute).docId)) != null) {
+                        && (scanDoc = getViewModel().getDatabase().getDocument(((ScanDoc) currentRoute).docId)) != null) {
                     allowAdd = scanDoc.isSendable();
                 } else {
                     allowAdd = true;
@@ -2697,8 +2697,8 @@ public final class MainActivity extends ComponentActivity {
         // so changes to either take effect after the next pause and resume. SettingsHandler 1 on
         // this is its callback. onPause unregisters it, which keeps at most one registered while
         // resumed.
-        scannerReceiver = ScannerProfiles.register(this, getViewModel().settings.getScanAction(),
-                getViewModel().settings.getScanExtraKey(), new SettingsHandler(1, this));
+        scannerReceiver = ScannerProfiles.register(this, getViewModel().settings.scanAction(),
+                getViewModel().settings.scanExtra(), new SettingsHandler(1, this));
         // Honeywell devices: claim the imager so scans arrive as broadcast intents.
         if (getViewModel().settings.prefs.getBoolean("hw_claim", false)) {
             try {
@@ -2897,18 +2897,18 @@ public final class MainActivity extends ComponentActivity {
         int ordinal = family.ordinal();
         if (ordinal != 5) {
             if (ordinal != 6) {
-                // Every other family is encoded into bytes by PrinterConnector.encode and sent
+                // Every other family is encoded into bytes by PrinterConnector.buildPrintData and sent
                 // from a new Thread running PrintTask, off the calling thread. A test print
                 // encodes a new LabelJob with LabelHolder.T50X30 rather than the copied test job.
                 byte[] data;
                 if (test) {
-                    UUID serialPortUuid = PrinterConnector.SERIAL_PORT_UUID;
-                    data = PrinterConnector.encode(family,
+                    UUID serialPortUuid = PrinterConnector.sppUuid;
+                    data = PrinterConnector.buildPrintData((app.label.MessageItem) family,
                             new LabelJob("DC2", "DC2TEST", "DC2 Inventory \u2014 teste", 0.0, null, null, 0,
                             LabelHolder.T50X30, 504));
                 } else {
-                    UUID serialPortUuid = PrinterConnector.SERIAL_PORT_UUID;
-                    data = PrinterConnector.encode(family, job);
+                    UUID serialPortUuid = PrinterConnector.sppUuid;
+                    data = PrinterConnector.buildPrintData((app.label.MessageItem) family, job);
                 }
                 new Thread(new PrintTask(this, data, test)).start();
             } else {
@@ -2950,14 +2950,14 @@ public final class MainActivity extends ComponentActivity {
 
     /**
      * Lists paired printers and stores them as Bluetooth targets in the labels state. Any
-     * Throwable from pairedPrinters becomes a Failure and gives an empty list, so the screen then
+     * Throwable from listPairedDevices becomes a Failure and gives an empty list, so the screen then
      * shows no targets instead of an error.
      */
     public final void loadBluetoothDevices() {
         Object result;
         try {
-            UUID serialPortUuid = PrinterConnector.SERIAL_PORT_UUID;
-            result = PrinterConnector.pairedPrinters(this);
+            UUID serialPortUuid = PrinterConnector.sppUuid;
+            result = PrinterConnector.listPairedDevices(this);
         } catch (Throwable error) {
             result = ResultKt.createFailure(error);
         }
