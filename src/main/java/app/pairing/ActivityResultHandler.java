@@ -42,7 +42,7 @@ import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActivityResultHandler {
+public final class ActivityResultHandler implements androidx.activity.result.ActivityResultCallback {
     /**
      * Picks the branch of invoke. Kinds 0 to 6 each have their own case, and any other value runs
      * the camera-permission path that starts a photo capture.
@@ -60,7 +60,7 @@ public final class ActivityResultHandler {
      * f.a_2 result. A handler built with the wrong kind fails with ClassCastException, which the
      * outer catch rethrows.
      */
-    public final void invoke(Object obj) {
+    public final void onActivityResult(Object obj) {
         try {
             MainActivity mainActivity = this.activity;
             switch (this.kind) {

@@ -568,7 +568,7 @@ public final class MainActivity extends ComponentActivity {
         // language.
         builder.append("Pendentes: " + database.pendingDocuments().size());
         builder.append("\n\u00daltimos registos:\n");
-        ListIterator logIterator = database.recentLog(30).listIterator(0);
+        ListIterator logIterator = InventoryDatabase.recentLog(database).listIterator(0);
         while (logIterator.hasNext()) {
             LogEntry entry = (LogEntry) logIterator.next();
             builder.append("  " + new SimpleDateFormat("dd/MM HH:mm", Locale.ROOT).format(new Date(entry.timestamp)) + " "
@@ -1419,7 +1419,7 @@ public final class MainActivity extends ComponentActivity {
                         break;
                     }
                     found = iterator.next();
-                    lineId = ((InventoryLine) found).getId();
+                    lineId = ((InventoryLine) found).getLineId();
                     selectedId = (Long) getViewModel().selectedLineId.getValue();
                 } while (selectedId == null || lineId != selectedId.longValue());
                 InventoryLine selectedLine = (InventoryLine) found;
@@ -2878,7 +2878,7 @@ public final class MainActivity extends ComponentActivity {
         // uses it, because the byte path encodes its own test LabelJob and the PDF-share path
         // writes the job from labels state.
         if (test) {
-            job = LabelJob.copy(labels.job, "DC2", "DC2TEST", "DC2 Inventory \u2014 teste", 0.0, null, null, null, 1, null, 760);
+            job = LabelJob.copyWith$default(labels.job, "DC2", "DC2TEST", "DC2 Inventory \u2014 teste", 0.0, null, null, null, 1, null, 760);
         } else {
             job = labels.job;
         }
@@ -2891,7 +2891,7 @@ public final class MainActivity extends ComponentActivity {
         InventoryViewModel viewModel = getViewModel();
         // The copy with true is stored before any work starts. The byte path below does not reset
         // it in this method; it passes this activity to PrintTask instead.
-        LabelsUi printing = LabelsUi.copy(getViewModel().getLabels(), null, null, null, null, null, true, null, null, 199);
+        LabelsUi printing = LabelsUi.copy$default(getViewModel().getLabels(), null, null, null, null, null, true, null, null, 199);
         viewModel.labelsState.setValue(printing);
         // Family 5 prints through the system print service, family 6 shares a PDF.
         int ordinal = family.ordinal();
@@ -2914,7 +2914,7 @@ public final class MainActivity extends ComponentActivity {
             } else {
                 sharePdfLabel();
                 InventoryViewModel current = getViewModel();
-                LabelsUi done = LabelsUi.copy(getViewModel().getLabels(), null, null, null, null, null, false, null, null, 223);
+                LabelsUi done = LabelsUi.copy$default(getViewModel().getLabels(), null, null, null, null, null, false, null, null, 223);
                 current.labelsState.setValue(done);
             }
         } else {
@@ -2942,7 +2942,7 @@ public final class MainActivity extends ComponentActivity {
             // The status message is set right after the job is handed to the print service or the
             // share chooser, without waiting for either to finish.
             InventoryViewModel current = getViewModel();
-            LabelsUi done = LabelsUi.copy(getViewModel().getLabels(), null, null, null,
+            LabelsUi done = LabelsUi.copy$default(getViewModel().getLabels(), null, null, null,
                     "A abrir a impress\u00e3o do sistema (Mopria ou outra).", null, false, null, null, 215);
             current.labelsState.setValue(done);
         }
@@ -2973,7 +2973,7 @@ public final class MainActivity extends ComponentActivity {
             targets.add(new PrinterTarget(getViewModel().getLabels().target.family, LinkType.BLUETOOTH, device.name,
                     device.address));
         }
-        LabelsUi updated = LabelsUi.copy(labels, null, null, targets, null, null, false, null, null, 251);
+        LabelsUi updated = LabelsUi.copy$default(labels, null, null, targets, null, null, false, null, null, 251);
         viewModel.labelsState.setValue(updated);
     }
 
@@ -3025,7 +3025,7 @@ public final class MainActivity extends ComponentActivity {
         LabelPdfWriter.write(job, file);
         shareFile(file, "application/pdf", "Etiqueta " + getViewModel().getLabels().job.code);
         InventoryViewModel viewModel = getViewModel();
-        LabelsUi done = LabelsUi.copy(getViewModel().getLabels(), null, null, null, "PDF gerado.", null, false, null, null, 247);
+        LabelsUi done = LabelsUi.copy$default(getViewModel().getLabels(), null, null, null, "PDF gerado.", null, false, null, null, 247);
         viewModel.labelsState.setValue(done);
     }
 }
