@@ -107,7 +107,7 @@ import app.sync.LogEntry;
 import app.sync.LogRedactor;
 import app.sync.Pairing;
 import app.sync.Ping;
-import data.QueryResult;
+import app.sync.Table;
 import app.sync.SettingsStore;
 import app.sync.Summary;
 import app.sync.UpdateInfo;
@@ -1848,7 +1848,7 @@ public final class MainActivity extends ComponentActivity {
             } else if (Intrinsics.areEqual(screen, QueryRoute.INSTANCE)) {
                 composer.U(1174179722);
                 String text = (String) getViewModel().queryText.getValue();
-                QueryResult result = (QueryResult) getViewModel().queryResult.getValue();
+                Table result = (Table) getViewModel().queryResult.getValue();
                 List rows = (List) getViewModel().queryRows.getValue();
                 boolean busy = (Boolean) getViewModel().queryBusy.getValue();
                 String hint = getViewModel().getQueryHint();
