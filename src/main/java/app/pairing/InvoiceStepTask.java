@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
 
 public final class InvoiceStepTask extends f4.g_2 implements e4.Function0 {
     /**
-     * Fixed at construction and the only selector for a(); any value outside 0 to 6 falls into the
+     * Fixed at construction and the only selector for invoke(); any value outside 0 to 6 falls into the
      * default branch.
      */
     public final int state;

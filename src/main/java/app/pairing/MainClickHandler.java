@@ -1,6 +1,6 @@
 /*
  * Maps an integer action id to one no-argument UI action on the activity's view model. Each
- * instance is bound to one MainActivity and one id at construction, and a() switches on that id to
+ * instance is bound to one MainActivity and one id at construction, and invoke() switches on that id to
  * change view-model state, navigate, write a preference or launch the document picker. Several ids
  * share a behaviour: 7, 11, 20, 25, 28 and the default all close the sheet, 6, 10 and 22 set busy,
  * and 15 and 26 run the same input reset. Every branch returns the same unit value, so a caller
@@ -17,7 +17,7 @@ import app.ui.PairUi;
 
 public final class MainClickHandler implements e4.Function0 {
     /**
-     * Chooses the switch branch in a(). It is fixed at construction, so an instance always
+     * Chooses the switch branch in invoke(). It is fixed at construction, so an instance always
      * performs the same action each time it is invoked.
      */
     public final int actionId;

@@ -29,7 +29,7 @@ import app.ui.ResultState;
 
 public final class MainInputHandler implements e4.Function1 {
     /**
-     * Fixed at construction and used to choose the branch in j(), so an instance always treats its
+     * Fixed at construction and used to choose the branch in invoke(), so an instance always treats its
      * argument the same way.
      */
     public final int actionId;

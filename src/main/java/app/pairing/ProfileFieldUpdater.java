@@ -1,6 +1,6 @@
 /*
  * Applies form edits to a ConnectorViewModel's PayUiState, or, for any caseIndex other than 0,
- * forwards both arguments to e1.u_2.d. For case 0, h takes a field key and raw input, filters the
+ * forwards both arguments to e1.u_2.d. For case 0, invoke takes a field key and raw input, filters the
  * input for that field, copies currentState() with the new value, applies a second copy, and
  * publishes the result to uiState with a single setValue.
  */
@@ -16,7 +16,7 @@ public final class ProfileFieldUpdater extends f4.g_2 implements e4.Function2 {
 
     /**
      * Passes the same values to f4.g_2 with flags moved ahead of owner and receiver; only
-     * caseIndex selects what h does.
+     * caseIndex selects what invoke does.
      */
     public ProfileFieldUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
         super(arity, flags, owner, receiver, name, signature);
