@@ -6,8 +6,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface i extends CoroutineContext {
-    default CoroutineContext.Element r(CoroutineContext.Key key) {
-        return get(key);
+    // get(key), typed as the caller's variable (an element name of the code, or the interceptor name)
+    default <E extends CoroutineContext.Element> E r(CoroutineContext.Key key) {
+        return (E) get(key);
     }
 
     // The context of a real continuation seen under this name; the empty context is always j_2.L.
