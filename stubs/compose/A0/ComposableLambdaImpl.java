@@ -5,7 +5,7 @@
  */
 package A0;
 
-public final class ComposableLambdaImpl extends c_2 {
+public final class ComposableLambdaImpl extends composition.ComposableLambda {
     public ComposableLambdaImpl(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

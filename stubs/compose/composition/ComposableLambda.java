@@ -1,8 +1,12 @@
 /*
- * Stand-in for androidx.compose.runtime.internal.ComposableLambda under the invented name
- * composition.ComposableLambda (type only; implemented by the composable lambda class chain).
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name
+ * composition.ComposableLambda: the same composable lambda as A0.c_2 (one class chain:
+ * lambdas.ComposableLambda > A0.c_2 > composition.ComposableLambda > A0.ComposableLambdaImpl).
  */
 package composition;
 
-public interface ComposableLambda {
+public class ComposableLambda extends A0.c_2 {
+    protected ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }

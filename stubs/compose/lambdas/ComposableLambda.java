@@ -1,10 +1,10 @@
 /*
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name
  * lambdas.ComposableLambda, the top of the one composable lambda class chain (A0.c_2,
- * A0.ComposableLambdaImpl extend it): a composable lambda wrapping the body the app supplies (a
+ * composition.ComposableLambda and A0.ComposableLambdaImpl extend it): a composable lambda wrapping the body the app supplies (a
  * Function2/3/4 taking the composer and the changed flags last). Invoking it runs the body
  * inside a group keyed by key. It is an instance of every function name of its arities
- * (e4.e_2/f_2/g_2 and their readable names) and of composition.ComposableLambda.
+ * (e4.e_2/f_2/g_2 and their readable names).
  */
 package lambdas;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import standin.compose.ComposableBody;
 
-public class ComposableLambda implements composition.ComposableLambda, e4.e_2, functions.Function2, e4.f_2, functions.Function3, functions.ComposeFunction3,
+public class ComposableLambda implements e4.e_2, functions.Function2, e4.f_2, functions.Function3, functions.ComposeFunction3,
         functions.Callback3, e4.g_2 {
     private final Object block;
     private final int key;

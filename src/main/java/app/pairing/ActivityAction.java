@@ -30,7 +30,7 @@ public final class ActivityAction implements Function2 {
         ((Integer) obj2).intValue();
         MainActivity mainActivity = this.activity;
         int changed = this.changed;
-        s0.o_2 composer = (s0.o_2) obj;
+        s0.Composer composer = (s0.Composer) obj;
         int baseIndex = MainActivity.BASE_INDEX;
         // The second argument is only unboxed and never changes which call is made.
         switch (this.which) {

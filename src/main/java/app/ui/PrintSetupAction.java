@@ -58,7 +58,7 @@ public final class PrintSetupAction implements e_2 {
         String comment = this.comment;
         f_2 icon = this.icon;
         c_2 options = this.options;
-        PickerDialogs.showPickerCard(name, address, model, enabled, location, comment, icon, options, composer, changed);
+        PickerDialogs.showPickerCard(name, address, model, enabled, location, comment, icon, (composition.ComposableLambda) options, composer, changed);
         return n_2.a;
     }
 }
