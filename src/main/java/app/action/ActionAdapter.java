@@ -46,7 +46,7 @@ import app.sync.Doc;
 import app.sync.DocumentType;
 import app.sync.FriendlyError;
 import app.sync.Pairing;
-import app.sync.ScannedItem;
+import app.sync.Item;
 import app.sync.SettingsStore;
 import app.ui.LabelsUi;
 import app.ui.Mode;
@@ -92,7 +92,7 @@ import s1.z_2;
  * Every call goes through invoke, and Name alone decides which branch runs, so the same class
  * serves receivers of quite different types.
  */
-public final class ActionAdapter extends f4.g_2 implements Function1 {
+public final class ActionAdapter extends f4.g_2 implements e4.Function1 {
    // selects which referenced function invoke() runs
    public final int Name;
 
@@ -501,7 +501,7 @@ public final class ActionAdapter extends f4.g_2 implements Function1 {
                docScreen = null;
             }
             if (docScreen != null) {
-               ScannedItem item = new ScannedItem(code, "", "", null);
+               Item item = new Item(code, "", "", null);
                viewModel.addItem(docScreen.doc, item, true);
             }
             return unit;

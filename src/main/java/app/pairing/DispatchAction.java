@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
 import m1.f_2;
 import s0.U_2;
 
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements e4.Function0 {
     public final int index;
     public final Object target;
     public final Object argument;
@@ -158,7 +158,7 @@ public final class DispatchAction implements Function0 {
                         int i = value.length() - 1;
                         next = StringsKt.take(value, i < 0 ? 0 : i);
                     } else if (Intrinsics.areEqual(digit, ",")) {
-                        if (StringsKt.q((String) state.getValue(), ',')) {
+                        if (n4.j_2.q((String) state.getValue(), ',')) {
                             next = (String) state.getValue();
                         } else {
                             String value = (String) state.getValue();
