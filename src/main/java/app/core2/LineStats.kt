@@ -5,13 +5,14 @@
 package app.core2
 
 import app.sync.CountState
+import app.sync.InventoryLine
 import app.sync.Summary
 import kotlin.math.abs
 
 /** Summary of a list's lines. */
 object LineStats {
 
-    fun summarize(lines: T3.b_2): Summary {
+    fun summarize(lines: List<InventoryLine>): Summary {
         val map = LinkedHashMap<CountState, Int>()
         for (l in lines) {
             // Branch order matters: for example expected 0 and qty 0 skips EXTRA and POR_LER and

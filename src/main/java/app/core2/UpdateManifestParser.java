@@ -104,7 +104,7 @@ public abstract class UpdateManifestParser {
 				if (extra != -1) {
 					c4.a_2 overflow = new c4.a_2(8193);
 					overflow.write(extra);
-					StreamUtil.copy(fileInputStream, overflow, 8192);
+					StreamUtils.copyTo(fileInputStream, overflow, 8192);
 					int total = overflow.size() + size;
 					// A negative sum means the int total overflowed.
 					if (total < 0) {

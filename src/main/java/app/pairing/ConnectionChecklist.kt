@@ -121,7 +121,7 @@ class ConnectionChecklist(private val viewModel: ConnectorViewModel) {
         // Passes unless the state is BLOCKED or INVALID. The fix text carries the terminal ID so
         // it can be quoted.
         items += DiagItem(
-            "Licença deste terminal", lic.describe(), lic.state != LicenceStatus.BLOCKED && lic.state != LicenceStatus.INVALID,
+            "Licença deste terminal", lic.statusText, lic.state != LicenceStatus.BLOCKED && lic.state != LicenceStatus.INVALID,
             "Indique à Empresa Exemplo o ID do terminal: ${viewModel.terminalId}",
         )
 

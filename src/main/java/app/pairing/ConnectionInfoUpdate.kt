@@ -4,7 +4,7 @@
  */
 package app.pairing
 
-import app.sync.SupportException
+import app.sync.DetailedException as SupportException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -12,7 +12,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import com.x64.dc2inventory.Dc2App;
+import android.app.Application;
 
 import app.core2.AppRestarter;
 import app.core2.NetworkBinder;
@@ -35,14 +35,14 @@ public final class NetworkWatcher extends ConnectivityManager.NetworkCallback {
         switch (this.kind) {
             case 0:
                 f4.j_2.e(network, "network");
-                Dc2App app = (Dc2App) context;
+                Application app = (Application) context;
                 // bindNetwork runs before AppRestarter.restart(app) is called.
-                NetworkBinder.bindNetwork(app);
+                NetworkBinder.INSTANCE.bindNetwork(app);
                 AppRestarter.restart(app);
                 return;
             case 1:
                 f4.j_2.e(network, "network");
-                NetworkBinder.applyNetwork((ConnectivityManager) context, network, "Wi-Fi");
+                NetworkBinder.INSTANCE.applyNetwork((ConnectivityManager) context, network, "Wi-Fi");
                 return;
             default:
                 super.onAvailable(network);

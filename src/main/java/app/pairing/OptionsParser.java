@@ -36,11 +36,11 @@ public final class OptionsParser extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         CoroutineScope scope = (CoroutineScope) value;
-        return ((OptionsParser) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((OptionsParser) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new OptionsParser(this.viewModel, completion);
     }
 

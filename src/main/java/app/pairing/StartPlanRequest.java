@@ -74,9 +74,9 @@ public final class StartPlanRequest extends X3.SuspendLambda implements e4.Funct
             // stored.
             JSONObject request = body.put("nif", nifDigits).put("name", n4.j_2.M(name).toString()).put("email", n4.j_2.M(email).toString()).put("phone", n4.q_2.j(phone, " ", "")).put("address", n4.j_2.M(address).toString());
             f4.Intrinsics.d(request, "put(...)");
-            // The request result is passed straight to ApiClient.parseResponse and that value
+            // The request result is passed straight to ApiClient.parseOrder and that value
             // becomes the coroutine result, with no retry or check here.
-            return ApiClient.parseResponse(apiClient.request("start", request));
+            return ApiClient.parseOrder(apiClient.post("start", request));
         } catch (Throwable thrown) {
             // Any Throwable, including checked exceptions from the request, is rethrown as it is,
             // without wrapping.

@@ -17,7 +17,7 @@ internal suspend fun InventoryViewModel.syncArticlesJob(pairing: app.sync.Pairin
         // art_sync time.
         settings.prefs.edit().putLong("art_sync", System.currentTimeMillis()).apply()
         setStatus(items.size.toString() + " artigos atualizados")
-        database.log2("ok", items.size.toString() + " artigos recebidos do PC")
+        database.log("ok", items.size.toString() + " artigos recebidos do PC")
     } catch (e: HttpException) {
         val friendly = ConnectorHelpers.describeHttpError(e.body, e.code)
         friendlyError.value = friendly
