@@ -1,10 +1,22 @@
 /*
- * The line filter of the count screen (viewModel.resultState / getResult(), set by ReaderScreen's
- * onFilter through MainInputHandler case 4). No caller names a constant: the view model starts at
- * the first one, which shows every line.
+ * Which lines the count screen lists (ScanUi.result; ReaderScreen's onFilter hands a new one to
+ * viewModel.resultState). The categories are those of the document summary (app.sync.Summary):
+ * lines counted right, short, over, not in the document, or not read yet. TODAS, the default,
+ * lists every line.
  */
 package app.ui;
 
 public enum ResultState {
-    ALL
+    TODAS("Todas"),
+    CERTAS("Certas"),
+    EM_FALTA("Em falta"),
+    A_MAIS("A mais"),
+    EXTRA("Extra"),
+    POR_LER("Por ler");
+
+    public final String label;
+
+    ResultState(String label) {
+        this.label = label;
+    }
 }
