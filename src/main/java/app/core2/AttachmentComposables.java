@@ -2,7 +2,7 @@
  * Three Compose composables that take the composer and changed masks explicitly: a clickable
  * icon-and-label card, an attachment thumbnail with a remove button, and the full attachment
  * sheet, which hands its thirteen arguments to content lambdas and makes a second call only when
- * ui.h is set. Each one compares its arguments through the composer to build dirty bits, skips its
+ * ui.result is set. Each one compares its arguments through the composer to build dirty bits, skips its
  * body when nothing changed, and ends by storing a recompose object with the same arguments on the
  * current scope. The thumbnail's decoded bitmap and both vector icons are built lazily; the icons
  * are cached in static fields shared by every call.
@@ -19,13 +19,13 @@ import app.pairing.ComposeScreen;
 import app.pairing.ScreenLambda;
 import app.sync.ReportOutcome;
 import app.ui.Attachment;
-import app.ui.AttachmentSheetRecompose;
+import screens.AttachmentSheetRestart;
 import app.ui.ColorPalette;
-import app.ui.DialogButtonContent;
+import screens.IconLabelRestart;
 import app.ui.FeedbackFormContent;
 import app.ui.ReportStatusContent;
 import app.ui.ReportsUi;
-import app.ui.StatusMessageContent;
+import screens.SubmitBarContent;
 
 import app.core2.Q5;
 import app.core2.Y5;
@@ -67,7 +67,7 @@ public abstract class AttachmentComposables {
             E0.q_2 sized = androidx.compose.foundation.layout.c_2.l(base, 96, 128);
             float corner = 10;
             E0.q_2 card = androidx.compose.foundation.a_2.d(Q5.a(androidx.compose.foundation.a_2.a(h0_2.a(sized,
-                    f0.e_2.a(corner)), L0.t_2.c, L0.K_2.a), 1, ColorPalette.d, f0.e_2.a(corner)), false, null, onClick, 7);
+                    f0.e_2.a(corner)), L0.t_2.c, L0.K_2.a), 1, ColorPalette.outline, f0.e_2.a(corner)), false, null, onClick, 7);
             a0.t_2 columnPolicy = a0.r_2.a(a0.j_2.d, E0.b_2.Y, composer, 54);
             // The node is emitted in a fixed order: read composer.P and composer.m() first, then
             // call composer.Y(), then l(factory) when composer.O is true or h0() otherwise, then
@@ -92,7 +92,7 @@ public abstract class AttachmentComposables {
                 A.e_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             s0.d_2.Q(d1.i.c, materialized, composer);
-            long tint = ColorPalette.a;
+            long tint = ColorPalette.primary;
             // flags >> 3 & 0xe moves icon's slot (bits 3 to 5) down into the first slot of the
             // icon call: a changed icon gives 32 >> 3 = 4 and an unchanged one gives 16 >> 3 = 2.
             // The constant bits 0xdb0 are ORed in.
@@ -111,7 +111,7 @@ public abstract class AttachmentComposables {
         // dirty.
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogButtonContent(label, icon, onClick, changed);
+            scope.d = new IconLabelRestart(label, icon, onClick, changed);
         }
     }
 
@@ -204,19 +204,19 @@ public abstract class AttachmentComposables {
             s0.U_2 expandedState = (s0.U_2) remembered;
             composer.p(false);
             // Sending is allowed once the trimmed text has at least 10 characters.
-            boolean canSend = n4.j_2.M(ui.b).toString().length() >= 10;
-            long background = ColorPalette.c;
+            boolean canSend = n4.j_2.M(ui.message).toString().length() >= 10;
+            long background = ColorPalette.background;
             // Three content lambdas come from A0.h_2.b with fixed keys: one wraps onBack, one uses
             // canSend with onSend, and one gets the form callbacks together with expandedState.
             p0.O0_2.a(null, A0.h_2.b(1700701789, new ComposeScreen(onBack, 5), composer),
-                    A0.h_2.b(-2000776836, new StatusMessageContent(canSend, ui, onSend), composer), null, null, 0, background, 0L, null,
+                    A0.h_2.b(-2000776836, new SubmitBarContent(canSend, ui, onSend), composer), null, null, 0, background, 0L, null,
                     A0.h_2.b(464720882, new FeedbackFormContent(ui, onMessage, onToggle, onContact, onType, onSelect, onPhoto,
                             onGallery, onRemove, expandedState), composer), composer, 806879664,
                     441);
-            // When ui.h is null the second call is skipped entirely. When it is set, onDone is
+            // When ui.result is null the second call is skipped entirely. When it is set, onDone is
             // passed both directly and inside a ComposeScreen, the three ReportStatusContent
             // objects differ only by index 0, 1 and 2, and dirty1 & 0xe forwards onDone's slot.
-            ReportOutcome outcome = ui.h;
+            ReportOutcome outcome = ui.result;
             if (outcome != null) {
                 p0.H0_2.a(onDone, A0.h_2.b(1993741943, new ComposeScreen(onDone, 6), composer), null,
                         A0.h_2.b(-559582155, new ScreenLambda(outcome, 6, onEmail), composer),
@@ -230,7 +230,7 @@ public abstract class AttachmentComposables {
         if (scope != null) {
             // Stores both original masks, changed and changed1, together with all thirteen
             // arguments.
-            scope.d = new AttachmentSheetRecompose(ui, onBack, onType, onMessage, onContact, onPhoto, onGallery, onRemove, onSend,
+            scope.d = new AttachmentSheetRestart(ui, onBack, onType, onMessage, onContact, onPhoto, onGallery, onRemove, onSend,
                     onEmail, onDone, onSelect, onToggle, changed, changed1);
         }
     }
@@ -249,7 +249,7 @@ public abstract class AttachmentComposables {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onRemove) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            File file = attachment.a;
+            File file = attachment.file;
             // The decode is remembered. It runs again only when composer.f(file) returns true or
             // the slot is still empty, and it runs synchronously inside composition.
             composer.U(1218926871);
@@ -259,7 +259,7 @@ public abstract class AttachmentComposables {
             if (fileChanged || remembered == empty) {
                 Object decoded;
                 try {
-                    String path = attachment.a.getPath();
+                    String path = attachment.file.getPath();
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     // inSampleSize 4 makes BitmapFactory decode at a quarter of the width and
                     // height, one sixteenth of the pixels; for example, 4000 x 3000 becomes 1000 x
@@ -288,9 +288,9 @@ public abstract class AttachmentComposables {
             E0.q_2 sized = androidx.compose.foundation.layout.c_2.l(base, 96, 128);
             float corner = 10;
             E0.q_2 clipped = h0_2.a(sized, f0.e_2.a(corner));
-            long surface = ColorPalette.o;
+            long surface = ColorPalette.surfaceVariant;
             z3.a_2 rectangle = L0.K_2.a;
-            E0.q_2 framed = Q5.a(androidx.compose.foundation.a_2.a(clipped, surface, rectangle), 1, ColorPalette.d, f0.e_2.a(corner));
+            E0.q_2 framed = Q5.a(androidx.compose.foundation.a_2.a(clipped, surface, rectangle), 1, ColorPalette.outline, f0.e_2.a(corner));
             b1.F_2 boxPolicy = a0.n_2.e(E0.b_2.L, false);
             int keyHash = composer.P;
             s0.e0_2 locals = composer.m();
@@ -371,7 +371,7 @@ public abstract class AttachmentComposables {
                     imageIcon = builder.b();
                     j3.y2_2.a = imageIcon;
                 }
-                long tint = ColorPalette.a;
+                long tint = ColorPalette.primary;
                 // The placeholder icon is 36 in size and is aligned to the center of the box.
                 p0.N_2.a(imageIcon, null, androidx.compose.foundation.layout.c_2.k(boxScope.a(center), 36), tint, composer, 3120, 0);
                 composer.p(false);
@@ -379,12 +379,12 @@ public abstract class AttachmentComposables {
             long labelColor = L0.t_2.c;
             long labelSize = j3.I4.b(11);
             // The label band fills the width at its alignment, sits on a fixed background color
-            // with padding 4, and shows attachment.b at size 11.
+            // with padding 4, and shows attachment.label at size 11.
             E0.q_2 labelBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(boxScope.a(E0.b_2.R),
                     1.0F), L0.K_2.d(2852992618L), rectangle);
             float padding = 4;
             E0.q_2 labelModifier = androidx.compose.foundation.layout.b_2.f(labelBackground, padding);
-            p0.d1_2.b(attachment.b, labelModifier, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            p0.d1_2.b(attachment.label, labelModifier, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131056);
             // The remove button has padding 4, size 26 and corner value 13, half of 26; it is
             // filled with labelColor, and a click calls onRemove.
@@ -436,7 +436,7 @@ public abstract class AttachmentComposables {
                 closeIcon = builder.b();
                 j3.m_2.a = closeIcon;
             }
-            long closeTint = ColorPalette.i;
+            long closeTint = ColorPalette.textSecondary;
             // The icon is drawn at size 16 inside the 26-wide button.
             p0.N_2.a(closeIcon, "Remover", androidx.compose.foundation.layout.c_2.k(base, 16), closeTint, composer, 3504, 0);
             // The first call ends the remove-button node and the second ends the outer box that
