@@ -217,7 +217,7 @@ public abstract class PickerDialogs {
                 // This branch has no card: listed is false and the list is empty, so only a
                 // non-blank message is drawn, in the warning color at 12 sp.
                 if (!StringUtils.isBlank(message)) {
-                    long warningColor = ColorPalette.warningColor;
+                    long warningColor = ColorPalette.warning;
                     long fontSize = Dimens.sp(12);
                     Modifier padded = androidx.compose.foundation.layout.b_2.j(FillSize.instance, 0.0f, 4, 0.0f, 0.0f, 13);
                     // (dirty >> 9) & 14 moves the message slot (1024, 2048) down to the lowest
@@ -269,9 +269,9 @@ public abstract class PickerDialogs {
         }
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             boolean reception = doc.type == DocumentType.RECECAO;
-            List list = reception ? ui.receptionPartners : ui.partners;
-            boolean listed = reception ? ui.receptionPartnersListed : ui.partnersListed;
-            String message = reception ? ui.receptionPartnersMessage : ui.partnersMessage;
+            List list = reception ? ui.suppliers : ui.customers;
+            boolean listed = reception ? ui.suppliersSupported : ui.customersSupported;
+            String message = reception ? ui.suppliersMsg : ui.customersMsg;
             // The query starts as an empty string and is remembered with a structural policy. It
             // is created only when the slot holds the empty sentinel, so typed text survives
             // recomposition.
@@ -479,12 +479,12 @@ public abstract class PickerDialogs {
                 composer.updateRememberedValue(remembered2);
             }
             composer.end(false);
-            Surface.show(androidx.compose.foundation.a_2.d(fullWidth, enabled, null, (ClickAction) remembered2, 6), Shapes.rounded(12), ColorDefs.surfaceColor, 0L, 0.0f, 0.0f, Borders.stroke(1, ColorPalette.accentColor), ComposableLambdas.rememberLambda(1809993166, new PairingPanelContent(imageVector, title, value, hint, detail, 0), composer), composer, 14156160, 56);
+            Surface.show(androidx.compose.foundation.a_2.d(fullWidth, enabled, null, (ClickAction) remembered2, 6), Shapes.rounded(12), ColorDefs.surfaceColor, 0L, 0.0f, 0.0f, Borders.stroke(1, ColorPalette.accent), ComposableLambdas.rememberLambda(1809993166, new PairingPanelContent(imageVector, title, value, hint, detail, 0), composer), composer, 14156160, 56);
             composer.startReplaceGroup(417855277);
             // A non-blank message appears under the card in the warning color at 12 sp. (dirty >>
             // 15) & 14 carries the message slot (65536, 131072) down to the lowest slot.
             if (!StringUtils.isBlank(message)) {
-                long warningColor = ColorPalette.warningColor;
+                long warningColor = ColorPalette.warning;
                 long fontSize = Dimens.sp(12);
                 float f = 4;
                 Text.render(message, androidx.compose.foundation.layout.b_2.j(fillSize, f, f, f, 0.0f, 8), warningColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 15) & 14) | 3456, 0, 131056);
@@ -552,7 +552,7 @@ public abstract class PickerDialogs {
             composer.skipToGroupEnd();
         } else if (list.isEmpty()) {
             composer.startReplaceGroup(-1274644923);
-            long warningColor = ColorPalette.warningColor;
+            long warningColor = ColorPalette.warning;
             long fontSize = Dimens.sp(13);
             // (dirty >> 3) & 14 moves the message slot (16, 32) down to the lowest slot, which
             // goes with the text argument.
@@ -604,7 +604,7 @@ public abstract class PickerDialogs {
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(FillSize.instance, 1.0f);
             // The content lambda gets ui and onSync; this function adds only the surrounding
             // surface.
-            Surface.show(fullWidth, Shapes.rounded(14), ColorDefs.surfaceColor, 0L, 0.0f, 0.0f, Borders.stroke(1, ColorPalette.accentColor), ComposableLambdas.rememberLambda(366350471, new ScreenLambda(ui, 1, onSync), composer), composer, 14156166, 56);
+            Surface.show(fullWidth, Shapes.rounded(14), ColorDefs.surfaceColor, 0L, 0.0f, 0.0f, Borders.stroke(1, ColorPalette.accent), ComposableLambdas.rememberLambda(366350471, new ScreenLambda(ui, 1, onSync), composer), composer, 14156166, 56);
         } else {
             composer.skipToGroupEnd();
         }
