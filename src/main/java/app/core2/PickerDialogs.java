@@ -35,7 +35,7 @@ import app.ui.DialogLambda;
 import app.ui.PairingPanelContent;
 import app.ui.PartnerTypeLabel;
 import app.ui.PaymentScreenLambda;
-import app.ui.PickListContent;
+import app.ui.SearchResultsContent;
 import app.ui.PrintSetupAction;
 import app.ui.ScaffoldLambda;
 import app.ui.SearchResultsContent2;
@@ -132,7 +132,7 @@ public abstract class PickerDialogs {
                 OpenInventory openInventory = inventory;
                 // A null inventory gives an empty label rather than null, so the card's value text
                 // is never null.
-                String label = openInventory != null ? openInventory.getLabel() : null;
+                String label = openInventory != null ? openInventory.label() : null;
                 if (label == null) {
                     label = "";
                 }
@@ -212,7 +212,7 @@ public abstract class PickerDialogs {
                 // The card's value is the label and its detail is the subtitle, and it is enabled
                 // only when hasItems is true. The list lambda wraps the same list and onPick, so a
                 // picked row reaches the caller.
-                showPickerCard("Inventário aberto no programa", label, subtitle, hasItems, "Opcional — ou comece um novo", emptyMessage, imageVector, ComposableLambdas.rememberLambda(-1904494788, new PickListContent(list, onPick, 0), composer), composer, 12607494);
+                showPickerCard("Inventário aberto no programa", label, subtitle, hasItems, "Opcional — ou comece um novo", emptyMessage, imageVector, ComposableLambdas.rememberLambda(-1904494788, new SearchResultsContent(list, (e4.c_2) onPick, 0), composer), composer, 12607494);
             } else {
                 // This branch has no card: listed is false and the list is empty, so only a
                 // non-blank message is drawn, in the warning color at 12 sp.
@@ -409,7 +409,7 @@ public abstract class PickerDialogs {
             }
             // The card's hint becomes the Sync prompt when the list is empty. The availability
             // hint is shown only while partner is null, so a selected partner never carries it.
-            showPickerCard(title, name2, identifier, hasItems, noItems ? "Toque em Sincronizar" : "Escolher da lista do programa", partner == null ? partnerListUnavailableHint : "", imageVector, ComposableLambdas.rememberLambda(2089561059, new PickListContent(list, onPick, 2), composer), composer, (dirty2 & 14) | 12582912);
+            showPickerCard(title, name2, identifier, hasItems, noItems ? "Toque em Sincronizar" : "Escolher da lista do programa", partner == null ? partnerListUnavailableHint : "", imageVector, ComposableLambdas.rememberLambda(2089561059, new SearchResultsContent(list, (e4.c_2) onPick, 2), composer), composer, (dirty2 & 14) | 12582912);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -579,7 +579,7 @@ public abstract class PickerDialogs {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScaffoldLambda(list, message, valueChangeHandler, valueChangeHandler2, valueChangeHandler3, changed, 0);
+            scope.updateBlock = new SectionLambda(list, message, valueChangeHandler, valueChangeHandler2, valueChangeHandler3, changed, 0);
         }
     }
 
@@ -706,7 +706,7 @@ public abstract class PickerDialogs {
             // The warning line is empty whenever the list has items. With an empty list, it uses
             // the fixed sync prompt only when message is blank, the same order of choice as the
             // inventory card.
-            showPickerCard("Armazém", name, code2, !list.isEmpty(), "Escolher o armazém do programa", !list.isEmpty() ? "" : StringUtils.isBlank(message) ? "Sincronize para obter os armazéns do programa. O valor «A1» era só um exemplo da app, não um armazém real." : message, WarehouseIcon.get(), ComposableLambdas.rememberLambda(1486334312, new PickListContent(list, onPick, 4), composer), composer, 12607494);
+            showPickerCard("Armazém", name, code2, !list.isEmpty(), "Escolher o armazém do programa", !list.isEmpty() ? "" : StringUtils.isBlank(message) ? "Sincronize para obter os armazéns do programa. O valor «A1» era só um exemplo da app, não um armazém real." : message, WarehouseIcon.get(), ComposableLambdas.rememberLambda(1486334312, new SearchResultsContent(list, (e4.c_2) onPick, 4), composer), composer, 12607494);
         } else {
             composer.skipToGroupEnd();
         }
@@ -714,7 +714,7 @@ public abstract class PickerDialogs {
         // update block.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionLambda(warehouse, list, message, onPick, changed, 0);
+            scope.updateBlock = new ScaffoldLambda(warehouse, list, message, onPick, changed, 0);
         }
     }
 }

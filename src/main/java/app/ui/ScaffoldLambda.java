@@ -59,7 +59,7 @@ public final class ScaffoldLambda implements Function2 {
     int dirty = s0.d_2.T(flags | 1);
     // Here title carries the warehouse list and entries a String, and onBack is cast to a callback
     // with one argument.
-    PickerDialogs.showWarehousePicker((Warehouse)state, (List<Warehouse>)title, (String)entries, (Function1)onBack, composer, dirty);
+    PickerDialogs.warehouseField((Warehouse)state, (List<Warehouse>)title, (String)entries, (functions.ValueChangeHandler)onBack, composer, dirty);
     return Unit.INSTANCE;
   }
 

@@ -89,7 +89,7 @@ public final class SectionLambda implements Function2 {
     int dirty = s0.d_2.T(flags | 1);
     // In this variant items must be a List, title a String, and all three callbacks functions of
     // one argument.
-    PickerDialogs.showItemList((List)this.items, (String)this.title, (Function1)this.onFirst, (Function1)this.onSecond, (Function1)this.onThird, composer, dirty);
+    PickerDialogs.pickerList((List)this.items, (String)this.title, (functions.ValueChangeHandler)this.onFirst, (functions.ValueChangeHandler)this.onSecond, (functions.ValueChangeHandler)this.onThird, composer, dirty);
     return Unit.INSTANCE;
   }
 
