@@ -26,7 +26,7 @@ import app.ui.ListItem;
 import app.ui.NavigationContent;
 import app.ui.ScanScreenContent;
 import app.ui.ScanSimpleContent;
-import app.ui.StatusChipContent;
+import app.ui.TitleBlock;
 import app.ui.TerminalContent;
 import common.ArticleIcon;
 import common.AssignmentIcon;
@@ -290,7 +290,7 @@ public abstract class UiComponents {
             long content = ((ColorDefs) inventoryItems.second).value;
             long secondary = ((ColorDefs) inventoryItems.third).value;
             // a chip on the plain background gets an outline
-            Surface.render(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 118), false, null, onClick, 7), ShapeDefs.rounded(16), container, 0L, 0.0f, 1, ColorDefs.sameColor(container, ColorDefs.WHITE) ? Borders.stroke(1, ColorPalette.outline) : null, ComposableLambdas.create(721410925, new StatusChipContent(m, content, secondary), composer), composer, 12779520, 24);
+            Surface.render(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 118), false, null, onClick, 7), ShapeDefs.rounded(16), container, 0L, 0.0f, 1, ColorDefs.sameColor(container, ColorDefs.WHITE) ? Borders.stroke(1, ColorPalette.outline) : null, ComposableLambdas.create(721410925, new TitleBlock(m, content, secondary), composer), composer, 12779520, 24);
         } else {
             composer.skipToGroupEnd();
         }

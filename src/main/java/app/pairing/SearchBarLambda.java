@@ -52,11 +52,11 @@ public final class SearchBarLambda implements e4.e_2 {
         }
     }
 
-    /** The button's text, drawn in its row scope. */
-    static final class Label implements e4.f_2 {
+    /** A button's text, drawn in its row scope (CodeDialogContent labels its buttons with it too). */
+    public static final class Label implements e4.f_2 {
         final String text;
 
-        Label(String text) {
+        public Label(String text) {
             this.text = text;
         }
 
