@@ -106,7 +106,7 @@ public abstract class PaymentComponents {
             }
             s0.d_2.Q(d1.i.c, materialized, composer);
             a0.S_2 rowScope = a0.S_2.a;
-            long labelColor = payment.PaymentColors.mutedText;
+            long labelColor = app.ui.ColorPalette.textSecondary;
             // The label Text gets label's own slot (dirty & 0xe) plus the constant 0x180. Example:
             // an unchanged label gives 2 | 0x180 = 386.
             p0.d1_2.b(label, a0.S_2.a(rowScope, modifier), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -114,7 +114,7 @@ public abstract class PaymentComponents {
             r1.k_2 fontWeight = r1.k_2.Q;
             // display moves from bits 7–9 down to the first slot with dirty >> 6 & 0xe, because it
             // is the first argument of this Text call. Example: display slot 256 becomes 4.
-            p0.d1_2.b(display, null, payment.PaymentColors.text, j3.I4.b(18), null, fontWeight, r1.r_2.c, 0L, null,
+            p0.d1_2.b(display, null, app.ui.ColorPalette.textPrimary, j3.I4.b(18), null, fontWeight, r1.r_2.c, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0x30d80, 0, 130962);
             composer.U(-1976449998);
             // The copy callback is rebuilt when composer.h reports clipboard as different, when
@@ -143,7 +143,7 @@ public abstract class PaymentComponents {
     }
 
     // Shows the state of an existing payment order and the actions that fit it.
-    public static final void OrderStatus(billing.PaymentOrder order, boolean resumed, e4.c_2 onOpenCard,
+    public static final void OrderStatus(app.sync.PayOrder order, boolean resumed, e4.c_2 onOpenCard,
             e4.a_2 onDone, e4.a_2 onRestart, e4.a_2 onRefresh, s0.o_2 composer, int changed) {
         composer.W(-1913111358);
         int dirty;
@@ -232,15 +232,15 @@ public abstract class PaymentComponents {
             E0.n_2 modifier = E0.n_2.a;
             if (paid) {
                 composer.U(102765971);
-                String paidUntil = order.paidUntil;
+                String paidUntil = order.validUntil;
                 // The until-date part is added only when n4.j_2.x(paidUntil) returns false. The
                 // date goes through formatDate, so text that does not start with four, two and two
                 // digits is shown unchanged.
                 CommonUi.Banner(A.e_2.i("Pagamento confirmado. A licença deste PDA está ativa",
                         !n4.j_2.x(paidUntil) ? r.s_2.d(" até ", formatDate(paidUntil)) : "", ". Obrigado!"),
-                        j3.j_2.a(), payment.PaymentColors.successContainer, payment.PaymentColors.successContent,
+                        j3.j_2.a(), app.ui.ColorPalette.successContainer, app.ui.ColorPalette.success,
                         composer, 3456, 0);
-                p0.d1_2.b("A Fatura-Recibo será enviada para o email indicado.", null, payment.PaymentColors.mutedText,
+                p0.d1_2.b("A Fatura-Recibo será enviada para o email indicado.", null, app.ui.ColorPalette.textSecondary,
                         j3.I4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                         131058);
                 // onDone's slot (bits 10–12) is shifted to the first slot with dirty >> 9 & 0xe.
@@ -265,9 +265,9 @@ public abstract class PaymentComponents {
                     composer.p(false);
                 } else if (method.equals("mbway")) {
                     composer.U(-273742782);
-                    List defaultPlans = billing.PaymentCatalog.defaultPlans;
+                    List defaultPlans = app.sync.Plans.PLANS;
                     CommonUi.Banner(A.e_2.i("Abra a app MB WAY no telemóvel e aceite o pagamento de ",
-                            billing.PaymentCatalog.formatPrice(order.amount),
+                            app.sync.Plans.formatPrice(order.amount),
                             " (c/ IVA). O pedido expira ao fim de 4 minutos. Esta página atualiza sozinha."),
                             j3.O2_2.a(), 0L, 0L, composer, 0, 12);
                     composer.p(false);
@@ -330,8 +330,8 @@ public abstract class PaymentComponents {
                 }
                 // The try-again hint is appended in every case, whether the message came from the
                 // order or was assembled above.
-                CommonUi.Banner(message + " Pode tentar de novo.", j3.z_2.a(), payment.PaymentColors.errorContainer,
-                        payment.PaymentColors.errorContent, composer, 3456, 0);
+                CommonUi.Banner(message + " Pode tentar de novo.", j3.z_2.a(), app.ui.ColorPalette.errorContainer,
+                        app.ui.ColorPalette.error, composer, 3456, 0);
                 composer.p(false);
             }
             // A pending order gets a refresh button and a restart button. Any status other than
@@ -363,7 +363,7 @@ public abstract class PaymentComponents {
             }
             // The order id line shows under every status. order.id must be non-null here, since
             // String.concat throws on a null argument.
-            p0.d1_2.b("Pedido ".concat(order.id), null, payment.PaymentColors.mutedText, j3.I4.b(12), null, null,
+            p0.d1_2.b("Pedido ".concat(order.orderId), null, app.ui.ColorPalette.textSecondary, j3.I4.b(12), null, null,
                     r1.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
         }
         s0.i0_2 scope = composer.t();
@@ -382,7 +382,7 @@ public abstract class PaymentComponents {
      * only through the callbacks. onField is wrapped in payment.s0_2 with a fixed number per
      * field: 0 tax ID, 1 name, 2 email, 3 phone, 4 address.
      */
-    public static final void PaymentScreen(payment.PaymentUiState ui, e4.a_2 onBack, e4.a_2 onRetry, e4.c_2 onPlan,
+    public static final void PaymentScreen(app.ui.PayUiState ui, e4.a_2 onBack, e4.a_2 onRetry, e4.c_2 onPlan,
             e4.c_2 onMethod, e4.e_2 onField, e4.a_2 onPay, e4.c_2 onOpenCard, e4.a_2 onDone, e4.a_2 onRestart,
             e4.a_2 onRefresh, boolean scrollToEnd, s0.o_2 composer, int changed, int changed1) {
         composer.W(-976218137);
@@ -439,42 +439,42 @@ public abstract class PaymentComponents {
                 scrollToEnd = false;
             }
             composer.q();
-            boolean submitting = ui.submitting;
-            billing.PaymentConfig config = ui.config;
+            boolean submitting = ui.busy;
+            app.sync.PayOptions config = ui.options;
             // The pay button requires a config that is present and enabled and no request in
             // flight. A null config still lets the form draw from the catalog defaults.
             boolean canPay = config != null && config.enabled && !submitting;
-            List defaultPlans = billing.PaymentCatalog.defaultPlans;
+            List defaultPlans = app.sync.Plans.PLANS;
             // Plans and methods come from the config when it is present, and from the
             // PaymentCatalog defaults otherwise. Only methods fall back to the defaults a second
             // time when normalizing leaves the list empty. An empty normalized plan list therefore
             // shows no plan cards at all.
-            ArrayList plans = billing.PaymentCatalog.normalizePlans(
-                    config != null ? config.plans : billing.PaymentCatalog.defaultPlans);
-            ArrayList methodList = billing.PaymentCatalog.normalizeMethods(
-                    config != null ? config.methods : billing.PaymentCatalog.defaultMethods);
-            Iterable methods = methodList.isEmpty() ? billing.PaymentCatalog.defaultMethods : methodList;
+            ArrayList plans = app.sync.Plans.withoutPromos(
+                    config != null ? config.plans : app.sync.Plans.PLANS);
+            ArrayList methodList = app.sync.Plans.matchMethods(
+                    config != null ? config.methods : app.sync.Plans.PAYMENT_METHODS);
+            Iterable methods = methodList.isEmpty() ? app.sync.Plans.PAYMENT_METHODS : methodList;
             // Find the selected plan, but only when it can be bought.
             Iterator planIterator = plans.iterator();
             Object found;
-            billing.Plan candidate;
+            app.sync.PayPlan candidate;
             String selectedPlan;
             do {
                 boolean hasNext = planIterator.hasNext();
-                selectedPlan = ui.selectedPlan;
+                selectedPlan = ui.plan;
                 if (!hasNext) {
                     found = null;
                     break;
                 }
                 found = planIterator.next();
-                candidate = (billing.Plan) found;
-            } while (!candidate.id.equals(selectedPlan) || !candidate.available);
-            billing.Plan chosenPlan = (billing.Plan) found;
+                candidate = (app.sync.PayPlan) found;
+            } while (!candidate.id.equals(selectedPlan) || !candidate.defined);
+            app.sync.PayPlan chosenPlan = (app.sync.PayPlan) found;
             // 23 is used as the VAT percent only when there is no config. The value feeds every
             // plan card and the total card.
-            int vatPercent = config != null ? config.vatPercent : 23;
+            int vatPercent = config != null ? config.vatRate : 23;
             E0.q_2 screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
-                    payment.PaymentColors.background, L0.K_2.a);
+                    app.ui.ColorPalette.background, L0.K_2.a);
             a0.d_2 verticalArrangement = a0.j_2.c;
             E0.g_2 horizontalAlignment = E0.b_2.X;
             a0.t_2 columnPolicy = a0.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -545,8 +545,8 @@ public abstract class PaymentComponents {
             s0.d_2.Q(setModifier, contentMaterialized, composer);
             composer.U(1682461924);
             composer.U(1993930716);
-            billing.PaymentOrder order = ui.order;
-            billing.Plan totalPlan;
+            app.sync.PayOrder order = ui.order;
+            app.sync.PayPlan totalPlan;
             // Without an order the banner chain shows at most one of loading, error or disabled
             // config. The form sections after it are drawn in every one of these cases, including
             // while loading.
@@ -599,8 +599,8 @@ public abstract class PaymentComponents {
                 } else if (ui.error != null) {
                     composer.U(1682554241);
                     R0.f_2 errorIcon = j3.n_2.a();
-                    long errorContainer = payment.PaymentColors.errorContainer;
-                    long errorContent = payment.PaymentColors.errorContent;
+                    long errorContainer = app.ui.ColorPalette.errorContainer;
+                    long errorContent = app.ui.ColorPalette.error;
                     CommonUi.Banner(ui.error, errorIcon, errorContainer, errorContent, composer, 3456, 0);
                     // The retry button gets onRetry's slot (bits 7–9) moved to the first slot by
                     // dirty >> 6 & 0xe.
@@ -615,7 +615,7 @@ public abstract class PaymentComponents {
                     CommonUi.Banner(String.valueOf(n4.j_2.x(unavailableMessage)
                             ? "Pagamento na app ainda não disponível." : unavailableMessage)
                             + " Pode continuar a usar o período de teste; para ativar já, contacte suporte@norvel.example com o ID deste PDA.",
-                            j3.z2_2.a(), payment.PaymentColors.warningContainer, payment.PaymentColors.warningContent,
+                            j3.z2_2.a(), app.ui.ColorPalette.warningContainer, app.ui.ColorPalette.warning,
                             composer, 3456, 0);
                     composer.s();
                 } else {
@@ -632,7 +632,7 @@ public abstract class PaymentComponents {
                     if (!hasNext) {
                         break;
                     }
-                    billing.Plan plan = (billing.Plan) planCards.next();
+                    app.sync.PayPlan plan = (app.sync.PayPlan) planCards.next();
                     // selectedPlan is the value last read in the search loop. A plan is
                     // highlighted even when it is not available, unlike the total, which needs an
                     // available plan.
@@ -651,12 +651,12 @@ public abstract class PaymentComponents {
                     composer.s();
                     // Every plan gets a card; plan.available is passed as the second argument of
                     // the click modifier.
-                    E0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(cardModifier, plan.available, null,
+                    E0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(cardModifier, plan.defined, null,
                             selectPlan, 6);
                     f0.d_2 shape = f0.e_2.a(padding);
                     long containerColor;
                     if (selected) {
-                        containerColor = payment.PaymentColors.selectedContainer();
+                        containerColor = app.ui.ColorPalette.infoContainer;
                     } else {
                         int colorDefaults = L0.t_2.h;
                         containerColor = L0.K_2.u();
@@ -670,8 +670,8 @@ public abstract class PaymentComponents {
                         borderWidth = 1;
                     }
                     p0.W0_2.a(clickableModifier, shape, containerColor, 0L, 0.0F, 0.0F,
-                            app.core2.R5.a(borderWidth, selected ? payment.PaymentColors.selectedBorder()
-                                    : payment.PaymentColors.border()),
+                            app.core2.R5.a(borderWidth, selected ? app.ui.ColorPalette.primary
+                                    : app.ui.ColorPalette.outline),
                             A0.h_2.b(-410705434, new payment.v0_2(selected, onPlan, plan, vatPercent), composer),
                             composer, 12582912, 56);
                 }
@@ -695,7 +695,7 @@ public abstract class PaymentComponents {
                 } else {
                     note = "Por PDA. Acresce IVA (23%). PDA da marca Norvel comprado à Norvel: 1 ano incluído nesse PDA.";
                 }
-                p0.d1_2.b(note, null, payment.PaymentColors.hintText(), j3.I4.b(12), null, null, null, 0L, null, null,
+                p0.d1_2.b(note, null, app.ui.ColorPalette.placeholder, j3.I4.b(12), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 CommonUi.SectionTitle("2. Como quer pagar", composer, 6);
                 a0.Q_2 rowPolicy = a0.P_2.a(a0.j_2.g(spacing), E0.b_2.U, composer, 6);
@@ -722,11 +722,11 @@ public abstract class PaymentComponents {
                 String selectedMethod;
                 while (true) {
                     boolean hasNext = methodCards.hasNext();
-                    selectedMethod = ui.selectedMethod;
+                    selectedMethod = ui.method;
                     if (!hasNext) {
                         break;
                     }
-                    billing.PaymentMethod method = (billing.PaymentMethod) methodCards.next();
+                    app.sync.PayMethod method = (app.sync.PayMethod) methodCards.next();
                     boolean selected = f4.j_2.a(method.id, selectedMethod);
                     boolean enabled;
                     // A method card is enabled only when the method is available and the config is
@@ -754,7 +754,7 @@ public abstract class PaymentComponents {
                     f0.d_2 shape = f0.e_2.a(padding);
                     long containerColor;
                     if (selected) {
-                        containerColor = payment.PaymentColors.selectedContainer();
+                        containerColor = app.ui.ColorPalette.infoContainer;
                     } else {
                         int colorDefaults = L0.t_2.h;
                         containerColor = L0.K_2.u();
@@ -766,8 +766,8 @@ public abstract class PaymentComponents {
                         borderWidth = 1;
                     }
                     p0.W0_2.a(clickableModifier, shape, containerColor, 0L, 0.0F, 0.0F,
-                            app.core2.R5.a(borderWidth, selected ? payment.PaymentColors.selectedBorder()
-                                    : payment.PaymentColors.border()),
+                            app.core2.R5.a(borderWidth, selected ? app.ui.ColorPalette.primary
+                                    : app.ui.ColorPalette.outline),
                             A0.h_2.b(-1094684150, new common.J0_2(method, enabled, 2), composer), composer, 12582912,
                             56);
                 }
@@ -777,7 +777,7 @@ public abstract class PaymentComponents {
                 p0.l0 textFieldDefaults = p0.l0.a;
                 int colorDefaults = L0.t_2.h;
                 p0.Z0_2 fieldColors = p0.l0.c(L0.K_2.u(), L0.K_2.u(), composer);
-                String taxId = ui.taxId;
+                String taxId = ui.nif;
                 E0.q_2 taxIdModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 g0.S_2 numberKeyboard = new g0.S_2(3, 0, 123);
                 composer.U(1994048428);
@@ -858,13 +858,13 @@ public abstract class PaymentComponents {
                 p0.s0_2.a(address, onAddress, androidx.compose.foundation.layout.c_2.d(modifier), false, false, null,
                         payment.H_2.f, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                         null, fieldColors, composer, 1573248, 12582912, 0, 4063160);
-                String formError = ui.formError;
+                String formError = ui.fieldError;
                 composer.U(1994081811);
                 // ui.formError is shown as an error banner above the total, and only when it is
                 // non-null.
                 if (formError != null) {
-                    CommonUi.Banner(formError, j3.z_2.a(), payment.PaymentColors.errorContainer,
-                            payment.PaymentColors.errorContent, composer, 3456, 0);
+                    CommonUi.Banner(formError, j3.z_2.a(), app.ui.ColorPalette.errorContainer,
+                            app.ui.ColorPalette.error, composer, 3456, 0);
                 }
                 composer.s();
                 composer.U(1994084357);
@@ -881,12 +881,12 @@ public abstract class PaymentComponents {
                 // text "null".
                 p0.d1_2.b(A.e_2.i("Pagamento seguro processado pela ifthenpay. A licença deste PDA (ID ", ui.deviceId,
                         ") fica ativa assim que o pagamento é confirmado. A Fatura-Recibo é enviada para o email indicado."),
-                        null, payment.PaymentColors.hintText(), j3.I4.b(12), null, null, null, 0L, null, null, 0L, 0,
+                        null, app.ui.ColorPalette.placeholder, j3.I4.b(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3456, 0, 131058);
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
                 composer.s();
             } else {
-                boolean resumed = ui.resumed;
+                boolean resumed = ui.restoredPending;
                 totalPlan = chosenPlan;
                 // The mask passed on reuses PaymentScreen's slots. onOpenCard, onDone and
                 // onRestart (bits 22–30) move down 15 bits into OrderStatus's slots 0x380, 0x1c00
@@ -904,8 +904,8 @@ public abstract class PaymentComponents {
             if (order == null) {
                 String total;
                 if (totalPlan != null) {
-                    List catalogPlans = billing.PaymentCatalog.defaultPlans;
-                    total = A.e_2.i("Total: ", billing.PaymentCatalog.formatPrice(totalPlan.price), " (c/ IVA)");
+                    List catalogPlans = app.sync.Plans.PLANS;
+                    total = A.e_2.i("Total: ", app.sync.Plans.formatPrice(totalPlan.total), " (c/ IVA)");
                     if (total == null) {
                         total = "Escolha o plano";
                     }
