@@ -26,7 +26,7 @@ import screens.IconLabelRestart;
 import app.ui.ItemCardContent;
 import app.reader.KeypadScreenRestart;
 import app.reader.ReaderBody;
-import app.reader.ReaderBottomBar;
+import app.ui.InventoryFooterContent;
 import app.ui.ColorPalette;
 import app.ui.ConnectorScreenWrapper;
 import app.reader.ReaderScreenSingletons;
@@ -580,13 +580,13 @@ public abstract class ReaderScreensKt {
             double total = 0.0d;
             while (totalIterator.hasNext()) {
                 InventoryLine line = (InventoryLine) totalIterator.next();
-                total += line.quantity * line.price;
+                total += line.qty * line.price;
             }
             // The derived values reach only their consumers. The top bar gets the document and the
             // back, camera and menu callbacks; the bottom bar gets the total, the warning flag,
             // the summary and onFinish; the body gets the warning flag, the summary and every
             // remaining callback.
-            p0.O0_2.a(null, A0.h_2.b(459738212, new ReaderTopBar(document, onBack, onCamera, ui, onMenu, 1), composer), A0.h_2.b(346127717, new ReaderBottomBar(document, ui, total, hasWarnings, summary, onFinish), composer), null, null, 0, ColorPalette.background, 0L, null, A0.h_2.b(1775905839, new ReaderBody(document, ui, onPartner, onExtraAction, onChangeLocation, hasWarnings, summary, onPlus, onMinus, onKeypad, onVoice, onCreateUnknown, onDismissUnknown, onTypeCode, onCamera, onFilter, onLine), composer), composer, 806879664, 441);
+            p0.O0_2.a(null, A0.h_2.b(459738212, new ReaderTopBar(document, onBack, onCamera, ui, onMenu, 1), composer), A0.h_2.b(346127717, new InventoryFooterContent(document, ui, total, hasWarnings, summary, onFinish), composer), null, null, 0, ColorPalette.background, 0L, null, A0.h_2.b(1775905839, new ReaderBody(document, ui, onPartner, onExtraAction, onChangeLocation, hasWarnings, summary, onPlus, onMinus, onKeypad, onVoice, onCreateUnknown, onDismissUnknown, onTypeCode, onCamera, onFilter, onLine), composer), composer, 806879664, 441);
         } else {
             composer.P();
         }

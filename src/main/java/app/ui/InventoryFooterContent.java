@@ -21,13 +21,13 @@ import java.util.ListIterator;
  *  line has a counted quantity. */
 public final class InventoryFooterContent implements e4.e_2 {
     public final Doc document;
-    public final ScanState uiState;
+    public final ScanUi uiState;
     public final double progress;
     public final boolean showMatched;
     public final Summary summary;
     public final e4.a_2 onAction;
 
-    public InventoryFooterContent(Doc document, ScanState uiState, double progress, boolean showMatched,
+    public InventoryFooterContent(Doc document, ScanUi uiState, double progress, boolean showMatched,
                                   Summary value, e4.a_2 action) {
         this.document = document;
         this.uiState = uiState;
