@@ -1,6 +1,6 @@
 /*
  * Draws one piece of the settings screen, chosen by variant: variant 0 shows the screen header
- * with a subtitle built from a fixed label and state.appVersion, and every other value shows the
+ * with a subtitle built from a fixed label and state.version(), and every other value shows the
  * reader-test row. invoke receives the composer and an int of change flags; when the low two bits
  * equal 2 and composer.B() is true, it calls composer.P() and draws nothing. State is read on
  * every call, so the hint follows the current lastRawScan.
@@ -37,7 +37,7 @@ public final class ReaderTestContent implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        Headers.screenHeader("Definições", r.s_2.d("DC2 Inventory ", state.appVersion), null, false,
+                        Headers.screenHeader("Definições", r.s_2.d("DC2 Inventory ", state.version()), null, false,
                                 null, composer, 6, 28);
                     }
                     return Unit.INSTANCE;
@@ -82,9 +82,9 @@ public final class ReaderTestContent implements Function2 {
                         d1.h_2 setModifier = d1.i.c;
                         s0.d_2.Q(setModifier, rowModifier, composer);
                         a0.S_2 rowScope = a0.S_2.a;
-                        // Leading icon, tinted AppColors.brand, emitted in the row before the
+                        // Leading icon, tinted ColorPalette.primary, emitted in the row before the
                         // column.
-                        p0.N_2.a(V2_2.a(), null, null, AppColors.brand, composer, 3120, 4);
+                        p0.N_2.a(V2_2.a(), null, null, ColorPalette.primary, composer, 3120, 4);
                         // Built from modifierBase rather than paddedModifier, so the row's padding
                         // of 12 is not applied to the column as well.
                         E0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.j(
@@ -107,12 +107,12 @@ public final class ReaderTestContent implements Function2 {
                         s0.d_2.Q(setModifier, columnContentModifier, composer);
                         p0.d1_2.b("Detetar e testar o leitor", null, 0L, 0L, null, r1.k_2.P, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                        String lastScan = state.lastRawScan;
+                        String lastScan = state.lastRawScan();
                         // The last-scan suffix is appended only when n4.j_2.x(lastScan) is false;
                         // otherwise an empty string leaves the base hint unchanged.
                         String hint = r.s_2.d("Qualquer PDA ou telemóvel: gatilho, teclado, Bluetooth ou câmara",
                                 !n4.j_2.x(lastScan) ? r.s_2.d(" · última: ", lastScan) : "");
-                        long infoColor = AppColors.info;
+                        long infoColor = ColorPalette.info;
                         p0.d1_2.b(hint, null, infoColor, I4.b(12), null, null, null, 0L, null, null, 0L, 2, false, 2,
                                 0, null, null, composer, 3456, 3120, 120818);
                         // The first composer.p(true) pairs with the column's composer.Y() and the
