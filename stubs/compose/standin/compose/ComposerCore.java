@@ -18,8 +18,8 @@ import java.util.Map;
 
 public abstract class ComposerCore {
     /** Group kinds: a node group opens a UiNode; the others only scope keys and slots. */
-    public static final int REPLACE = 0, RESTART = 1, NODE = 2, DEFAULTS = 3, MOVABLE = 4;
-    private static final String[] KIND_NAMES = {"replace", "restart", "node", "defaults", "movable"};
+    public static final int REPLACE = 0, RESTART = 1, NODE = 2, DEFAULTS = 3;
+    private static final String[] KIND_NAMES = {"replace", "restart", "node", "defaults"};
 
     /** The sentinel rememberedValue() answers for a position that holds nothing yet. */
     public static Object empty() {
