@@ -56,4 +56,13 @@ public class e_2 extends standin.compose.ComposeOutlines {
                 return "null";
         }
     }
+
+    // the exception an encoder stripped by the shrinker throws for the value it is handed: its classes are never
+    // built, so no value it gets is of the type it encodes (a null one cannot be read at all)
+    public static RuntimeException g(Object value) {
+        if (value == null) {
+            return new NullPointerException("no value to encode");
+        }
+        return new ClassCastException("unexpected value of type " + value.getClass().getName());
+    }
 }

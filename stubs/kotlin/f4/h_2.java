@@ -18,4 +18,18 @@ public class h_2 {
     public static String f(String prefix, int value) {
         return prefix + value;
     }
+
+    // Firebase encoders' field-descriptor property plumbing (the same as app.support.SchemaHelpers
+    // entry / withIndex / register); plain Object parameters keep javac fast on the deep nestings
+    public static java.util.HashMap<Object, Object> j(Object key, Object value) {
+        return app.support.SchemaHelpers.entry(key, value);
+    }
+
+    public static Object c(Object properties, int index) {
+        return app.support.SchemaHelpers.withIndex(properties, index);
+    }
+
+    public static void r(Object properties) {
+        app.support.SchemaHelpers.register(properties);
+    }
 }

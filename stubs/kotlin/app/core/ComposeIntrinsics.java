@@ -73,4 +73,16 @@ public class ComposeIntrinsics extends A.ComposeIntrinsics {
     public static String checkedOptString(Object checked, String expression, JSONObject json, String key, String expression2) {
         return optStringAfterCheck(checked, expression, json, key, expression2);
     }
+
+    public static RuntimeException unexpectedCall(Object value) {
+        return g(value);
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return g(value);
+    }
+
+    public static RuntimeException encodingFailure(Object value) {
+        return g(value);
+    }
 }
