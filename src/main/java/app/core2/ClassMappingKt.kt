@@ -13,9 +13,9 @@ fun KClass<*>.primitiveToWrapper(): Class<*> {
     // to Integer, and void maps to Void.
     return when { !j.isPrimitive -> j; j.name == "void" -> Void::class.java; else -> when (j.name) {
         "double" -> Double::class.javaObjectType; "float" -> Float::class.javaObjectType
-        "int" -> Integer::class.javaObjectType; "long" -> java.lang.Long::class.javaObjectType
-        "short" -> java.lang.Short::class.javaObjectType; "byte" -> java.lang.Byte::class.javaObjectType
-        "char" -> Character::class.javaObjectType; "boolean" -> java.lang.Boolean::class.javaObjectType
+        "int" -> Integer::class.javaObjectType; "long" -> Long::class.javaObjectType
+        "short" -> Short::class.javaObjectType; "byte" -> Byte::class.javaObjectType
+        "char" -> Character::class.javaObjectType; "boolean" -> Boolean::class.javaObjectType
         else -> j
     }}
 }
