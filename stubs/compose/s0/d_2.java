@@ -2,7 +2,7 @@
  * Stand-in for Compose runtime's top-level functions under the R8-merged name s0.d_2:
  * Q = Updater.set, T = updateChangedFlags, I/J = mutableStateOf, H = mutableIntStateOf,
  * x = rememberCoroutineScope, e = LaunchedEffect(key), d = DisposableEffect(key1, key2),
- * g = SideEffect, M = rememberUpdatedState, D = currentCompositeKeyHash.
+ * g = SideEffect, M = rememberUpdatedState, D = currentCompositeKeyHash, E = monotonicFrameClock.
  * All reach standin.compose.Runtime.
  */
 package s0;
@@ -59,5 +59,10 @@ public final class d_2 {
 
     public static int D(Object composer) {
         return Runtime.keyHash(composer);
+    }
+
+    /** monotonicFrameClock of a coroutine context: the stand-in host's default clock (see FrameClock). */
+    public static FrameClock E(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.DEFAULT;
     }
 }
