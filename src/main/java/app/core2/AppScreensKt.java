@@ -22,15 +22,15 @@ import java.util.Locale;
 import app.core2.R5;
 import app.core2.h0_2;
 import app.sync.Article;
-import model.Document;
-import model.DocumentLine;
-import model.DocumentTotals;
+import app.sync.Doc;
+import app.sync.InventoryLine;
+import app.sync.Summary;
 import app.sync.DocumentType;
 import app.sync.FriendlyError;
 import app.sync.LicenseStatus;
 import app.sync.OpenInventory;
 import app.sync.Partner;
-import model.Record;
+import app.sync.Order;
 import app.sync.Table;
 import app.sync.Warehouse;
 
@@ -45,7 +45,6 @@ import app.ui.DiagContent;
 import app.ui.DialogLambda;
 import ui.DocumentBottomBar;
 import app.ui.CardContent;
-import ui.DocumentDetails;
 
 import app.ui.ItemListContent;
 import app.ui.PaymentScreenLambda;
@@ -67,9 +66,9 @@ import app.ui.SectionLambda;
 import app.ui.SummaryUi;
 import app.ui.TerminalContent;
 import app.pairing.ActionInvoker;
-import widgets.BackTopBar;
+import app.pairing.TopBarContent;
 import app.pairing.BooleanSetter;
-import widgets.DialogCancelButton;
+import app.pairing.SearchBarLambda;
 import app.pairing.ComposableWrapper;
 import widgets.DialogTitle;
 import app.pairing.ScreenContentLambda;
@@ -939,7 +938,7 @@ public abstract class AppScreensKt {
     }
 
     /** Clickable bordered card for a record. */
-    public static final void RecordCard(final Record record, final e4.a_2 onClick, s0.o_2 composer,
+    public static final void RecordCard(final Order record, final e4.a_2 onClick, s0.o_2 composer,
             final int changed) {
         // Two parameters: the folded expression checks both slots with 0x13 against 18.
         composer.W(1336612439);
@@ -1023,9 +1022,9 @@ public abstract class AppScreensKt {
             s0.U_2 codeInput = (s0.U_2) remembered;
             composer.p(false);
             long background = ColorPalette.background;
-            // Only one bar lambda is passed, BackTopBar with onBack, and the flags differ from the
+            // Only one bar lambda is passed, TopBarContent with onBack, and the flags differ from the
             // tabbed screens (806879280, 445).
-            p0.O0_2.a(null, A0.h_2.b(-236993928, new BackTopBar(onBack, 8), composer), null, null, null, 0,
+            p0.O0_2.a(null, A0.h_2.b(-236993928, new TopBarContent(onBack, 8), composer), null, null, null, 0,
                     background, 0L, null,
                     A0.h_2.b(-1418289011, new ReceiptScreen(ui, onCamera, onDiag, onUnpair, onRefresh, onHelp, onSubmit,
                             onInput, codeInput), composer), composer, 806879280, 445);
@@ -1269,7 +1268,7 @@ public abstract class AppScreensKt {
     }
 
     /** Document detail screen with its lines, total and a delete confirmation dialog. */
-    public static final void DocumentScreen(final DocumentDetails details, final e4.a_2 onBack,
+    public static final void DocumentScreen(final SummaryUi details, final e4.a_2 onBack,
             final e4.a_2 onSend, final e4.c_2 onExport, final e4.a_2 onReopen, final e4.a_2 onDelete,
             final e4.a_2 onPair, final e4.a_2 onAddLine, final e4.a_2 onScan, s0.o_2 composer, final int changed) {
         // Nine parameters, all in changed.
@@ -1312,10 +1311,10 @@ public abstract class AppScreensKt {
         if ((((0x6000000 & changed) == 0 ? dirty | (composer.h(onScan) ? 67108864 : 33554432) : dirty)
                 & 0x2492493) != 38347922 || !composer.B()) {
             s0.O_2 empty = s0.l_2.a;
-            T3.b_2 lines = details.lines;
+            T3.b_2 lines = details.lines();
             // DocumentMath.totals reads the same lines; the plain total below is computed
             // separately and both are passed to CardContent.
-            DocumentTotals totals = DocumentMath.totals(lines);
+            Summary totals = LineStats.summarize(lines);
             ListIterator iterator = lines.listIterator(0);
             // Sum of quantity times price over all lines.
             double total = 0.0;
@@ -1328,8 +1327,8 @@ public abstract class AppScreensKt {
                 if (!lineIterator.hasNext()) {
                     break;
                 }
-                DocumentLine line = (DocumentLine) lineIterator.next();
-                total = line.quantity * line.price + total;
+                InventoryLine line = (InventoryLine) lineIterator.next();
+                total = line.qty * line.price + total;
             }
             composer.U(1506423322);
             Object remembered = composer.K();
@@ -1341,7 +1340,7 @@ public abstract class AppScreensKt {
             }
             s0.U_2 showDeleteDialog = (s0.U_2) remembered;
             composer.p(false);
-            Document document = details.document;
+            Doc document = details.doc();
             DocumentType documentType = document.type;
             f4.j_2.e(documentType, "type");
             // The label follows the enum's ordinal: 3 gives Enviar para faturar, 4 gives Pedir
@@ -1378,7 +1377,7 @@ public abstract class AppScreensKt {
                 // The confirm lambda pairs onDelete with dialogState, DialogTitle receives
                 // document, and the body text is the fixed ScreenSingletons.deleteDialogText.
                 p0.H0_2.a(onDismiss, A0.h_2.b(-1226772935, new ScreenLambda(onDelete, 11, dialogState), composer),
-                        null, A0.h_2.b(-1234771909, new DialogCancelButton(dialogState, 2), composer), null,
+                        null, A0.h_2.b(-1234771909, new SearchBarLambda(dialogState, 2), composer), null,
                         A0.h_2.b(-1242770883, new DialogTitle(document, 1), composer),
                         ScreenSingletons.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);

@@ -105,9 +105,9 @@ import app.sync.InventoryLine;
 import app.sync.LicenseStatus;
 import app.sync.LogEntry;
 import app.sync.LogRedactor;
-import data.Pairing;
+import app.sync.Pairing;
 import app.sync.Ping;
-import data.QueryResult;
+import app.sync.Table;
 import app.sync.SettingsStore;
 import app.sync.Summary;
 import app.sync.UpdateInfo;
@@ -164,7 +164,7 @@ import s0.RecomposeScopeImpl;
 import s0.b0_2;
 
 import app.scanner.DeviceInfo;
-import scanner.DeviceProfile;
+import app.scanner.ScannerConfigurator;
 import app.scanner.ScanResultReceiver;
 import app.scanner.ScannerProfiles;
 
@@ -352,8 +352,8 @@ public final class MainActivity extends ComponentActivity {
                 } while (((InventoryLine) iterator.next()).expected == null);
                 // Read lines are lineCount minus unread from the summary. For example, 10 lines
                 // with 3 unread give "7 de 10 linhas lidas".
-                int read = summary.lineCount() - summary.unread;
-                int total = summary.lineCount();
+                int read = summary.total() - summary.toRead;
+                int total = summary.total();
                 builder = new StringBuilder();
                 builder.append(read);
                 builder.append(" de ");
@@ -362,7 +362,7 @@ public final class MainActivity extends ComponentActivity {
                 return builder.toString();
             }
         }
-        // The fallback counts articles with lines.size(), not summary.lineCount(), and formats
+        // The fallback counts articles with lines.size(), not summary.total(), and formats
         // totalQty with MoneyFormat.formatDecimal. For 4 lines the text starts "4 artigos · ",
         // then the quantity, " un. · " and the creation time taken from createdAt.
         int articleCount = lines.size();
@@ -442,9 +442,9 @@ public final class MainActivity extends ComponentActivity {
             }
             CloseableKt.closeFinally(stream, null);
             // The JPEG name carries the current millisecond time, so each report creates a new
-            // file in the reports directory. The intermediate PNG is deleted only after toJpeg
+            // file in the reports directory. The intermediate PNG is deleted only after compressImage
             // returns normally.
-            result = ConnectorHelpers.toJpeg(raw,
+            result = ConnectorHelpers.compressImage(raw,
                     new File(activity.getReportsDir(), "ecra_" + System.currentTimeMillis() + ".jpg"));
             raw.delete();
         } catch (Throwable error) {
@@ -461,7 +461,7 @@ public final class MainActivity extends ComponentActivity {
             attachment = null;
         }
         List attachments = attachment != null ? o_2.f(attachment) : EmptyList.INSTANCE;
-        List redactionRules = LogRedactor.RULES;
+        List redactionRules = LogRedactor.redactionRules;
         StringBuilder builder = new StringBuilder();
         // The first line pairs the view model's appVersion with the fixed number 14, the same
         // value renderUpdateDialog compares minVersionCode against.
@@ -481,7 +481,7 @@ public final class MainActivity extends ComponentActivity {
         builder.append("ID da licen\u00e7a: " + viewModel.licenseId + " \u00b7 " + licenseText + trialText);
         builder.append('\n');
         SettingsStore settings = viewModel.settings;
-        String terminal = settings.getDeviceName();
+        String terminal = settings.deviceName();
         // A null operator preference is first turned into "", so n4.j_2.x never receives null.
         // Operator and warehouse are then each replaced by an em dash whenever n4.j_2.x returns
         // true for them.
@@ -492,7 +492,7 @@ public final class MainActivity extends ComponentActivity {
         boolean noOperator = n4.j_2.x(operator);
         String erpName = "\u2014";
         String operatorText = noOperator ? "\u2014" : operator;
-        String warehouse = settings.getWarehouse();
+        String warehouse = settings.warehouse();
         String warehouseText = n4.j_2.x(warehouse) ? "\u2014" : warehouse;
         builder.append("Terminal: " + terminal + " \u00b7 Operador: " + operatorText + " \u00b7 Armaz\u00e9m: " + warehouseText);
         builder.append('\n');
@@ -514,12 +514,12 @@ public final class MainActivity extends ComponentActivity {
         builder.append('\n');
         // The ERP name prefers the last Ping, then the pairing, and stays an em dash when neither
         // exists. The status suffix comes only from the last Ping: " · OK" when erpOk, otherwise
-        // the separator followed by erpError. Without a ping the suffix is empty.
+        // the separator followed by erpMessage. Without a ping the suffix is empty.
         Ping ping = (Ping) pingState.getValue();
         if (ping != null) {
-            erpName = ping.erpName;
+            erpName = ping.profile;
         } else if (pairing != null) {
-            erpName = pairing.erpName;
+            erpName = pairing.profile;
         }
         Ping lastPing = (Ping) pingState.getValue();
         if (lastPing != null) {
@@ -527,7 +527,7 @@ public final class MainActivity extends ComponentActivity {
             if (lastPing.erpOk) {
                 statusText = " \u00b7 OK";
             } else {
-                statusText = " \u00b7 ".concat(lastPing.erpError);
+                statusText = " \u00b7 ".concat(lastPing.erpMessage);
             }
             if (statusText != null) {
                 erpStatus = statusText;
@@ -537,7 +537,7 @@ public final class MainActivity extends ComponentActivity {
         builder.append('\n');
         // A scan action for which n4.j_2.x returns true is reported as "auto". The article count
         // comes straight from countArticles on the database.
-        String scanAction = settings.getScanAction();
+        String scanAction = settings.scanAction();
         String scanActionText = n4.j_2.x(scanAction) ? "auto" : scanAction;
         InventoryDatabase database = viewModel.database;
         int articleCount = database.countArticles();
@@ -568,7 +568,7 @@ public final class MainActivity extends ComponentActivity {
         // language.
         builder.append("Pendentes: " + database.pendingDocuments().size());
         builder.append("\n\u00daltimos registos:\n");
-        ListIterator logIterator = database.recentLog(30).listIterator(0);
+        ListIterator logIterator = InventoryDatabase.recentLog(database).listIterator(0);
         while (logIterator.hasNext()) {
             LogEntry entry = (LogEntry) logIterator.next();
             builder.append("  " + new SimpleDateFormat("dd/MM HH:mm", Locale.ROOT).format(new Date(entry.timestamp)) + " "
@@ -872,7 +872,7 @@ public final class MainActivity extends ComponentActivity {
             composer.U(1173899773);
             EmptyList emptyList = EmptyList.INSTANCE;
             if (previewId != null) {
-                Doc previewDoc = getViewModel().getDatabase().getDoc(previewId);
+                Doc previewDoc = getViewModel().getDatabase().getDocument(previewId);
                 Object previewLines = previewDoc != null ? getViewModel().getDatabase().getLines(previewId) : emptyList;
                 composer.U(-1982951468);
                 invalid = composer.h(this);
@@ -914,10 +914,10 @@ public final class MainActivity extends ComponentActivity {
             }
             Ping ping = (Ping) getViewModel().pingState.getValue();
             String erpLabel;
-            if (ping == null || (erpLabel = ping.erpLabel()) == null) {
+            if (ping == null || (erpLabel = ping.getProfile()) == null) {
                 Pairing currentPairing = getViewModel().getPairing();
                 if (currentPairing != null) {
-                    erpLabel = currentPairing.erpLabel();
+                    erpLabel = currentPairing.getProfile();
                 } else {
                     erpLabel = "";
                 }
@@ -959,7 +959,7 @@ public final class MainActivity extends ComponentActivity {
             PairingRoute pairingRoute = PairingRoute.INSTANCE;
             if (onHome) {
                 composer.U(1173943513);
-                String warehouse = getViewModel().getSettings().getWarehouse();
+                String warehouse = getViewModel().getSettings().warehouse();
                 String storedOperator = getViewModel().getSettings().prefs.getString("operator", "");
                 String operator = storedOperator == null ? "" : storedOperator;
                 String statusLine = getViewModel().getStatusLine();
@@ -1201,15 +1201,15 @@ public final class MainActivity extends ComponentActivity {
                 // model. operator falls back to "" when the stored value is null, and
                 // show_theoretical defaults to true, the same default the new-document screen
                 // uses. pairedName is null without a pairing.
-                String deviceName = getViewModel().getSettings().getDeviceName();
+                String deviceName = getViewModel().getSettings().deviceName();
                 String storedOperator = getViewModel().getSettings().prefs.getString("operator", "");
                 String operator = storedOperator == null ? "" : storedOperator;
-                String warehouse = getViewModel().getSettings().getWarehouse();
-                String scanAction = getViewModel().getSettings().getScanAction();
-                String scanExtraKey = getViewModel().getSettings().getScanExtraKey();
+                String warehouse = getViewModel().getSettings().warehouse();
+                String scanAction = getViewModel().getSettings().scanAction();
+                String scanExtraKey = getViewModel().getSettings().scanExtra();
                 String lastScan = getViewModel().getLastScan();
-                boolean lotsEnabled = getViewModel().getSettings().isLotsEnabled();
-                boolean scanBeep = getViewModel().getSettings().isScanBeep();
+                boolean lotsEnabled = getViewModel().getSettings().useLots();
+                boolean scanBeep = getViewModel().getSettings().beepEnabled();
                 boolean showTheoretical = getViewModel().getSettings().prefs.getBoolean("show_theoretical", true);
                 LicenseStatus license = getViewModel().getLicense();
                 InventoryViewModel licenseOwner = getViewModel();
@@ -1336,7 +1336,7 @@ public final class MainActivity extends ComponentActivity {
                 // paired with getOnline() still null gives true; paired with FALSE gives false; no
                 // pairing always gives false.
                 DocumentType type = ((NewDocRoute) screen).getDocType();
-                String warehouse = getViewModel().getSettings().getWarehouse();
+                String warehouse = getViewModel().getSettings().warehouse();
                 List importable = getViewModel().getImportableDocs();
                 FriendlyError importError = getViewModel().getImportError();
                 boolean canImport = getViewModel().getPairing() != null
@@ -1394,7 +1394,7 @@ public final class MainActivity extends ComponentActivity {
                 composer.s();
             } else if (screen instanceof ScanDoc) {
                 composer.U(2035876114);
-                Doc doc = getViewModel().getDatabase().getDoc(((ScanDoc) screen).docId);
+                Doc doc = getViewModel().getDatabase().getDocument(((ScanDoc) screen).docId);
                 if (doc == null) {
                     getViewModel().navigateBack();
                     composer.s();
@@ -1419,7 +1419,7 @@ public final class MainActivity extends ComponentActivity {
                         break;
                     }
                     found = iterator.next();
-                    lineId = ((InventoryLine) found).getId();
+                    lineId = ((InventoryLine) found).getLineId();
                     selectedId = (Long) getViewModel().selectedLineId.getValue();
                 } while (selectedId == null || lineId != selectedId.longValue());
                 InventoryLine selectedLine = (InventoryLine) found;
@@ -1673,7 +1673,7 @@ public final class MainActivity extends ComponentActivity {
                 composer.s();
             } else if (screen instanceof ItemsRoute) {
                 composer.U(2038503519);
-                Doc doc = getViewModel().getDatabase().getDoc(((ItemsRoute) screen).getDocId());
+                Doc doc = getViewModel().getDatabase().getDocument(((ItemsRoute) screen).getDocId());
                 if (doc == null) {
                     getViewModel().navigateBack();
                     composer.s();
@@ -1848,7 +1848,7 @@ public final class MainActivity extends ComponentActivity {
             } else if (Intrinsics.areEqual(screen, QueryRoute.INSTANCE)) {
                 composer.U(1174179722);
                 String text = (String) getViewModel().queryText.getValue();
-                QueryResult result = (QueryResult) getViewModel().queryResult.getValue();
+                Table result = (Table) getViewModel().queryResult.getValue();
                 List rows = (List) getViewModel().queryRows.getValue();
                 boolean busy = (Boolean) getViewModel().queryBusy.getValue();
                 String hint = getViewModel().getQueryHint();
@@ -1889,10 +1889,10 @@ public final class MainActivity extends ComponentActivity {
                 composer.s();
             } else if (Intrinsics.areEqual(screen, ScannerRoute.INSTANCE)) {
                 composer.U(1174188734);
-                DeviceProfile device = DeviceInfo.current();
+                DeviceInfo device = ScannerConfigurator.detectDevice();
                 List scanLog = (List) getViewModel().scanLog.getValue();
-                String scanAction = getViewModel().getSettings().getScanAction();
-                String scanExtraKey = getViewModel().getSettings().getScanExtraKey();
+                String scanAction = getViewModel().getSettings().scanAction();
+                String scanExtraKey = getViewModel().getSettings().scanExtra();
                 boolean claimScanner = getViewModel().getSettings().prefs.getBoolean("hw_claim", false);
                 String lastIntent = getViewModel().getLastScanIntent();
                 ScannerUiState ui = new ScannerUiState(device, scanLog, scanAction, scanExtraKey, claimScanner, lastIntent);
@@ -2332,7 +2332,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 Function0 onCancel = (Function0) cached;
                 composer.s();
-                ReaderScreensKt.AmountDialog(title, editing.quantity, onSave, onCancel, composer, 0);
+                ReaderScreensKt.AmountDialog(title, editing.qty, onSave, onCancel, composer, 0);
             }
             composer.s();
             composer.U(1174289015);
@@ -2371,7 +2371,7 @@ public final class MainActivity extends ComponentActivity {
                 // ScanDoc for a non-sendable document it is false; on a ScanDoc whose document
                 // vanished it falls back to true.
                 if (currentRoute instanceof ScanDoc
-                        && (scanDoc = getViewModel().getDatabase().getDoc(((ScanDoc) currentRoute).docId)) != null) {
+                        && (scanDoc = getViewModel().getDatabase().getDocument(((ScanDoc) currentRoute).docId)) != null) {
                     allowAdd = scanDoc.isSendable();
                 } else {
                     allowAdd = true;
@@ -2697,8 +2697,8 @@ public final class MainActivity extends ComponentActivity {
         // so changes to either take effect after the next pause and resume. SettingsHandler 1 on
         // this is its callback. onPause unregisters it, which keeps at most one registered while
         // resumed.
-        scannerReceiver = ScannerProfiles.register(this, getViewModel().settings.getScanAction(),
-                getViewModel().settings.getScanExtraKey(), new SettingsHandler(1, this));
+        scannerReceiver = ScannerProfiles.register(this, getViewModel().settings.scanAction(),
+                getViewModel().settings.scanExtra(), new SettingsHandler(1, this));
         // Honeywell devices: claim the imager so scans arrive as broadcast intents.
         if (getViewModel().settings.prefs.getBoolean("hw_claim", false)) {
             try {
@@ -2818,7 +2818,7 @@ public final class MainActivity extends ComponentActivity {
             // dismiss button also receives mandatory, and the confirm button receives this twice
             // along with the three states and the scope.
             H0_2.a(dismiss, ComposableLambdaKt.b(-1005986542,
-                    new UpdateScreenContent(info, this, this, needsInstallPermission, progressState, errorState, scope), composer),
+                    new UpdateScreenContent(info, this, this, (runtime.MutableState) needsInstallPermission, (runtime.MutableState) progressState, (runtime.MutableState) errorState, scope), composer),
                     null, ComposableLambdaKt.b(-1435644848, new UpdateDismissButton(mandatory, onDismiss, 0), composer), null,
                     ComposableLambdaKt.b(-1865303154, new ScreenContentLambda2(0, info), composer),
                     ComposableLambdaKt.b(-2080132307,
@@ -2878,7 +2878,7 @@ public final class MainActivity extends ComponentActivity {
         // uses it, because the byte path encodes its own test LabelJob and the PDF-share path
         // writes the job from labels state.
         if (test) {
-            job = LabelJob.copy(labels.job, "DC2", "DC2TEST", "DC2 Inventory \u2014 teste", 0.0, null, null, null, 1, null, 760);
+            job = LabelJob.copyWith$default(labels.job, "DC2", "DC2TEST", "DC2 Inventory \u2014 teste", 0.0, null, null, null, 1, null, 760);
         } else {
             job = labels.job;
         }
@@ -2891,30 +2891,30 @@ public final class MainActivity extends ComponentActivity {
         InventoryViewModel viewModel = getViewModel();
         // The copy with true is stored before any work starts. The byte path below does not reset
         // it in this method; it passes this activity to PrintTask instead.
-        LabelsUi printing = LabelsUi.copy(getViewModel().getLabels(), null, null, null, null, null, true, null, null, 199);
+        LabelsUi printing = LabelsUi.copy$default(getViewModel().getLabels(), null, null, null, null, null, true, null, null, 199);
         viewModel.labelsState.setValue(printing);
         // Family 5 prints through the system print service, family 6 shares a PDF.
         int ordinal = family.ordinal();
         if (ordinal != 5) {
             if (ordinal != 6) {
-                // Every other family is encoded into bytes by PrinterConnector.encode and sent
+                // Every other family is encoded into bytes by PrinterConnector.buildPrintData and sent
                 // from a new Thread running PrintTask, off the calling thread. A test print
                 // encodes a new LabelJob with LabelHolder.T50X30 rather than the copied test job.
                 byte[] data;
                 if (test) {
-                    UUID serialPortUuid = PrinterConnector.SERIAL_PORT_UUID;
-                    data = PrinterConnector.encode(family,
+                    UUID serialPortUuid = PrinterConnector.sppUuid;
+                    data = PrinterConnector.buildPrintData((app.label.MessageItem) family,
                             new LabelJob("DC2", "DC2TEST", "DC2 Inventory \u2014 teste", 0.0, null, null, 0,
                             LabelHolder.T50X30, 504));
                 } else {
-                    UUID serialPortUuid = PrinterConnector.SERIAL_PORT_UUID;
-                    data = PrinterConnector.encode(family, job);
+                    UUID serialPortUuid = PrinterConnector.sppUuid;
+                    data = PrinterConnector.buildPrintData((app.label.MessageItem) family, job);
                 }
                 new Thread(new PrintTask(this, data, test)).start();
             } else {
                 sharePdfLabel();
                 InventoryViewModel current = getViewModel();
-                LabelsUi done = LabelsUi.copy(getViewModel().getLabels(), null, null, null, null, null, false, null, null, 223);
+                LabelsUi done = LabelsUi.copy$default(getViewModel().getLabels(), null, null, null, null, null, false, null, null, 223);
                 current.labelsState.setValue(done);
             }
         } else {
@@ -2942,7 +2942,7 @@ public final class MainActivity extends ComponentActivity {
             // The status message is set right after the job is handed to the print service or the
             // share chooser, without waiting for either to finish.
             InventoryViewModel current = getViewModel();
-            LabelsUi done = LabelsUi.copy(getViewModel().getLabels(), null, null, null,
+            LabelsUi done = LabelsUi.copy$default(getViewModel().getLabels(), null, null, null,
                     "A abrir a impress\u00e3o do sistema (Mopria ou outra).", null, false, null, null, 215);
             current.labelsState.setValue(done);
         }
@@ -2950,14 +2950,14 @@ public final class MainActivity extends ComponentActivity {
 
     /**
      * Lists paired printers and stores them as Bluetooth targets in the labels state. Any
-     * Throwable from pairedPrinters becomes a Failure and gives an empty list, so the screen then
+     * Throwable from listPairedDevices becomes a Failure and gives an empty list, so the screen then
      * shows no targets instead of an error.
      */
     public final void loadBluetoothDevices() {
         Object result;
         try {
-            UUID serialPortUuid = PrinterConnector.SERIAL_PORT_UUID;
-            result = PrinterConnector.pairedPrinters(this);
+            UUID serialPortUuid = PrinterConnector.sppUuid;
+            result = PrinterConnector.listPairedDevices(this);
         } catch (Throwable error) {
             result = ResultKt.createFailure(error);
         }
@@ -2973,7 +2973,7 @@ public final class MainActivity extends ComponentActivity {
             targets.add(new PrinterTarget(getViewModel().getLabels().target.family, LinkType.BLUETOOTH, device.name,
                     device.address));
         }
-        LabelsUi updated = LabelsUi.copy(labels, null, null, targets, null, null, false, null, null, 251);
+        LabelsUi updated = LabelsUi.copy$default(labels, null, null, targets, null, null, false, null, null, 251);
         viewModel.labelsState.setValue(updated);
     }
 
@@ -3025,7 +3025,7 @@ public final class MainActivity extends ComponentActivity {
         LabelPdfWriter.write(job, file);
         shareFile(file, "application/pdf", "Etiqueta " + getViewModel().getLabels().job.code);
         InventoryViewModel viewModel = getViewModel();
-        LabelsUi done = LabelsUi.copy(getViewModel().getLabels(), null, null, null, "PDF gerado.", null, false, null, null, 247);
+        LabelsUi done = LabelsUi.copy$default(getViewModel().getLabels(), null, null, null, "PDF gerado.", null, false, null, null, 247);
         viewModel.labelsState.setValue(done);
     }
 }
