@@ -5,10 +5,9 @@
  * coroutine bodies of app.pairing call, and InventoryViewModel adds what the screens read and the
  * actions MainActivity binds. State the screens read lives in Compose state objects, so a change
  * composes the screen again; jobs run on viewModelScope.
- * Not here yet: the report queue (FileStore), the offline-queue and document sends, the catalog
- * sync job, pairing (applyPairing, QR and manual), code entry (submitCode, handleScan), refresh on
- * resume and the PC-link loop; they wait for MultiAdapter and the WorkManager schedulers
- * (RetryScheduler, CatalogWorkScheduler) to compile.
+ * Not here yet: the report queue (FileStore), the offline-queue and document sends, pairing
+ * (applyPairing, QR and manual), code entry (submitCode, handleScan), refresh on resume and the
+ * PC-link loop; they wait for MultiAdapter (OfflineQueueSync, FileStore) and RetryScheduler.
  */
 package app.pairing
 
@@ -288,6 +287,12 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     /** A catalog sync runs. */
     @JvmField val busy: St<Boolean> = stateOf(false)
     fun isBusy(): Boolean = busy.value
+
+    /** The catalog buttons (Home, Settings, new document): sync the catalog from the PC now. */
+    fun setBusy(value: Boolean) {
+        if (value) syncCatalogNow(false) else busy.value = false
+    }
+
 
     /** Bumped after preference writes (and the onboarding flag) and after a document edit. */
     @JvmField val settingsVersion: s0.Y_2 = s0.Y_2(0)
@@ -840,6 +845,15 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         if (!silent) setStatus("Catálogo atualizado")
     }
 
+    /** Starts a catalog sync when paired and no other sync runs. */
+    fun syncCatalogNow(silent: Boolean) {
+        val p = pairingState.value ?: return
+        if (!gate.tryAcquire()) return
+        setReporting(true)
+        val self = this as InventoryViewModel
+        vmScope.launch { self.reportErrorJob(p, silent) }
+    }
+
     // ---- CSV / Excel column mapping ----------------------------------------------------------------
 
     /** File name, parsed table, column mapping and "replace existing" of the mapping screen. */
@@ -1055,6 +1069,9 @@ class InventoryViewModel(application: Application) : ConnectorViewModel(applicat
 
     /** Orders of a kind for a new document (ActionAdapter). */
     fun loadDocs(kind: String) = startDocument(kind)
+
+    /** Catalog sync (ActionAdapter, when the catalog is stale). */
+    fun syncCatalog(silent: Boolean) = syncCatalogNow(silent)
 
     fun getImportableDocs(): List<Order> = orders.value
     fun getImportError(): FriendlyError? = ordersError.value
