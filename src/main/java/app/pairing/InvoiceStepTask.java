@@ -108,9 +108,9 @@ public final class InvoiceStepTask extends f4.g_2 implements e4.Function0 {
                 s0.b0_2 mutableLiveState = inventoryViewModel.uiState;
                 if (uiLabel != null) {
                     // On failure only the message is posted and no job starts.
-                    mutableLiveState.setValue(PayUiState.copy$default(payUiStateT, null, false, null, null, null, null, null, null, null, null, uiLabel, false, null, 31743));
+                    mutableLiveState.setValue(PayUiState.copy(payUiStateT, null, false, null, null, null, null, null, null, null, null, uiLabel, false, null, 31743));
                 } else {
-                    mutableLiveState.setValue(PayUiState.copy$default(payUiStateT, null, false, null, null, null, null, null, null, null, null, null, true, null, 29695));
+                    mutableLiveState.setValue(PayUiState.copy(payUiStateT, null, false, null, null, null, null, null, null, null, null, null, true, null, 29695));
                     // The job is launched only after every check passes, and it gets the same
                     // snapshot that was validated.
                     o4.y_2.q(androidx.lifecycle.O_2.g(inventoryViewModel), null, null, new LoadDetailsJob(inventoryViewModel, payUiStateT, null), 3);
@@ -135,7 +135,7 @@ public final class InvoiceStepTask extends f4.g_2 implements e4.Function0 {
                 PayUiState payUiStateT2 = inventoryViewModel2.currentState();
                 // The reset copy starts from a fresh currentState() read, not from an earlier
                 // snapshot.
-                PayUiState payUiStateCopy$default = PayUiState.copy$default(payUiStateT2, null, false, null, null, null, null, null, null, null, null, null, false, null, 11263);
+                PayUiState payUiStateCopy$default = PayUiState.copy(payUiStateT2, null, false, null, null, null, null, null, null, null, null, null, false, null, 11263);
                 s0.b0_2 mutableLiveState2 = inventoryViewModel2.uiState;
                 mutableLiveState2.setValue(payUiStateCopy$default);
                 return R3.n_2.a;

@@ -49,24 +49,24 @@ public final class ProfileFieldUpdater extends f4.g_2 implements e4.Function2 {
                             i++;
                         }
                         String digits = sb.toString();
-                        // Each key fills a different positional argument of copy$default: nif the
+                        // Each key fills a different positional argument of copy: nif the
                         // sixth, name the seventh, email the eighth, phone the ninth, anything
                         // else the tenth, with the mask changing along with it.
-                        PayUiState withNif = PayUiState.copy$default(currentState, null, false, null, null, null, n4.j_2.L(digits, 9), null, null, null, null, null, false, null, 32735);
+                        PayUiState withNif = PayUiState.copy(currentState, null, false, null, null, null, n4.j_2.L(digits, 9), null, null, null, null, null, false, null, 32735);
                         payUiState = withNif;
                         break;
                     case "name":
                         PayUiState currentState2 = connectorViewModel.currentState();
                         // The name is not filtered, only passed to n4.j_2.L with 120.
                         String truncate = n4.j_2.L(input, 120);
-                        PayUiState withName = PayUiState.copy$default(currentState2, null, false, null, null, null, null, truncate, null, null, null, null, false, null, 32703);
+                        PayUiState withName = PayUiState.copy(currentState2, null, false, null, null, null, null, truncate, null, null, null, null, false, null, 32703);
                         payUiState = withName;
                         break;
                     case "email":
                         PayUiState currentState3 = connectorViewModel.currentState();
                         // Email goes through n4.j_2.M first, then L with 120.
                         CharSequence trim = n4.j_2.M(input);
-                        PayUiState withEmail = PayUiState.copy$default(currentState3, null, false, null, null, null, null, null, n4.j_2.L(trim.toString(), 120), null, null, null, false, null, 32639);
+                        PayUiState withEmail = PayUiState.copy(currentState3, null, false, null, null, null, null, null, n4.j_2.L(trim.toString(), 120), null, null, null, false, null, 32639);
                         payUiState = withEmail;
                         break;
                     case "phone":
@@ -84,20 +84,20 @@ public final class ProfileFieldUpdater extends f4.g_2 implements e4.Function2 {
                         }
                         String phoneChars = sb2.toString();
                         String truncate2 = n4.j_2.L(phoneChars, 13);
-                        PayUiState withPhone = PayUiState.copy$default(currentState4, null, false, null, null, null, null, null, null, truncate2, null, null, false, null, 32511);
+                        PayUiState withPhone = PayUiState.copy(currentState4, null, false, null, null, null, null, null, null, truncate2, null, null, false, null, 32511);
                         payUiState = withPhone;
                         break;
                     default:
                         // Any other field key is stored as free text of up to 250 characters
                         PayUiState currentState5 = connectorViewModel.currentState();
                         String truncate3 = n4.j_2.L(input, 250);
-                        PayUiState withText = PayUiState.copy$default(currentState5, null, false, null, null, null, null, null, null, null, truncate3, null, false, null, 32255);
+                        PayUiState withText = PayUiState.copy(currentState5, null, false, null, null, null, null, null, null, null, truncate3, null, false, null, 32255);
                         payUiState = withText;
                         break;
                 }
                 // Whichever branch ran, its result gets a second copy with no new values but
                 // another mask before being published.
-                PayUiState cleared = PayUiState.copy$default(payUiState, null, false, null, null, null, null, null, null, null, null, null, false, null, 31743);
+                PayUiState cleared = PayUiState.copy(payUiState, null, false, null, null, null, null, null, null, null, null, null, false, null, 31743);
                 // Only this setValue publishes; the intermediate copies are never stored in
                 // uiState.
                 connectorViewModel.uiState.setValue(cleared);
