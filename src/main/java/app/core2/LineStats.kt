@@ -12,7 +12,7 @@ import kotlin.math.abs
 /** Summary of a list's lines. */
 object LineStats {
 
-    fun summarize(lines: List<InventoryLine>): Summary {
+    @JvmStatic fun summarize(lines: List<InventoryLine>): Summary {
         val map = LinkedHashMap<CountState, Int>()
         for (l in lines) {
             // Branch order matters: for example expected 0 and qty 0 skips EXTRA and POR_LER and

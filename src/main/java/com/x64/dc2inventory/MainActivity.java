@@ -469,7 +469,7 @@ public final class MainActivity extends ComponentActivity {
         builder.append('\n');
         builder.append("Equipamento: " + InventoryViewModel.deviceMaker() + " \u00b7 " + InventoryViewModel.deviceModel());
         builder.append('\n');
-        String licenseText = viewModel.getLicense().statusText();
+        String licenseText = viewModel.getLicense().getStatusText();
         Number trialDays = viewModel.getLicense().trialDaysLeft;
         String erpStatus = "";
         String trialText;
@@ -963,10 +963,10 @@ public final class MainActivity extends ComponentActivity {
                 String storedOperator = getViewModel().getSettings().prefs.getString("operator", "");
                 String operator = storedOperator == null ? "" : storedOperator;
                 String statusLine = getViewModel().getStatusLine();
-                // Home lists only documents from recentDocuments whose status is ABERTO, ERRO or
+                // Home lists only documents from allDocuments whose status is ABERTO, ERRO or
                 // PENDENTE, kept in their original order and then passed through n_2.G with 5.
                 // Documents in any other status never appear on Home, even when they are recent.
-                List recent = InventoryDatabase.recentDocuments(getViewModel().getDatabase());
+                List recent = InventoryDatabase.allDocuments(getViewModel().getDatabase());
                 ArrayList active = new ArrayList<>();
                 Iterator iterator = recent.iterator();
                 while (iterator.hasNext()) {
@@ -1767,10 +1767,10 @@ public final class MainActivity extends ComponentActivity {
                 Article current = (Article) getViewModel().lookupArticle.getValue();
                 List history;
                 // History is computed only while an article is looked up. It collects every line
-                // of the documents returned by n_2.G over recentDocuments with 20, so its cost
+                // of the documents returned by n_2.G over allDocuments with 20, so its cost
                 // grows with that document set on every pass. Without an article it is EmptyList.
                 if (current != null) {
-                    Iterable recentDocs = n_2.G(InventoryDatabase.recentDocuments(getViewModel().getDatabase()), 20);
+                    Iterable recentDocs = n_2.G(InventoryDatabase.allDocuments(getViewModel().getDatabase()), 20);
                     ArrayList allLines = new ArrayList<>();
                     for (Doc doc : (Iterable<Doc>) recentDocs) {
                         S3.t_2.o(allLines, getViewModel().getDatabase().getLines(doc.id));
@@ -2155,7 +2155,7 @@ public final class MainActivity extends ComponentActivity {
             } else if (Intrinsics.areEqual(screen, DiagnosticsRoute.INSTANCE)) {
                 composer.U(1174254500);
                 List entries = getViewModel().getDiagEntries();
-                List queued = InventoryDatabase.queuedDocuments(getViewModel().getDatabase());
+                List queued = getViewModel().getDatabase().pendingDocuments();
                 boolean running = getViewModel().isDiagRunning();
                 InventoryViewModel licenseOwner = getViewModel();
                 InventoryViewModel versionOwner = getViewModel();
@@ -2597,7 +2597,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /**
-     * NetworkBinder.install runs before any content is set. The root composable is DetailsLambda
+     * NetworkBinder.bindNetwork runs before any content is set. The root composable is DetailsLambda
      * index 5 on this activity, wrapped in a ComposableLambdaImpl. If the content frame already
      * holds a ComposeView, only its content is replaced. Otherwise a new ComposeView is created
      * and attached with d.c_2.a layout parameters.
@@ -2605,7 +2605,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        NetworkBinder.install(this);
+        NetworkBinder.INSTANCE.bindNetwork(this);
         DetailsLambda content = new DetailsLambda(this, 5);
         ComposableLambdaImpl composable = new ComposableLambdaImpl(content, true, -154453132);
         ViewGroup.LayoutParams layoutParams = d.c_2.a;
@@ -2698,7 +2698,7 @@ public final class MainActivity extends ComponentActivity {
         // this is its callback. onPause unregisters it, which keeps at most one registered while
         // resumed.
         scannerReceiver = ScannerProfiles.register(this, getViewModel().settings.scanAction(),
-                getViewModel().settings.scanExtra(), new SettingsHandler(1, this));
+                getViewModel().settings.scanExtra(), (kotlin.jvm.functions.Function2) new SettingsHandler(1, this));
         // Honeywell devices: claim the imager so scans arrive as broadcast intents.
         if (getViewModel().settings.prefs.getBoolean("hw_claim", false)) {
             try {
