@@ -443,7 +443,7 @@ public abstract class AppScreensKt {
     }
 
     /** Report screen; remembers the date format used for its timestamps. */
-    public static final void ReportScreen(final SummaryUi summary, final e4.a_2 onBack, final e4.a_2 onRun,
+    public static final void ReportScreen(final app.ui.DiagUi summary, final e4.a_2 onBack, final e4.a_2 onRun,
             final e4.a_2 onShare, s0.o_2 composer, final int changed) {
         // Four parameters, all in changed.
         f4.j_2.e(onBack, "onBack");
