@@ -18,7 +18,7 @@ public final class K_2 {
     }
 
     /** The ARGB int of a colour value (Color.toArgb). */
-    static int argb(long color) {
+    public static int argb(long color) {
         return (int) (color >>> 32);
     }
 
