@@ -3,7 +3,7 @@
 package ordering;
 
 public final class StyleComparator {
-    public final int kind;
+    private final int kind;
 
     public StyleComparator(int kind) {
         this.kind = kind;

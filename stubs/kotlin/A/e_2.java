@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined stdlib code (string building, data-class hash steps) under the name the decompiled
+// Stand-in for R8's outlined stdlib code (string building, data-class hash steps, the throw of an encoder the shrinker stripped) under the name the decompiled
 // code uses. A hash step is (hash + element's hash) * multiplier, as the data classes' hashCode fold their fields.
 package A;
 

@@ -1,5 +1,5 @@
 // Stand-in for R8's outlined stdlib code under the name the decompiled code uses: the String hash step of the
-// data classes' hashCode ((hash + s.hashCode()) * multiplier) string building and the start of a vector path.
+// data classes' hashCode ((hash + s.hashCode()) * multiplier) string building, the start of a vector path and the Firebase encoders' field-descriptor plumbing (j/c/r).
 package f4;
 
 public class h_2 {

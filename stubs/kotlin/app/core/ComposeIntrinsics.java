@@ -1,5 +1,5 @@
 // Stand-in for R8's outlined stdlib code under the invented name app.core.ComposeIntrinsics: string building,
-// hash steps and the checked JSONObject.optString of the code (readable names of A.e_2's steps).
+// hash steps, the checked JSONObject.optString of the code and the stripped encoders' throw (readable names of A.e_2's steps).
 package app.core;
 
 import org.json.JSONObject;
