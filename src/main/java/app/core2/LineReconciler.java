@@ -28,10 +28,10 @@ public abstract class LineReconciler {
             NullChecks.checkParam(line, "l");
             // Compare the counted quantity with the expected one.
             CountState state = CountState.FALTA;
-            Double expected = line.expectedQty;
+            Double expected = line.expected;
             if (expected != null) {
                 double expectedValue = expected;
-                double counted = line.countedQty;
+                double counted = line.qty;
                 // The order of tests matters. Expected 0 with a positive count is EXTRA before the
                 // tolerance test runs, and expected 0 with count 0 falls through to OK.
                 if (expectedValue == 0.0 && counted > 0.0) {
@@ -63,11 +63,11 @@ public abstract class LineReconciler {
             InventoryLine line = (InventoryLine) next;
             NullChecks.checkParam(line, "l");
             CountState extra = CountState.EXTRA;
-            Double expected = line.expectedQty;
+            Double expected = line.expected;
             CountState state;
             if (expected != null) {
                 double expectedValue = expected;
-                double counted = line.countedQty;
+                double counted = line.qty;
                 // The tests are the same as above, so a line is kept only when expected is exactly
                 // 0 and counted is positive, such as expected 0 and counted 3.
                 state = expectedValue == 0.0 && counted > 0.0 ? extra

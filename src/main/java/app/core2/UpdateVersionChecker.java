@@ -45,7 +45,7 @@ public abstract class UpdateVersionChecker {
 		try {
 			dbBase = new InventoryDatabase(dc2App);
 			try {
-				docs = dbBase.getPendingDocuments().size();
+				docs = dbBase.pendingDocuments().size();
 			} catch (Throwable failure) {
 				// fecha a base e volta a lançar o erro original
 				try {
@@ -58,7 +58,7 @@ public abstract class UpdateVersionChecker {
 				throw failure;
 			}
 			dbBase.close();
-			// Set only after getPendingDocuments returned, so docs is at least 0 whenever opened
+			// Set only after pendingDocuments returned, so docs is at least 0 whenever opened
 			// is true.
 			opened = true;
 		} catch (Exception exc) {

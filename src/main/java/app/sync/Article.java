@@ -19,10 +19,10 @@ public final class Article {
      */
     public final Double stock;
     /** Per-warehouse balances: (warehouse, quantity) pairs. */
-    public final List<R3.g_2> stocks;
+    public final List<?> stocks;
 
     public Article(String code, String ean, String description, String unit, double price,
-                   Double stock, String location, String family, List<R3.g_2> stocks) {
+                   Double stock, String location, String family, List<?> stocks) {
         this.code = code; this.ean = ean; this.description = description;
         this.unit = unit; this.price = price; this.stock = stock;
         this.location = location; this.family = family;
@@ -42,7 +42,7 @@ public final class Article {
         this(code, ean, description, (defaultsMask & 8) != 0 ? "UN" : unit,
                 (defaultsMask & 0x10) != 0 ? 0.0 : price, (defaultsMask & 0x20) != 0 ? null : stock,
                 (defaultsMask & 0x40) != 0 ? "" : location, (defaultsMask & 0x80) != 0 ? "" : family,
-                Collections.<R3.g_2>emptyList());
+                Collections.emptyList());
     }
 
     public String getCode() {
