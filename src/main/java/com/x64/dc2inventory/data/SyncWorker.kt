@@ -30,6 +30,7 @@ import app.core2.NetworkBinder
 import app.pairing.ProviderAction
 import app.pairing.RecordTransform
 import app.sync.ConnectorHelpers
+import app.sync.Doc
 import app.sync.InventoryDatabase
 import app.sync.OfflineQueueSync
 import app.sync.SettingsStore
@@ -74,20 +75,20 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
         runCatching { setForeground(foregroundInfo()) }
         NetworkBinder.bindNetwork(applicationContext)
         val appContext = applicationContext.applicationContext
-        val settings = SettingsStore(appContext)
+        val settings = SettingsStore(appContext, 0)
         val db = InventoryDatabase(appContext)
         // A missing ANDROID_ID falls back to "desconhecido". Either value is upper-cased with
         // Locale.ROOT, so the id does not change with the device language.
         val deviceId = (Settings.Secure.getString(appContext.contentResolver, Settings.Secure.ANDROID_ID)
             ?: "desconhecido").uppercase(Locale.ROOT)
         val sync = OfflineQueueSync(
-            db = MultiAdapter(db),
-            adapterFactory = ConnectorHelpers(),
-            deviceId = deviceId, deviceNome = settings.getDeviceName(),
-            versao = "1.1.12",
-            onLocalImported = { ProviderAction(ctx = appContext) },
-            serverConfigurationAuth = settings.loadPairing(),
-            downloadProfilePhoto = RecordTransform(settings = settings)
+            database = MultiAdapter(db),
+            connectorHelpers = ConnectorHelpers(),
+            deviceId = deviceId, serverName = settings.deviceName(),
+            appVersion = "1.1.12",
+            isOnline = { ProviderAction(appContext).invoke() as Boolean },
+            device = settings.loadPairing(),
+            store = { RecordTransform(3, settings).invoke(it) }
         )
 
         // Any exception from syncQueue ends the run with retry, so WorkManager schedules it again
@@ -136,9 +137,9 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
             if (result.errors.isNotEmpty()) {
                 // Joins every failed document number. For example, A1 and B2 give "2 documentos
                 // com erro (A1, B2)".
-                val resumo = result.errors.joinToString(", ") { it.number }
+                val resumo = result.errors.joinToString(", ") { (it as Doc).number }
                 notificationManager.notify(NOTIF_ID_ERRO, nfs.build("Erro ao enviar",
-                    if (result.errors.size == 1) "${result.errors[0].number} não foi aceite. Abra o documento para ver o que corrigir."
+                    if (result.errors.size == 1) "${(result.errors[0] as Doc).number} não foi aceite. Abra o documento para ver o que corrigir."
                     else "${result.errors.size} documentos com erro ($resumo). Abra-os na app para ver o que corrigir."
                 ).build())
             }
@@ -147,7 +148,7 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
             if (result.longPending.isNotEmpty()) {
                 val n = result.longPending.size
                 notificationManager.notify(NOTIF_ID_PENDENTE, nfs.build("Ainda por enviar",
-                    if (n == 1) "${result.longPending[0].number} está em fila há mais de 1 hora. Confirme que o terminal e o PC estão no mesmo Wi-Fi e que o Connector está ligado."
+                    if (n == 1) "${(result.longPending[0] as Doc).number} está em fila há mais de 1 hora. Confirme que o terminal e o PC estão no mesmo Wi-Fi e que o Connector está ligado."
                     else "$n documentos estão em fila há mais de 1 hora. Confirme o Wi-Fi e que o Connector está ligado no PC."
                 ).build())
             }
