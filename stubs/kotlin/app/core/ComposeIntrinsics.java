@@ -1,5 +1,5 @@
 // Stand-in for R8's outlined stdlib code under the invented name app.core.ComposeIntrinsics: string building,
-// hash steps and the checked JSONObject.optString of the code (readable names of A.e_2's steps).
+// hash steps, the checked JSONObject.optString of the code and the stripped encoders' throw (readable names of A.e_2's steps).
 package app.core;
 
 import org.json.JSONObject;
@@ -72,5 +72,17 @@ public class ComposeIntrinsics extends A.ComposeIntrinsics {
 
     public static String checkedOptString(Object checked, String expression, JSONObject json, String key, String expression2) {
         return optStringAfterCheck(checked, expression, json, key, expression2);
+    }
+
+    public static RuntimeException unexpectedCall(Object value) {
+        return g(value);
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return g(value);
+    }
+
+    public static RuntimeException encodingFailure(Object value) {
+        return g(value);
     }
 }
