@@ -47,21 +47,21 @@ import app.action.ActionAdapter;
 import c.ComponentActivity;
 
 import app.pairing.ActivityAction;
-import core.ActivityCallback;
+import app.pairing.ActivityAction2;
 import app.pairing.ActivityLambda;
 import core.ArticlesRoute;
 import app.pairing.BooleanSetter;
-import core.BoundAction;
-import core.ClickAction;
+import app.pairing.DispatchAction;
+import app.pairing.MainClickHandler;
 import app.pairing.ConditionalAction;
 import core.DetailsLambda;
 import core.DiagnosticsRoute;
 import core.DialogOkButton;
-import app.pairing.DispatchAction;
-import core.DocDialogAction;
+import app.pairing.MainInputHandler;
+import app.pairing.ItemSaveAction;
 import core.DocInfoContent;
 import core.DocPreviewContent;
-import core.DocSendAction;
+import app.pairing.MultiActionHandler;
 import core.DocTitleContent;
 import core.DocumentsRoute;
 import core.HomeRoute;
@@ -80,20 +80,20 @@ import app.pairing.PrintTask;
 import app.pairing.ProfileFieldUpdater;
 import core.QueryRoute;
 import core.ReportsRoute;
-import core.ResultCallback;
-import core.ScanRoute;
+import app.pairing.ActivityResultHandler;
+import app.pairing.ScanDoc;
 import core.ScannerRoute;
-import core.ScopedAction;
+import app.pairing.LaunchJob;
 import core.SearchRoute;
 import app.pairing.SettingsHandler;
 import core.SettingsRoute;
 import core.ToastEffect;
-import core.UpdateConfirmButton;
+import app.pairing.UpdateScreenContent;
 import core.UpdateDialogRecompose;
 import core.UpdateDialogText;
 import core.UpdateDialogTitle;
 import core.UpdateDismissButton;
-import core.ValueAction;
+import app.pairing.ResultHandler;
 
 import app.sync.Article;
 import app.sync.ConnectorHelpers;
@@ -106,7 +106,7 @@ import app.sync.InventoryLine;
 import app.sync.LicenseStatus;
 import app.sync.LogEntry;
 import app.sync.LogRedactor;
-import data.Pairing;
+import app.sync.Pairing;
 import app.sync.Ping;
 import data.QueryResult;
 import app.sync.SettingsStore;
@@ -238,14 +238,14 @@ public final class MainActivity extends ComponentActivity {
      */
     public final ViewModelLazy viewModelLazy;
     /**
-     * Holds the characters collected by dispatchKeyEvent. Its onScan target is DispatchAction
+     * Holds the characters collected by dispatchKeyEvent. Its onScan target is MainInputHandler
      * index 0 created in the constructor, which receives each complete code of three or more
      * characters.
      */
     public final KeyBuffer scanInputBuffer;
     /**
      * The eight launchers are final and are built only in the constructor. Each is paired with its
-     * own ResultCallback, in declaration order, from index 0 for this one to index 7 for
+     * own ActivityResultHandler, in declaration order, from index 0 for this one to index 7 for
      * extraPermissionLauncher.
      */
     public final ActivityResultLauncher shareLauncher;
@@ -281,7 +281,7 @@ public final class MainActivity extends ComponentActivity {
     /**
      * Runs before onCreate, so the view-model lazy, the scan buffer and all eight launchers exist
      * before any lifecycle callback or composable uses them. Because the launchers are final
-     * fields they cannot be created later, and each one is tied to a distinct ResultCallback
+     * fields they cannot be created later, and each one is tied to a distinct ActivityResultHandler
      * index.
      */
     public MainActivity() {
@@ -298,31 +298,31 @@ public final class MainActivity extends ComponentActivity {
         lazy.O = factoryProducer;
         lazy.P = extrasProducer;
         viewModelLazy = lazy;
-        // DispatchAction index 0 becomes the buffer's scan handler. dispatchKeyEvent calls its
+        // MainInputHandler index 0 becomes the buffer's scan handler. dispatchKeyEvent calls its
         // handle method with each buffered code that reaches the three-character minimum.
-        DispatchAction onScan = new DispatchAction(this, 0);
+        MainInputHandler onScan = new MainInputHandler(this, 0);
         scanInputBuffer = new KeyBuffer(onScan);
-        // Each a_2 is built with a small integer and passed to h together with a ResultCallback of
+        // Each a_2 is built with a small integer and passed to h together with a ActivityResultHandler of
         // matching position. The integer repeats: 0 for the share and settings launchers, and 2
         // for the camera, notification and extra permission launchers. Of those,
         // cameraPermissionLauncher and notificationPermissionLauncher are both launched with a
         // single permission String in this file.
         a_2 activityContract = new a_2(0);
-        shareLauncher = h(new ResultCallback(this, 0), activityContract);
+        shareLauncher = h(new ActivityResultHandler(this, 0), activityContract);
         a_2 multiplePermissionsContract = new a_2(1);
-        bluetoothPermissionLauncher = h(new ResultCallback(this, 1), multiplePermissionsContract);
+        bluetoothPermissionLauncher = h(new ActivityResultHandler(this, 1), multiplePermissionsContract);
         a_2 cameraPermissionContract = new a_2(2);
-        cameraPermissionLauncher = h(new ResultCallback(this, 2), cameraPermissionContract);
+        cameraPermissionLauncher = h(new ActivityResultHandler(this, 2), cameraPermissionContract);
         a_2 notificationPermissionContract = new a_2(2);
-        notificationPermissionLauncher = h(new ResultCallback(this, 3), notificationPermissionContract);
+        notificationPermissionLauncher = h(new ActivityResultHandler(this, 3), notificationPermissionContract);
         a_2 documentContract = new a_2(3);
-        bluetoothSettingsLauncher = h(new ResultCallback(this, 4), documentContract);
+        bluetoothSettingsLauncher = h(new ActivityResultHandler(this, 4), documentContract);
         a_2 pictureContract = new a_2(4);
-        cameraLauncher = h(new ResultCallback(this, 5), pictureContract);
+        cameraLauncher = h(new ActivityResultHandler(this, 5), pictureContract);
         a_2 settingsContract = new a_2(0);
-        settingsLauncher = h(new ResultCallback(this, 6), settingsContract);
+        settingsLauncher = h(new ActivityResultHandler(this, 6), settingsContract);
         a_2 extraPermissionContract = new a_2(2);
-        extraPermissionLauncher = h(new ResultCallback(this, 7), extraPermissionContract);
+        extraPermissionLauncher = h(new ActivityResultHandler(this, 7), extraPermissionContract);
     }
 
     /**
@@ -379,7 +379,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /**
-     * These three helpers unbox the MutableState flags created in the ScanRoute branch of
+     * These three helpers unbox the MutableState flags created in the ScanDoc branch of
      * renderContent. The states must only ever hold Boolean, since any other value fails the cast
      * here.
      */
@@ -640,7 +640,7 @@ public final class MainActivity extends ComponentActivity {
                 } else {
                     String code = pending.toString();
                     pending.setLength(0);
-                    ((DispatchAction) buffer.onScan).handle(code);
+                    ((MainInputHandler) buffer.onScan).j(code);
                     handled = 1;
                 }
             }
@@ -736,7 +736,7 @@ public final class MainActivity extends ComponentActivity {
                     invalid = composer.h(this);
                     cached = composer.K();
                     if (invalid || cached == empty) {
-                        cached = new ClickAction(this, 8);
+                        cached = new MainClickHandler(this, 8);
                         composer.e0(cached);
                     }
                     Function0 onLeavePayment = (Function0) cached;
@@ -758,7 +758,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 composer.s();
                 // The licence screen receives the view model's licenseId and checking flag.
-                // Activation is ScopedAction index 1 over the cached licenseScope and this,
+                // Activation is LaunchJob index 1 over the cached licenseScope and this,
                 // rebuilt when composer.h reports true for either; retry is UiAction index 17 on
                 // the view model.
                 LicenseStatus license = getViewModel().getLicense();
@@ -768,7 +768,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(licenseScope) | composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ScopedAction(licenseScope, this, 1);
+                    cached = new LaunchJob(licenseScope, this, 1);
                     composer.e0(cached);
                 }
                 Function0 onActivate = (Function0) cached;
@@ -794,7 +794,7 @@ public final class MainActivity extends ComponentActivity {
             composer.s();
             composer.U(1173869756);
             // Onboarding gate: until the onboarding_done preference is true, only
-            // OnboardingGuide.Screen is drawn, with ClickAction 19 for finishing and 27 for
+            // OnboardingGuide.Screen is drawn, with MainClickHandler 19 for finishing and 27 for
             // skipping. The preference defaults to false, so a fresh install always starts here.
             // onResume reads the same key and holds back the notification request until it is
             // true.
@@ -803,7 +803,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 19);
+                    cached = new MainClickHandler(this, 19);
                     composer.e0(cached);
                 }
                 Function0 onFinish = (Function0) cached;
@@ -813,7 +813,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = A.e_2.u(composer, 1173874641, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 27);
+                    cached = new MainClickHandler(this, 27);
                     composer.e0(cached);
                 }
                 Function0 onSkip = (Function0) cached;
@@ -832,7 +832,7 @@ public final class MainActivity extends ComponentActivity {
             // Back handling is enabled whenever the route is not HomeRoute, or when any of four
             // overlays is open: camera scanner, manual entry, line quantity dialog or info dialog.
             // Example: on HomeRoute with the camera overlay open, backEnabled is true and
-            // ActivityCallback 11 handles back; on HomeRoute with nothing open it is false.
+            // ActivityAction2 11 handles back; on HomeRoute with nothing open it is false.
             boolean backEnabled = !Intrinsics.areEqual(route, homeRoute) || (Boolean) getViewModel().cameraScanOpen.getValue()
                     || getViewModel().isManualEntryOpen() || (InventoryLine) getViewModel().lineDialog.getValue() != null
                     || (Boolean) getViewModel().infoDialogOpen.getValue();
@@ -840,7 +840,7 @@ public final class MainActivity extends ComponentActivity {
             invalid = composer.h(this);
             cached = composer.K();
             if (invalid || cached == empty) {
-                cached = new ActivityCallback(this, 11);
+                cached = new ActivityAction2(this, 11);
                 composer.e0(cached);
             }
             Function0 onBack = (Function0) cached;
@@ -848,14 +848,14 @@ public final class MainActivity extends ComponentActivity {
             BackHandlerKt.BackHandler(backEnabled, onBack, composer, 0, 0);
             composer.U(1173883507);
             // The info dialog is drawn before the route screen. It uses MainDialogs.infoTitle and
-            // infoText, DetailsLambda 0 and 1 as its composable parts, and ActivityCallback 16 as
+            // infoText, DetailsLambda 0 and 1 as its composable parts, and ActivityAction2 16 as
             // its dismiss action.
             if ((Boolean) getViewModel().infoDialogOpen.getValue()) {
                 composer.U(1173885711);
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ActivityCallback(this, 16);
+                    cached = new ActivityAction2(this, 16);
                     composer.e0(cached);
                 }
                 Function0 onCloseInfo = (Function0) cached;
@@ -879,7 +879,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 0);
+                    cached = new MainClickHandler(this, 0);
                     composer.e0(cached);
                 }
                 Function0 onClosePreview = (Function0) cached;
@@ -942,7 +942,7 @@ public final class MainActivity extends ComponentActivity {
             }
             ConnUiState conn = new ConnUiState(paired, online, pcName, erpLabel, pendingCount);
             // This is a second cached coroutine scope, separate from the licence-gate one. The
-            // Settings screen's licence check receives it through ScopedAction index 0.
+            // Settings screen's licence check receives it through LaunchJob index 0.
             cached = composer.K();
             if (cached == empty) {
                 CoroutineScope created = s0.d_2.x(composer);
@@ -952,7 +952,7 @@ public final class MainActivity extends ComponentActivity {
             }
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) cached).L;
             // Singleton routes are matched with Intrinsics.areEqual against their INSTANCE, and
-            // routes carrying data (NewDocRoute, ScanRoute, ItemsRoute) by instanceof. A route
+            // routes carrying data (NewDocRoute, ScanDoc, ItemsRoute) by instanceof. A route
             // that matches none of them reaches the final else and throws
             // NoWhenBranchMatchedException, so every new NavRoute needs its own branch here.
             NavRoute screen = getViewModel().getRoute();
@@ -1011,7 +1011,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 14);
+                    cached = new MainClickHandler(this, 14);
                     composer.e0(cached);
                 }
                 Function0 onCamera = (Function0) cached;
@@ -1057,14 +1057,14 @@ public final class MainActivity extends ComponentActivity {
                     }
                 }
                 // Home receives view-model callbacks (ActionAdapter 7, 8 and 9, and UiAction 12)
-                // next to activity callbacks (ClickAction 14, 18 and 22, and UiAction 13 on this).
+                // next to activity callbacks (MainClickHandler 14, 18 and 22, and UiAction 13 on this).
                 // dataVersion is read with g() and passed on as a plain int.
                 boolean busy = getViewModel().isBusy();
                 composer.U(1173962254);
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 18);
+                    cached = new MainClickHandler(this, 18);
                     composer.e0(cached);
                 }
                 Function0 onUpdate = (Function0) cached;
@@ -1074,7 +1074,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 22);
+                    cached = new MainClickHandler(this, 22);
                     composer.e0(cached);
                 }
                 Function0 onCatalog = (Function0) cached;
@@ -1085,7 +1085,7 @@ public final class MainActivity extends ComponentActivity {
             } else if (Intrinsics.areEqual(screen, DocumentsRoute.INSTANCE)) {
                 composer.U(1173967293);
                 // The Documents list applies docTypeFilter in the database query and passes the
-                // same filter value to the screen. DispatchAction 8 on this receives a newly
+                // same filter value to the screen. MainInputHandler 8 on this receives a newly
                 // chosen type.
                 List docs = getViewModel().getDatabase().queryDocuments((DocumentType) getViewModel().docTypeFilter.getValue());
                 int size = S3.p_2.m(docs);
@@ -1100,7 +1100,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new DispatchAction(this, 8);
+                    cached = new MainInputHandler(this, 8);
                     composer.e0(cached);
                 }
                 Function1 onType = (Function1) cached;
@@ -1148,7 +1148,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new DispatchAction(this, 12);
+                    cached = new MainInputHandler(this, 12);
                     composer.e0(cached);
                 }
                 Function1 onQuery = (Function1) cached;
@@ -1170,14 +1170,14 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ActivityCallback(this, 13);
+                    cached = new ActivityAction2(this, 13);
                     composer.e0(cached);
                 }
                 Function0 onClose = (Function0) cached;
                 invalid = A.e_2.u(composer, 1173984046, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new DispatchAction(this, 20);
+                    cached = new MainInputHandler(this, 20);
                     composer.e0(cached);
                 }
                 Function1 onPick = (Function1) cached;
@@ -1246,28 +1246,28 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(scope) | composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ScopedAction(scope, this, 0);
+                    cached = new LaunchJob(scope, this, 0);
                     composer.e0(cached);
                 }
                 Function0 onCheckLicense = (Function0) cached;
                 invalid = A.e_2.u(composer, 1174017459, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 1);
+                    cached = new MainClickHandler(this, 1);
                     composer.e0(cached);
                 }
                 Function0 onPair = (Function0) cached;
                 invalid = A.e_2.u(composer, 1174018321, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 2);
+                    cached = new MainClickHandler(this, 2);
                     composer.e0(cached);
                 }
                 Function0 onUnpair = (Function0) cached;
                 invalid = A.e_2.u(composer, 1174020095, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 3);
+                    cached = new MainClickHandler(this, 3);
                     composer.e0(cached);
                 }
                 Function0 onScanner = (Function0) cached;
@@ -1287,7 +1287,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 4);
+                    cached = new MainClickHandler(this, 4);
                     composer.e0(cached);
                 }
                 Function0 onLabels = (Function0) cached;
@@ -1306,7 +1306,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 5);
+                    cached = new MainClickHandler(this, 5);
                     composer.e0(cached);
                 }
                 Function0 onReports = (Function0) cached;
@@ -1323,7 +1323,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 6);
+                    cached = new MainClickHandler(this, 6);
                     composer.e0(cached);
                 }
                 Function0 onCatalog = (Function0) cached;
@@ -1346,7 +1346,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 7);
+                    cached = new MainClickHandler(this, 7);
                     composer.e0(cached);
                 }
                 Function0 onBackToHome = (Function0) cached;
@@ -1357,7 +1357,7 @@ public final class MainActivity extends ComponentActivity {
                 cached = composer.K();
                 if (invalid || cached == empty) {
                     NewDocRoute newDocRoute = (NewDocRoute) screen;
-                    cached = new ValueAction(this, newDocRoute, 0);
+                    cached = new ResultHandler(this, newDocRoute, 0);
                     composer.e0(cached);
                 }
                 Function2 onCreateDoc = (Function2) cached;
@@ -1365,14 +1365,14 @@ public final class MainActivity extends ComponentActivity {
                 cached = composer.K();
                 if (invalid || cached == empty) {
                     NewDocRoute newDocRoute = (NewDocRoute) screen;
-                    cached = new BoundAction(this, 0, newDocRoute);
+                    cached = new DispatchAction(this, 0, newDocRoute);
                     composer.e0(cached);
                 }
                 Function0 onCreateEmpty = (Function0) cached;
                 invalid = A.e_2.u(composer, 1174042701, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 9);
+                    cached = new MainClickHandler(this, 9);
                     composer.e0(cached);
                 }
                 Function0 onReload = (Function0) cached;
@@ -1385,7 +1385,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 10);
+                    cached = new MainClickHandler(this, 10);
                     composer.e0(cached);
                 }
                 Function0 onCatalog = (Function0) cached;
@@ -1393,9 +1393,9 @@ public final class MainActivity extends ComponentActivity {
                 AppScreensKt.NewDocScreen(type, warehouse, importable, importError, canImport, onBackToHome, onCreateDoc,
                         onCreateEmpty, onReload, showTheoretical, catalog, onCatalog, composer, 0, 0);
                 composer.s();
-            } else if (screen instanceof ScanRoute) {
+            } else if (screen instanceof ScanDoc) {
                 composer.U(2035876114);
-                Doc doc = getViewModel().getDatabase().getDoc(((ScanRoute) screen).docId);
+                Doc doc = getViewModel().getDatabase().getDoc(((ScanDoc) screen).docId);
                 if (doc == null) {
                     getViewModel().navigateBack();
                     composer.s();
@@ -1470,21 +1470,21 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 11);
+                    cached = new MainClickHandler(this, 11);
                     composer.e0(cached);
                 }
                 Function0 onClose = (Function0) cached;
                 invalid = A.e_2.u(composer, 1174070443, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 12);
+                    cached = new MainClickHandler(this, 12);
                     composer.e0(cached);
                 }
                 Function0 onCamera = (Function0) cached;
                 invalid = A.e_2.u(composer, 1174071340, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 13);
+                    cached = new MainClickHandler(this, 13);
                     composer.e0(cached);
                 }
                 Function0 onManual = (Function0) cached;
@@ -1493,7 +1493,7 @@ public final class MainActivity extends ComponentActivity {
                 if (invalid || cached == empty) {
                     // The edit callback captures selectedLine, which may be null, so
                     // composer.f(selectedLine) is part of its rebuild test alongside this.
-                    cached = new BoundAction(this, 1, selectedLine);
+                    cached = new DispatchAction(this, 1, selectedLine);
                     composer.e0(cached);
                 }
                 Function0 onEditLine = (Function0) cached;
@@ -1518,21 +1518,21 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 15);
+                    cached = new MainClickHandler(this, 15);
                     composer.e0(cached);
                 }
                 Function0 onPhoto = (Function0) cached;
                 invalid = A.e_2.u(composer, 1174077298, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 16);
+                    cached = new MainClickHandler(this, 16);
                     composer.e0(cached);
                 }
                 Function0 onAttach = (Function0) cached;
                 invalid = A.e_2.u(composer, 1174082027, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new DispatchAction(this, 3);
+                    cached = new MainInputHandler(this, 3);
                     composer.e0(cached);
                 }
                 Function1 onSelectLine = (Function1) cached;
@@ -1551,7 +1551,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new DispatchAction(this, 4);
+                    cached = new MainInputHandler(this, 4);
                     composer.e0(cached);
                 }
                 Function1 onDeleteLine = (Function1) cached;
@@ -1582,7 +1582,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 17);
+                    cached = new MainClickHandler(this, 17);
                     composer.e0(cached);
                 }
                 Function0 onPrint = (Function0) cached;
@@ -1629,7 +1629,7 @@ public final class MainActivity extends ComponentActivity {
                 composer.s();
                 composer.U(1174120107);
                 // The edit and extras dialogs read the catalog only while open. They confirm
-                // through DocDialogAction 0 and 1, which capture the document, this activity and
+                // through ItemSaveAction 0 and 1, which capture the document, this activity and
                 // their own flag. Each is rebuilt when composer.f(doc) reports true, so the
                 // captured document follows doc.
                 if (isEditOpen(editOpen)) {
@@ -1644,7 +1644,7 @@ public final class MainActivity extends ComponentActivity {
                     invalid = A.e_2.u(composer, 1174122494, this) | composer.f(doc);
                     cached = composer.K();
                     if (invalid || cached == empty) {
-                        cached = new DocDialogAction(0, doc, this, editOpen);
+                        cached = new ItemSaveAction(0, doc, this, editOpen);
                         composer.e0(cached);
                     }
                     Function1 onConfirm = (Function1) cached;
@@ -1664,7 +1664,7 @@ public final class MainActivity extends ComponentActivity {
                     invalid = A.e_2.u(composer, 1174130868, this) | composer.f(doc);
                     cached = composer.K();
                     if (invalid || cached == empty) {
-                        cached = new DocDialogAction(1, doc, this, installOpen);
+                        cached = new ItemSaveAction(1, doc, this, installOpen);
                         composer.e0(cached);
                     }
                     Function1 onConfirm = (Function1) cached;
@@ -1696,21 +1696,21 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 20);
+                    cached = new MainClickHandler(this, 20);
                     composer.e0(cached);
                 }
                 Function0 onClose = (Function0) cached;
                 invalid = A.e_2.u(composer, 1174142805, this) | composer.f(doc);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new BoundAction(this, 2, doc);
+                    cached = new DispatchAction(this, 2, doc);
                     composer.e0(cached);
                 }
                 Function0 onContinue = (Function0) cached;
                 invalid = A.e_2.u(composer, 1174144510, this) | composer.f(doc);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new DocSendAction(this, 0, doc);
+                    cached = new MultiActionHandler(this, 0, doc);
                     composer.e0(cached);
                 }
                 Function1 onSend = (Function1) cached;
@@ -1739,21 +1739,21 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 21);
+                    cached = new MainClickHandler(this, 21);
                     composer.e0(cached);
                 }
                 Function0 onShare = (Function0) cached;
                 invalid = A.e_2.u(composer, 1174154342, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 23);
+                    cached = new MainClickHandler(this, 23);
                     composer.e0(cached);
                 }
                 Function0 onExport = (Function0) cached;
                 invalid = A.e_2.u(composer, 1174156257, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 24);
+                    cached = new MainClickHandler(this, 24);
                     composer.e0(cached);
                 }
                 Function0 onDelete = (Function0) cached;
@@ -1804,7 +1804,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 25);
+                    cached = new MainClickHandler(this, 25);
                     composer.e0(cached);
                 }
                 Function0 onClose = (Function0) cached;
@@ -1820,7 +1820,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 26);
+                    cached = new MainClickHandler(this, 26);
                     composer.e0(cached);
                 }
                 Function0 onManual = (Function0) cached;
@@ -1831,14 +1831,14 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new DispatchAction(this, 5);
+                    cached = new MainInputHandler(this, 5);
                     composer.e0(cached);
                 }
                 Function1 onQuery = (Function1) cached;
                 invalid = A.e_2.u(composer, 1174171595, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new DispatchAction(this, 6);
+                    cached = new MainInputHandler(this, 6);
                     composer.e0(cached);
                 }
                 Function1 onPick = (Function1) cached;
@@ -1864,14 +1864,14 @@ public final class MainActivity extends ComponentActivity {
                 invalid = A.e_2.u(composer, 1174185396, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new DispatchAction(this, 7);
+                    cached = new MainInputHandler(this, 7);
                     composer.e0(cached);
                 }
                 Function1 onText = (Function1) cached;
                 invalid = A.e_2.u(composer, 1174186248, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 28);
+                    cached = new MainClickHandler(this, 28);
                     composer.e0(cached);
                 }
                 Function0 onClose = (Function0) cached;
@@ -1901,7 +1901,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ClickAction(this, 29);
+                    cached = new MainClickHandler(this, 29);
                     composer.e0(cached);
                 }
                 Function0 onClose = (Function0) cached;
@@ -1926,7 +1926,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ActivityCallback(this, 0);
+                    cached = new ActivityAction2(this, 0);
                     composer.e0(cached);
                 }
                 Function0 onAuto = (Function0) cached;
@@ -1940,7 +1940,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = A.e_2.u(composer, 1174206682, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ActivityCallback(this, 1);
+                    cached = new ActivityAction2(this, 1);
                     composer.e0(cached);
                 }
                 Function0 onToggleClaim = (Function0) cached;
@@ -1959,7 +1959,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ActivityCallback(this, 2);
+                    cached = new ActivityAction2(this, 2);
                     composer.e0(cached);
                 }
                 Function0 onClose = (Function0) cached;
@@ -1987,7 +1987,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ActivityCallback(this, 3);
+                    cached = new ActivityAction2(this, 3);
                     composer.e0(cached);
                 }
                 Function0 onScan = (Function0) cached;
@@ -2016,56 +2016,56 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new DispatchAction(this, 9);
+                    cached = new MainInputHandler(this, 9);
                     composer.e0(cached);
                 }
                 Function1 onCode = (Function1) cached;
                 invalid = A.e_2.u(composer, 1174218522, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new DispatchAction(this, 10);
+                    cached = new MainInputHandler(this, 10);
                     composer.e0(cached);
                 }
                 Function1 onName = (Function1) cached;
                 invalid = A.e_2.u(composer, 1174235141, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new DispatchAction(this, 11);
+                    cached = new MainInputHandler(this, 11);
                     composer.e0(cached);
                 }
                 Function1 onPrice = (Function1) cached;
                 invalid = A.e_2.u(composer, 1174242008, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new DispatchAction(this, 13);
+                    cached = new MainInputHandler(this, 13);
                     composer.e0(cached);
                 }
                 Function1 onCopies = (Function1) cached;
                 invalid = A.e_2.u(composer, 1174243511, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ActivityCallback(this, 4);
+                    cached = new ActivityAction2(this, 4);
                     composer.e0(cached);
                 }
                 Function0 onPrint = (Function0) cached;
                 invalid = A.e_2.u(composer, 1174244470, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ActivityCallback(this, 5);
+                    cached = new ActivityAction2(this, 5);
                     composer.e0(cached);
                 }
                 Function0 onTestPrint = (Function0) cached;
                 invalid = A.e_2.u(composer, 1174245390, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ActivityCallback(this, 6);
+                    cached = new ActivityAction2(this, 6);
                     composer.e0(cached);
                 }
                 Function0 onPdf = (Function0) cached;
                 invalid = A.e_2.u(composer, 1174246067, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ActivityCallback(this, 7);
+                    cached = new ActivityAction2(this, 7);
                     composer.e0(cached);
                 }
                 Function0 onBluetooth = (Function0) cached;
@@ -2080,7 +2080,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ActivityCallback(this, 8);
+                    cached = new ActivityAction2(this, 8);
                     composer.e0(cached);
                 }
                 Function0 onClose = (Function0) cached;
@@ -2106,7 +2106,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ActivityCallback(this, 9);
+                    cached = new ActivityAction2(this, 9);
                     composer.e0(cached);
                 }
                 Function0 onHelp = (Function0) cached;
@@ -2167,7 +2167,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ActivityCallback(this, 10);
+                    cached = new ActivityAction2(this, 10);
                     composer.e0(cached);
                 }
                 Function0 onClose = (Function0) cached;
@@ -2211,28 +2211,28 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ActivityCallback(this, 12);
+                    cached = new ActivityAction2(this, 12);
                     composer.e0(cached);
                 }
                 Function0 onClose = (Function0) cached;
                 invalid = A.e_2.u(composer, 1174261128, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new DispatchAction(this, 14);
+                    cached = new MainInputHandler(this, 14);
                     composer.e0(cached);
                 }
                 Function1 onSubject = (Function1) cached;
                 invalid = A.e_2.u(composer, 1174262646, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new DispatchAction(this, 15);
+                    cached = new MainInputHandler(this, 15);
                     composer.e0(cached);
                 }
                 Function1 onDescription = (Function1) cached;
                 invalid = A.e_2.u(composer, 1174265109, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new DispatchAction(this, 16);
+                    cached = new MainInputHandler(this, 16);
                     composer.e0(cached);
                 }
                 Function1 onContact = (Function1) cached;
@@ -2248,14 +2248,14 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ActivityCallback(this, 14);
+                    cached = new ActivityAction2(this, 14);
                     composer.e0(cached);
                 }
                 Function0 onAttachFile = (Function0) cached;
                 invalid = A.e_2.u(composer, 1174269101, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new DispatchAction(this, 17);
+                    cached = new MainInputHandler(this, 17);
                     composer.e0(cached);
                 }
                 Function1 onRemoveAttachment = (Function1) cached;
@@ -2283,21 +2283,21 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ActivityCallback(this, 15);
+                    cached = new ActivityAction2(this, 15);
                     composer.e0(cached);
                 }
                 Function0 onCopy = (Function0) cached;
                 invalid = A.e_2.u(composer, 1174279183, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new DispatchAction(this, 18);
+                    cached = new MainInputHandler(this, 18);
                     composer.e0(cached);
                 }
                 Function1 onCategory = (Function1) cached;
                 invalid = A.e_2.u(composer, 1174280922, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new DispatchAction(this, 19);
+                    cached = new MainInputHandler(this, 19);
                     composer.e0(cached);
                 }
                 Function1 onIncludeLog = (Function1) cached;
@@ -2309,7 +2309,7 @@ public final class MainActivity extends ComponentActivity {
             }
             // The quantity dialog for lineDialog is drawn over whichever screen is active. Its
             // title is the line's description, or its code when n4.j_2.x returns true for the
-            // description. ValueAction 1 captures the line and is rebuilt on composer.f(editing).
+            // description. ResultHandler 1 captures the line and is rebuilt on composer.f(editing).
             InventoryLine editing = (InventoryLine) getViewModel().lineDialog.getValue();
             composer.U(1174284139);
             if (editing != null) {
@@ -2321,14 +2321,14 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this) | composer.f(editing);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ValueAction(this, editing, 1);
+                    cached = new ResultHandler(this, editing, 1);
                     composer.e0(cached);
                 }
                 Function2 onSave = (Function2) cached;
                 invalid = A.e_2.u(composer, -1982568686, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ActivityCallback(this, 17);
+                    cached = new ActivityAction2(this, 17);
                     composer.e0(cached);
                 }
                 Function0 onCancel = (Function0) cached;
@@ -2344,14 +2344,14 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ActivityCallback(this, 18);
+                    cached = new ActivityAction2(this, 18);
                     composer.e0(cached);
                 }
                 Function0 onDismiss = (Function0) cached;
                 invalid = A.e_2.u(composer, 1174291340, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new DispatchAction(this, 21);
+                    cached = new MainInputHandler(this, 21);
                     composer.e0(cached);
                 }
                 Function1 onCode = (Function1) cached;
@@ -2367,12 +2367,12 @@ public final class MainActivity extends ComponentActivity {
                 NavRoute currentRoute = getViewModel().getRoute();
                 Doc scanDoc;
                 boolean allowAdd;
-                // Adding a new code is allowed unless the current route is a ScanRoute whose
+                // Adding a new code is allowed unless the current route is a ScanDoc whose
                 // document exists and is not sendable. Example: on Home, allowAdd is true; on a
-                // ScanRoute for a non-sendable document it is false; on a ScanRoute whose document
+                // ScanDoc for a non-sendable document it is false; on a ScanDoc whose document
                 // vanished it falls back to true.
-                if (currentRoute instanceof ScanRoute
-                        && (scanDoc = getViewModel().getDatabase().getDoc(((ScanRoute) currentRoute).docId)) != null) {
+                if (currentRoute instanceof ScanDoc
+                        && (scanDoc = getViewModel().getDatabase().getDoc(((ScanDoc) currentRoute).docId)) != null) {
                     allowAdd = scanDoc.isSendable();
                 } else {
                     allowAdd = true;
@@ -2391,21 +2391,21 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new DispatchAction(this, 22);
+                    cached = new MainInputHandler(this, 22);
                     composer.e0(cached);
                 }
                 Function1 onPick = (Function1) cached;
                 invalid = A.e_2.u(composer, 1174307664, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new DispatchAction(this, 23);
+                    cached = new MainInputHandler(this, 23);
                     composer.e0(cached);
                 }
                 Function1 onSubmitCode = (Function1) cached;
                 invalid = A.e_2.u(composer, 1174309778, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ActivityCallback(this, 19);
+                    cached = new ActivityAction2(this, 19);
                     composer.e0(cached);
                 }
                 Function0 onDismiss = (Function0) cached;
@@ -2423,7 +2423,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ActivityCallback(this, 20);
+                    cached = new ActivityAction2(this, 20);
                     composer.e0(cached);
                 }
                 Function0 onDismiss = (Function0) cached;
@@ -2433,20 +2433,20 @@ public final class MainActivity extends ComponentActivity {
             composer.s();
             // The camera scanner is drawn last, above every screen and dialog. Its prompt asks for
             // the PC's QR code on PairingRoute and for a barcode everywhere else, and codes go to
-            // DispatchAction 24 on this.
+            // MainInputHandler 24 on this.
             if ((Boolean) getViewModel().cameraScanOpen.getValue()) {
                 composer.U(1174314870);
                 invalid = composer.h(this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new DispatchAction(this, 24);
+                    cached = new MainInputHandler(this, 24);
                     composer.e0(cached);
                 }
                 Function1 onCode = (Function1) cached;
                 invalid = A.e_2.u(composer, 1174316112, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ActivityCallback(this, 21);
+                    cached = new ActivityAction2(this, 21);
                     composer.e0(cached);
                 }
                 Function0 onClose = (Function0) cached;
@@ -2508,7 +2508,7 @@ public final class MainActivity extends ComponentActivity {
             invalid = composer.h(this);
             cached = composer.K();
             if (invalid || cached == empty) {
-                cached = new DispatchAction(this, 1);
+                cached = new MainInputHandler(this, 1);
                 composer.e0(cached);
             }
             Function1 onOption = (Function1) cached;
@@ -2517,7 +2517,7 @@ public final class MainActivity extends ComponentActivity {
             invalid = composer.h(this);
             cached = composer.K();
             if (invalid || cached == empty) {
-                cached = new DispatchAction(this, 2);
+                cached = new MainInputHandler(this, 2);
                 composer.e0(cached);
             }
             Function1 onAmount = (Function1) cached;
@@ -2819,7 +2819,7 @@ public final class MainActivity extends ComponentActivity {
             // dismiss button also receives mandatory, and the confirm button receives this twice
             // along with the three states and the scope.
             H0_2.a(dismiss, ComposableLambdaKt.b(-1005986542,
-                    new UpdateConfirmButton(info, this, this, needsInstallPermission, progressState, errorState, scope), composer),
+                    new UpdateScreenContent(info, this, this, needsInstallPermission, progressState, errorState, scope), composer),
                     null, ComposableLambdaKt.b(-1435644848, new UpdateDismissButton(mandatory, onDismiss, 0), composer), null,
                     ComposableLambdaKt.b(-1865303154, new UpdateDialogTitle(0, info), composer),
                     ComposableLambdaKt.b(-2080132307,
@@ -2898,18 +2898,18 @@ public final class MainActivity extends ComponentActivity {
         int ordinal = family.ordinal();
         if (ordinal != 5) {
             if (ordinal != 6) {
-                // Every other family is encoded into bytes by PrinterConnector.encode and sent
+                // Every other family is encoded into bytes by PrinterConnector.buildPrintData and sent
                 // from a new Thread running PrintTask, off the calling thread. A test print
                 // encodes a new LabelJob with LabelHolder.T50X30 rather than the copied test job.
                 byte[] data;
                 if (test) {
-                    UUID serialPortUuid = PrinterConnector.SERIAL_PORT_UUID;
-                    data = PrinterConnector.encode(family,
+                    UUID serialPortUuid = PrinterConnector.sppUuid;
+                    data = PrinterConnector.buildPrintData((app.label.MessageItem) family,
                             new LabelJob("DC2", "DC2TEST", "DC2 Inventory \u2014 teste", 0.0, null, null, 0,
                             LabelHolder.T50X30, 504));
                 } else {
-                    UUID serialPortUuid = PrinterConnector.SERIAL_PORT_UUID;
-                    data = PrinterConnector.encode(family, job);
+                    UUID serialPortUuid = PrinterConnector.sppUuid;
+                    data = PrinterConnector.buildPrintData((app.label.MessageItem) family, job);
                 }
                 new Thread(new PrintTask(this, data, test)).start();
             } else {
@@ -2957,8 +2957,8 @@ public final class MainActivity extends ComponentActivity {
     public final void loadBluetoothDevices() {
         Object result;
         try {
-            UUID serialPortUuid = PrinterConnector.SERIAL_PORT_UUID;
-            result = PrinterConnector.pairedPrinters(this);
+            UUID serialPortUuid = PrinterConnector.sppUuid;
+            result = PrinterConnector.listPairedDevices(this);
         } catch (Throwable error) {
             result = ResultKt.createFailure(error);
         }
