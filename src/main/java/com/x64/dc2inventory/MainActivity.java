@@ -515,12 +515,12 @@ public final class MainActivity extends ComponentActivity {
         builder.append('\n');
         // The ERP name prefers the last Ping, then the pairing, and stays an em dash when neither
         // exists. The status suffix comes only from the last Ping: " · OK" when erpOk, otherwise
-        // the separator followed by erpError. Without a ping the suffix is empty.
+        // the separator followed by erpMessage. Without a ping the suffix is empty.
         Ping ping = (Ping) pingState.getValue();
         if (ping != null) {
-            erpName = ping.erpName;
+            erpName = ping.profile;
         } else if (pairing != null) {
-            erpName = pairing.erpName;
+            erpName = pairing.profile;
         }
         Ping lastPing = (Ping) pingState.getValue();
         if (lastPing != null) {
@@ -528,7 +528,7 @@ public final class MainActivity extends ComponentActivity {
             if (lastPing.erpOk) {
                 statusText = " \u00b7 OK";
             } else {
-                statusText = " \u00b7 ".concat(lastPing.erpError);
+                statusText = " \u00b7 ".concat(lastPing.erpMessage);
             }
             if (statusText != null) {
                 erpStatus = statusText;
@@ -915,10 +915,10 @@ public final class MainActivity extends ComponentActivity {
             }
             Ping ping = (Ping) getViewModel().pingState.getValue();
             String erpLabel;
-            if (ping == null || (erpLabel = ping.erpLabel()) == null) {
+            if (ping == null || (erpLabel = ping.getProfile()) == null) {
                 Pairing currentPairing = getViewModel().getPairing();
                 if (currentPairing != null) {
-                    erpLabel = currentPairing.erpLabel();
+                    erpLabel = currentPairing.getProfile();
                 } else {
                     erpLabel = "";
                 }
