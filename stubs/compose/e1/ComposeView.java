@@ -11,7 +11,6 @@ package e1;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,18 +25,23 @@ import standin.compose.Lambdas;
 import standin.compose.Ui;
 import standin.compose.UiNode;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends u_2 {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Composition composition = new Composition();
+    private final standin.compose.Clipboard clipboard;
     private Object content;
     private Object parentContext;
     private UiNode tree;
     private boolean attached;
     private boolean composing;
     private boolean pending;
+    /** Passes in a row asked for by state written during the pass before. */
+    private int passesFromComposition;
+    private boolean writtenDuringPass;
 
     public ComposeView(Context context) {
         super(context);
+        clipboard = new standin.compose.Clipboard(context);
     }
 
     /** The content: a composable lambda taking (composer, changed). */
@@ -72,6 +76,9 @@ public class ComposeView extends FrameLayout {
 
     /** Asks for a pass on the main looper (after a state object changed value). */
     public void composeLater() {
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            writtenDuringPass = true;
+        }
         synchronized (this) {
             if (pending) {
                 return;
@@ -94,10 +101,12 @@ public class ComposeView extends FrameLayout {
             return;
         }
         composing = true;
+        writtenDuringPass = false;
         Map<Object, Object> locals = new HashMap<>();
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), getContext());
+        locals.put(l0.d, clipboard);
         UiNode root = Ui.beginPass();
         boolean done = false;
         try {
@@ -114,6 +123,12 @@ public class ComposeView extends FrameLayout {
             }
         }
         tree = root;
+        // A pass that writes state asks for another; content that does so on every pass never settles.
+        passesFromComposition = writtenDuringPass ? passesFromComposition + 1 : 0;
+        if (passesFromComposition > 100) {
+            passesFromComposition = 0;
+            throw new IllegalStateException("the content writes state on every composition pass");
+        }
     }
 
     /** The tree the last pass recorded (root node), or null before the first pass. */
@@ -151,9 +166,38 @@ public class ComposeView extends FrameLayout {
                 return;
             }
         }
+        // A switch, check box or radio button without its own text shows the texts beside it.
+        boolean borrowed = false;
         for (UiNode child : node.children) {
-            dump(child, next, out);
+            borrowed |= isToggle(child) && readText(child).isEmpty();
         }
+        for (UiNode child : node.children) {
+            if (!(borrowed && "text".equals(child.kind))) {
+                dump(child, next, out);
+            }
+        }
+    }
+
+    private static boolean isToggle(UiNode node) {
+        return "switch".equals(node.kind) || "checkbox".equals(node.kind) || "radio".equals(node.kind);
+    }
+
+    /** What a person reads as a node's label: its own text, else the texts beside it. */
+    private static String labelOf(UiNode node) {
+        String own = readText(node);
+        if (!own.isEmpty() || node.parent == null) {
+            return own;
+        }
+        StringBuilder sb = new StringBuilder();
+        for (UiNode sibling : node.parent.children) {
+            if (sibling != node && "text".equals(sibling.kind) && sibling.text != null && !sibling.text.isEmpty()) {
+                if (sb.length() > 0) {
+                    sb.append(' ');
+                }
+                sb.append(sibling.text);
+            }
+        }
+        return sb.toString();
     }
 
     private static void dumpControls(UiNode node, int depth, StringBuilder out) {
@@ -179,7 +223,7 @@ public class ComposeView extends FrameLayout {
             case "switch":
             case "checkbox":
             case "radio":
-                return "[" + kind + state + disabled + "] " + text;
+                return "[" + kind + state + disabled + "] " + labelOf(node);
             case "dialog":
                 return "[dialog]" + (node.text == null ? "" : " " + node.text);
             case "root":
@@ -244,15 +288,23 @@ public class ComposeView extends FrameLayout {
 
     /** Flips the switch, check box or radio button that reads text; false when there is none. */
     public boolean toggle(String text) {
-        UiNode node = find(text, 1, n -> n.checked != null || n.actions.containsKey("onCheckedChange"), false);
-        if (node == null || !node.enabled) {
+        UiNode node = find(text, 1, ComposeView::isToggle, false);
+        if (node == null) {
             return false;
         }
         Object onChecked = node.actions.get("onCheckedChange");
-        if (onChecked != null) {
+        if (onChecked != null && node.enabled) {
             ((Function1) onChecked).invoke(!Boolean.TRUE.equals(node.checked));
-        } else if (node.actions.get("onClick") != null) {
-            ((Function0) node.actions.get("onClick")).invoke();
+        } else if (onChecked == null) {
+            // A control without its own callback is flipped through the clickable row around it.
+            UiNode row = node;
+            while (row != null && !row.actions.containsKey("onClick")) {
+                row = row.parent;
+            }
+            if (row == null || !row.enabled) {
+                return false;
+            }
+            ((Function0) row.actions.get("onClick")).invoke();
         } else {
             return false;
         }
@@ -283,7 +335,7 @@ public class ComposeView extends FrameLayout {
         for (int pass = 0; pass < 2; pass++) {
             int seen = 0;
             for (UiNode node : candidates) {
-                String read = byLabel ? (node.label != null ? node.label : "") : readText(node);
+                String read = byLabel ? (node.label != null ? node.label : "") : labelOf(node);
                 if (byLabel && read.isEmpty() && node.text != null) {
                     read = node.text;
                 }

@@ -51,7 +51,6 @@ import app.pairing.ActivityAction2;
 import app.pairing.ActivityLambda;
 import core.ArticlesRoute;
 import app.pairing.BooleanSetter;
-import app.pairing.DispatchAction;
 import app.pairing.MainClickHandler;
 import app.pairing.ConditionalAction;
 import core.DetailsLambda;
@@ -91,7 +90,7 @@ import core.ToastEffect;
 import app.pairing.UpdateScreenContent;
 import core.UpdateDialogRecompose;
 import core.UpdateDialogText;
-import core.UpdateDialogTitle;
+import app.pairing.ScreenContentLambda2;
 import core.UpdateDismissButton;
 import app.pairing.ResultHandler;
 
@@ -170,17 +169,17 @@ import app.scanner.ScanResultReceiver;
 import app.scanner.ScannerProfiles;
 
 import app.core2.AppScreensKt;
-import screens.CountScreens;
+import app.core2.ReaderScreensKt;
 import screens.DialogComponents;
-import screens.DocDialogs;
+import app.core2.PickerDialogs;
 import screens.ItemRowFactory;
 import screens.LabelPdfWriter;
-import screens.LabelScreens;
+import app.core2.ScreenHost;
 import app.core2.LineStats;
 import app.core2.MoneyFormat;
 import app.core2.NetworkBinder;
 import app.core2.PaymentComponents;
-import screens.ReportScreens;
+import app.core2.AttachmentComposables;
 import screens.ScanOverlay;
 import screens.ScannerSetupScreens;
 import app.core2.UiComponents;
@@ -302,7 +301,7 @@ public final class MainActivity extends ComponentActivity {
         // handle method with each buffered code that reaches the three-character minimum.
         MainInputHandler onScan = new MainInputHandler(this, 0);
         scanInputBuffer = new KeyBuffer(onScan);
-        // Each a_2 is built with a small integer and passed to h together with a ActivityResultHandler of
+        // Each a_2 is built with a small integer and passed to h together with an ActivityResultHandler of
         // matching position. The integer repeats: 0 for the share and settings launchers, and 2
         // for the camera, notification and extra permission launchers. Of those,
         // cameraPermissionLauncher and notificationPermissionLauncher are both launched with a
@@ -783,7 +782,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 composer.s();
                 Function0 onRetry = (Function0) cached;
-                AppScreensKt.LicenseScreen(license, owner.licenseId, checking, onActivate, onRetry, composer, 0);
+                AppScreensKt.DeviceStatusCard(license, owner.licenseId, checking, onActivate, onRetry, composer, 0);
                 composer.s();
                 RecomposeScopeImpl endScope = composer.t();
                 if (endScope != null) {
@@ -794,7 +793,7 @@ public final class MainActivity extends ComponentActivity {
             composer.s();
             composer.U(1173869756);
             // Onboarding gate: until the onboarding_done preference is true, only
-            // OnboardingGuide.Screen is drawn, with MainClickHandler 19 for finishing and 27 for
+            // OnboardingGuide.StepPager is drawn, with MainClickHandler 19 for finishing and 27 for
             // skipping. The preference defaults to false, so a fresh install always starts here.
             // onResume reads the same key and holds back the notification request until it is
             // true.
@@ -818,7 +817,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 Function0 onSkip = (Function0) cached;
                 composer.s();
-                OnboardingGuide.Screen(onFinish, onSkip, composer, 0);
+                OnboardingGuide.StepPager(onFinish, onSkip, composer, 0);
                 composer.s();
                 RecomposeScopeImpl endScope = composer.t();
                 if (endScope != null) {
@@ -1079,7 +1078,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 Function0 onCatalog = (Function0) cached;
                 composer.s();
-                UiComponents.Home(home, onOpenDoc, onNewDoc, onCamera, onSync, version, onFilter, onSettings, banner, busy,
+                UiComponents.ConnectionScreen(home, onOpenDoc, onNewDoc, onCamera, onSync, version, onFilter, onSettings, banner, busy,
                         onUpdate, catalog, onCatalog, composer, 0, 0);
                 composer.s();
             } else if (Intrinsics.areEqual(screen, DocumentsRoute.INSTANCE)) {
@@ -1125,7 +1124,7 @@ public final class MainActivity extends ComponentActivity {
                     composer.e0(cached);
                 }
                 composer.s();
-                AppScreensKt.DocumentsScreen(rows, type, onType, onOpen, version, (Function1) cached, composer, 0);
+                AppScreensKt.DocumentListScreen(rows, type, onType, onOpen, version, (Function1) cached, composer, 0);
                 composer.s();
             } else if (Intrinsics.areEqual(screen, ArticlesRoute.INSTANCE)) {
                 composer.U(1173972937);
@@ -1365,7 +1364,7 @@ public final class MainActivity extends ComponentActivity {
                 cached = composer.K();
                 if (invalid || cached == empty) {
                     NewDocRoute newDocRoute = (NewDocRoute) screen;
-                    cached = new DispatchAction(this, 0, newDocRoute);
+                    cached = new app.pairing.DispatchAction(this, 0, newDocRoute);
                     composer.e0(cached);
                 }
                 Function0 onCreateEmpty = (Function0) cached;
@@ -1390,7 +1389,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 Function0 onCatalog = (Function0) cached;
                 composer.s();
-                AppScreensKt.NewDocScreen(type, warehouse, importable, importError, canImport, onBackToHome, onCreateDoc,
+                AppScreensKt.OrderSelectScreen(type, warehouse, importable, importError, canImport, onBackToHome, onCreateDoc,
                         onCreateEmpty, onReload, showTheoretical, catalog, onCatalog, composer, 0, 0);
                 composer.s();
             } else if (screen instanceof ScanDoc) {
@@ -1493,7 +1492,7 @@ public final class MainActivity extends ComponentActivity {
                 if (invalid || cached == empty) {
                     // The edit callback captures selectedLine, which may be null, so
                     // composer.f(selectedLine) is part of its rebuild test alongside this.
-                    cached = new DispatchAction(this, 1, selectedLine);
+                    cached = new app.pairing.DispatchAction(this, 1, selectedLine);
                     composer.e0(cached);
                 }
                 Function0 onEditLine = (Function0) cached;
@@ -1557,7 +1556,7 @@ public final class MainActivity extends ComponentActivity {
                 Function1 onDeleteLine = (Function1) cached;
                 composer.s();
                 // BooleanSetter 0, 1 and 2 wrap the three local flags. They are built only when
-                // nothing is cached, since their only input is the flag state itself. CountScreen
+                // nothing is cached, since their only input is the flag state itself. ReaderScreen
                 // receives them as the detail, edit and install openers, and indices 3, 4 and 5 on
                 // the same flags serve as the dialogs' dismiss actions below.
                 composer.U(1174085706);
@@ -1603,9 +1602,9 @@ public final class MainActivity extends ComponentActivity {
                 }
                 Function0 onOpenInstall = (Function0) cached;
                 composer.s();
-                // CountScreen is drawn before the three document dialogs, so any of those dialogs
+                // ReaderScreen is drawn before the three document dialogs, so any of those dialogs
                 // that is open appears above the count list.
-                CountScreens.CountScreen(ui, onClose, onCamera, onManual, onEditLine, onSend, onReview, onPhoto, onAttach,
+                ReaderScreensKt.ReaderScreen(ui, onClose, onCamera, onManual, onEditLine, onSend, onReview, onPhoto, onAttach,
                         onSelectLine, onRefresh, onDeleteLine, onOpenDetail, onNote, onPrint, onOpenEdit, onOpenInstall,
                         composer, 0, 1769856);
                 composer.U(1174093314);
@@ -1649,7 +1648,7 @@ public final class MainActivity extends ComponentActivity {
                     }
                     Function1 onConfirm = (Function1) cached;
                     composer.s();
-                    DocDialogs.EditDialog(doc, catalog, onDismiss, onConfirm, composer, 384);
+                    PickerDialogs.partnerPickerDialog(doc, catalog, onDismiss, onConfirm, composer, 384);
                 }
                 composer.s();
                 if (isInstallOpen(installOpen)) {
@@ -1669,7 +1668,7 @@ public final class MainActivity extends ComponentActivity {
                     }
                     Function1 onConfirm = (Function1) cached;
                     composer.s();
-                    DocDialogs.ExtrasDialog(doc, catalog, onDismiss, onConfirm, composer, 384);
+                    PickerDialogs.catalogPickerDialog(doc, catalog, onDismiss, onConfirm, composer, 384);
                 }
                 composer.s();
             } else if (screen instanceof ItemsRoute) {
@@ -1690,7 +1689,7 @@ public final class MainActivity extends ComponentActivity {
                 boolean hasPairing = getViewModel().getPairing() != null;
                 // The continue and send callbacks capture the document and are rebuilt on
                 // composer.f(doc). Retry and dismiss-error go straight to the view model, while
-                // share, export and delete are ClickActions on this activity.
+                // share, export and delete are MainClickHandlers on this activity.
                 SummaryUi ui = new SummaryUi(doc, (T3.b_2) lines, sending, sendError, hasPairing);
                 composer.U(1174142312);
                 invalid = composer.h(this);
@@ -1703,7 +1702,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = A.e_2.u(composer, 1174142805, this) | composer.f(doc);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new DispatchAction(this, 2, doc);
+                    cached = new app.pairing.DispatchAction(this, 2, doc);
                     composer.e0(cached);
                 }
                 Function0 onContinue = (Function0) cached;
@@ -1758,7 +1757,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 Function0 onDelete = (Function0) cached;
                 composer.s();
-                AppScreensKt.ReviewScreen(ui, onClose, onContinue, onSend, onRetry, onDismissError, onShare, onExport,
+                AppScreensKt.DocumentScreen(ui, onClose, onContinue, onSend, onRetry, onDismissError, onShare, onExport,
                         onDelete, composer, 0);
                 composer.s();
             } else if (Intrinsics.areEqual(screen, SearchRoute.INSTANCE)) {
@@ -1843,7 +1842,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 Function1 onPick = (Function1) cached;
                 composer.s();
-                AppScreensKt.LookupScreen(article, lookupText, history, onClose, onScan, onManual, query, results, onQuery,
+                AppScreensKt.ScannerScreen(article, lookupText, history, onClose, onScan, onManual, query, results, onQuery,
                         onPick, (Boolean) getViewModel().searching.getValue(), true, composer, 0, 0);
                 composer.s();
             } else if (Intrinsics.areEqual(screen, QueryRoute.INSTANCE)) {
@@ -1885,7 +1884,7 @@ public final class MainActivity extends ComponentActivity {
                     composer.e0(cached);
                 }
                 composer.s();
-                AppScreensKt.QueryScreen(text, result, rows, busy, hint, onSubmit, onText, onClose, (Function0) cached,
+                AppScreensKt.CsvMappingScreen(text, result, rows, busy, hint, onSubmit, onText, onClose, (Function0) cached,
                         composer, 0);
                 composer.s();
             } else if (Intrinsics.areEqual(screen, ScannerRoute.INSTANCE)) {
@@ -2070,7 +2069,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 Function0 onBluetooth = (Function0) cached;
                 composer.s();
-                LabelScreens.LabelsScreen(labels, onClose, onFamily, onFindPrinters, onScan, onSelectPrinter, onSize,
+                ScreenHost.showScreen(labels, onClose, onFamily, onFindPrinters, onScan, onSelectPrinter, onSize,
                         onCode, onName, onPrice, onCopies, onPrint, onTestPrint, onPdf, onBluetooth, composer, 0, 0);
                 composer.s();
             } else if (Intrinsics.areEqual(screen, pairingRoute)) {
@@ -2150,7 +2149,7 @@ public final class MainActivity extends ComponentActivity {
                     composer.e0(cached);
                 }
                 composer.s();
-                AppScreensKt.PairingScreen(pair, onClose, onScanQr, onDiscover, onHelp, onPickHost, onManualPair, onUnpair,
+                AppScreensKt.PairScreen(pair, onClose, onScanQr, onDiscover, onHelp, onPickHost, onManualPair, onUnpair,
                         (Function0) cached, composer, 0);
                 composer.s();
             } else if (Intrinsics.areEqual(screen, DiagnosticsRoute.INSTANCE)) {
@@ -2190,7 +2189,7 @@ public final class MainActivity extends ComponentActivity {
                     composer.e0(cached);
                 }
                 composer.s();
-                AppScreensKt.DiagnosticsScreen(ui, onClose, onRun, (Function0) cached, composer, 0);
+                AppScreensKt.ReportScreen(ui, onClose, onRun, (Function0) cached, composer, 0);
                 composer.s();
             } else {
                 // Reports is the last route handled. Any other route closes its group and throws
@@ -2203,7 +2202,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 composer.U(1174260463);
                 // The Reports screen shows the ReportsUi from getReports(). Subject, description,
-                // contact, category and include-log edits are DispatchActions 14 to 19 on this.
+                // contact, category and include-log edits are MainInputHandlers 14 to 19 on this.
                 // Sending is UiAction 10 on the view model, while photo, attachment, share and
                 // copy are callbacks on this activity.
                 ReportsUi reports = getViewModel().getReports();
@@ -2302,7 +2301,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 Function1 onIncludeLog = (Function1) cached;
                 composer.s();
-                ReportScreens.ReportsScreen(reports, onClose, onSubject, onDescription, onContact, onTakePhoto,
+                AttachmentComposables.AttachmentSheet(reports, onClose, onSubject, onDescription, onContact, onTakePhoto,
                         onAttachFile, onRemoveAttachment, onSend, onShare, onCopy, onCategory, onIncludeLog, composer,
                         0, 0);
                 composer.s();
@@ -2333,7 +2332,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 Function0 onCancel = (Function0) cached;
                 composer.s();
-                CountScreens.QuantityDialog(title, editing.quantity, onSave, onCancel, composer, 0);
+                ReaderScreensKt.AmountDialog(title, editing.quantity, onSave, onCancel, composer, 0);
             }
             composer.s();
             composer.U(1174289015);
@@ -2586,9 +2585,9 @@ public final class MainActivity extends ComponentActivity {
                 composer.e0(cached);
             }
             composer.p(false);
-            // PaymentSheet receives false as its final flag and the ui snapshot read at the start
+            // PaymentScreen receives false as its final flag and the ui snapshot read at the start
             // of this pass.
-            PaymentComponents.PaymentSheet(ui, onClose, onLoad, onOption, onAmount, onField, onStart, onOpenUrl, onCancel,
+            PaymentComponents.PaymentScreen(ui, onClose, onLoad, onOption, onAmount, onField, onStart, onOpenUrl, onCancel,
                     onNewPayment, (Function0) cached, false, composer, 0, 0);
         }
         RecomposeScopeImpl endScope = composer.t();
@@ -2821,7 +2820,7 @@ public final class MainActivity extends ComponentActivity {
             H0_2.a(dismiss, ComposableLambdaKt.b(-1005986542,
                     new UpdateScreenContent(info, this, this, needsInstallPermission, progressState, errorState, scope), composer),
                     null, ComposableLambdaKt.b(-1435644848, new UpdateDismissButton(mandatory, onDismiss, 0), composer), null,
-                    ComposableLambdaKt.b(-1865303154, new UpdateDialogTitle(0, info), composer),
+                    ComposableLambdaKt.b(-1865303154, new ScreenContentLambda2(0, info), composer),
                     ComposableLambdaKt.b(-2080132307,
                             new UpdateDialogText(info, needsInstallPermission, progressState, errorState, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
