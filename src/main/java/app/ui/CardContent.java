@@ -10,9 +10,9 @@ package app.ui;
 import app.core2.FieldKit;
 
 public final class CardContent implements e4.Function3 {
-    public final M3.Doc doc;
+    public final app.sync.Doc doc;
     public final SummaryUi summaryUi;
-    public final M3.Summary summary;
+    public final app.sync.Summary summary;
     public final double estimatedTotal;
     public final e4.Function0 clickAction;
     public final e4.Function0 clickAction2;
@@ -21,7 +21,7 @@ public final class CardContent implements e4.Function3 {
     public final e4.Function0 clickAction4;
     public final s0.U_2 mutableState;
 
-    public CardContent(double d, M3.Summary summary, M3.Doc doc, SummaryUi summaryUi, e4.Function0 clickAction, e4.Function0 clickAction2, e4.Function0 clickAction3, e4.Function0 clickAction4, e4.Function1 onValueChange, s0.U_2 mutableState) {
+    public CardContent(double d, app.sync.Summary summary, app.sync.Doc doc, SummaryUi summaryUi, e4.Function0 clickAction, e4.Function0 clickAction2, e4.Function0 clickAction3, e4.Function0 clickAction4, e4.Function1 onValueChange, s0.U_2 mutableState) {
         this.doc = doc;
         this.summaryUi = summaryUi;
         this.summary = summary;
@@ -53,11 +53,11 @@ public final class CardContent implements e4.Function3 {
             // Opens the group holding the remembered content; the p(false) before ScrollColumn
             // closes it.
             composer.U(144552447);
-            M3.Doc doc = this.doc;
+            app.sync.Doc doc = this.doc;
             boolean invalid = composer.f(doc);
             SummaryUi summaryUi = this.summaryUi;
             invalid = invalid | composer.h(summaryUi);
-            M3.Summary summary = this.summary;
+            app.sync.Summary summary = this.summary;
             invalid = invalid | composer.f(summary);
             // compares the remembered total and stores the new one when it differs
             Object previousTotal = composer.D();

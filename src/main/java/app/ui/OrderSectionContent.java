@@ -24,14 +24,14 @@ public final class OrderSectionContent implements e4.Function3 {
      */
     public final int variant;
     public final SummaryUi summaryUi;
-    public final M3.Summary summary;
-    public final M3.Doc doc;
+    public final app.sync.Summary summary;
+    public final app.sync.Doc doc;
     /**
      * Drawn only for FATURA documents, formatted by Formatters.formatMoney.
      */
     public final double estimatedTotal;
 
-    public OrderSectionContent(SummaryUi summaryUi, M3.Summary summary, M3.Doc doc, double estimatedTotal, int variant) {
+    public OrderSectionContent(SummaryUi summaryUi, app.sync.Summary summary, app.sync.Doc doc, double estimatedTotal, int variant) {
         this.variant = variant;
         this.summaryUi = summaryUi;
         this.summary = summary;
@@ -85,8 +85,8 @@ public final class OrderSectionContent implements e4.Function3 {
                     }
                     s0.d_2.Q(d1.i.c, materialized, composer);
                     a0.S_2 rowScope = a0.S_2.a;
-                    M3.Doc doc = this.doc;
-                    M3.DocType type = doc.type;
+                    app.sync.Doc doc = this.doc;
+                    app.sync.DocumentType type = doc.type;
                     R0.f_2 icon = DocStyles.typeIcon(type);
                     long primary = AppColors.primary;
                     p0.N_2.a(icon, null, null, primary, composer, 3120, 4);
@@ -105,20 +105,20 @@ public final class OrderSectionContent implements e4.Function3 {
                     a0.c_2.a(androidx.compose.foundation.layout.SizeKt.e(modifier, spacing), composer);
                     T3.b_2 lines = this.summaryUi.lines;
                     UiComponents.InfoRow("Linhas", String.valueOf(lines.c()), composer, 6);
-                    M3.Summary summary = this.summary;
-                    UiComponents.InfoRow("Quantidade total", Formatters.formatQuantity(summary.totalQuantity), composer, 6);
+                    app.sync.Summary summary = this.summary;
+                    UiComponents.InfoRow("Quantidade total", Formatters.formatQuantity(summary.totalQty), composer, 6);
                     // inventories always compare; other documents only when they carry expected quantities
                     boolean showChecks = true;
                     // Only non-inventory types reach this block. They show the check rows only if
-                    // the document is verifiable and at least one line has an expected quantity.
-                    // For example, a verifiable RECECAO whose lines all lack expectedQuantity ends
+                    // the document is sendable (isSendable) and at least one line has an expected quantity.
+                    // For example, a verifiable RECECAO whose lines all lack an expected quantity ends
                     // with showChecks = false.
                     if (type != M3.DocType.INVENTARIO) {
                         showChecks = false;
-                        if (doc.isVerifiable() && (lines == null || !lines.isEmpty())) {
+                        if (doc.isSendable() && (lines == null || !lines.isEmpty())) {
                             C0.B_2 lineIterator = (C0.B_2) lines.listIterator(0);
                             while (lineIterator.hasNext()) {
-                                if (((M3.DocLine) lineIterator.next()).expectedQuantity != null) {
+                                if (((app.sync.InventoryLine) lineIterator.next()).expected != null) {
                                     showChecks = true;
                                     break;
                                 }
@@ -135,17 +135,17 @@ public final class OrderSectionContent implements e4.Function3 {
                         boolean hasExpected = false;
                         C0.B_2 lineIterator = (C0.B_2) lines.listIterator(0);
                         while (lineIterator.hasNext()) {
-                            if (((M3.DocLine) lineIterator.next()).expectedQuantity != null) {
+                            if (((app.sync.InventoryLine) lineIterator.next()).expected != null) {
                                 hasExpected = true;
                                 break;
                             }
                         }
                         if (hasExpected) {
-                            UiComponents.InfoRow("Certas", String.valueOf(summary.correctCount), composer, 6);
+                            UiComponents.InfoRow("Certas", String.valueOf(summary.ok), composer, 6);
                             // One count groups missing, surplus and extra lines; for example, 2
                             // missing, 1 surplus and 0 extra show as 3.
-                            UiComponents.InfoRow("Com diferen\u00e7a", String.valueOf(summary.missingCount + summary.surplusCount + summary.extraCount), composer, 6);
-                            UiComponents.InfoRow("Por ler", String.valueOf(summary.unreadCount), composer, 6);
+                            UiComponents.InfoRow("Com diferen\u00e7a", String.valueOf(summary.missing + summary.excess + summary.extra), composer, 6);
+                            UiComponents.InfoRow("Por ler", String.valueOf(summary.toRead), composer, 6);
                         }
                     }
                     composer.p(false);
@@ -158,15 +158,15 @@ public final class OrderSectionContent implements e4.Function3 {
                         // pending lines, so the row stays hidden for them.
                         if (status != M3.DocStatus.ENTREGUE && status != M3.DocStatus.DESCARTADO && status != M3.DocStatus.PENDENTE
                                 && status != M3.DocStatus.ENVIADO) {
-                            long lastSentAt = doc.lastSentAt;
+                            long lastSentAt = doc.sentAt;
                             if (!lines.isEmpty()) {
                                 C0.B_2 lineIterator = (C0.B_2) lines.listIterator(0);
                                 while (lineIterator.hasNext()) {
-                                    M3.DocLine line = (M3.DocLine) lineIterator.next();
+                                    app.sync.InventoryLine line = (app.sync.InventoryLine) lineIterator.next();
                                     // The < 0 test is reached only after the counter wraps past
                                     // Integer.MAX_VALUE; the branch then calls S3.o_2.k() and
                                     // throws.
-                                    if (line.quantity > 0.0 && (lastSentAt == 0L || line.updatedAt > lastSentAt) && ++pendingCount < 0) {
+                                    if (line.qty > 0.0 && (lastSentAt == 0L || line.updatedAt > lastSentAt) && ++pendingCount < 0) {
                                         S3.o_2.k();
                                         throw null;
                                     }
@@ -190,7 +190,7 @@ public final class OrderSectionContent implements e4.Function3 {
                     }
                     composer.p(false);
                     composer.U(-745295761);
-                    String externalNumber = doc.externalNumber;
+                    String externalNumber = doc.erpNumber;
                     // The external-number row appears only when n4.j_2.x returns false for that
                     // value.
                     if (!n4.j_2.x(externalNumber)) {
@@ -198,13 +198,13 @@ public final class OrderSectionContent implements e4.Function3 {
                     }
                     composer.p(false);
                     // A note is never drawn while the status is ERRO, even when one is set.
-                    if (!n4.j_2.x(doc.note) && status != M3.DocStatus.ERRO) {
+                    if (!n4.j_2.x(doc.notes) && status != M3.DocStatus.ERRO) {
                         long mutedColor = AppColors.muted;
                         long fontSize = I4.b(12);
                         // Mask 13 marks the first, third and fourth padding values as defaults, so
                         // only the 4 dp second value is applied above the note.
                         E0.q_2 noteModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
-                        p0.d1_2.b(doc.note, noteModifier, mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        p0.d1_2.b(doc.notes, noteModifier, mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3504, 0, 131056);
                     }
                 }

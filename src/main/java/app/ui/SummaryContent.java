@@ -15,9 +15,9 @@ import app.core2.ReaderScreensKt;
 
 public final class SummaryContent implements e4.Function3 {
     public final int variant;
-    public final M3.Summary summary;
+    public final app.sync.Summary summary;
 
-    public SummaryContent(M3.Summary summary, int variant) {
+    public SummaryContent(app.sync.Summary summary, int variant) {
         this.variant = variant;
         this.summary = summary;
     }
@@ -64,24 +64,24 @@ public final class SummaryContent implements e4.Function3 {
                     d1.h_2 setModifier = d1.i.c;
                     s0.d_2.Q(setModifier, materialized, composer);
                     a0.S_2 rowScope = a0.S_2.a;
-                    M3.Summary summary = this.summary;
-                    int correct = summary.correctCount;
-                    int missing = summary.missingCount;
-                    int surplus = summary.surplusCount;
-                    int extra = summary.extraCount;
+                    app.sync.Summary summary = this.summary;
+                    int correct = summary.ok;
+                    int missing = summary.missing;
+                    int surplus = summary.excess;
+                    int extra = summary.extra;
                     // The four ints are added as numbers before the first string joins, because
                     // Java evaluates + from left to right. For example, 5 correct, 2 missing, 1
                     // surplus and 0 extra with 10 lines gives "8 de 10 linhas lidas".
-                    String readText = correct + missing + surplus + extra + " de " + summary.totalLines() + " linhas lidas";
+                    String readText = correct + missing + surplus + extra + " de " + summary.total() + " linhas lidas";
                     r1.k_2 fontWeight = r1.k_2.P;
                     p0.d1_2.b(readText, a0.S_2.a(rowScope, modifier), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 196608, 0, 131036);
-                    int total = summary.totalLines();
-                    int unread = summary.unreadCount;
+                    int total = summary.total();
+                    int unread = summary.toRead;
                     // The percentage is (total - unread) * 100.0 / max(1, total), cut to an int.
                     // Total 10 with 3 unread gives 70%. With no lines the divisor becomes 1, so 0
                     // unread shows 0% instead of dividing by zero.
-                    p0.d1_2.b((int) ((total - unread) * 100.0 / Math.max(1, summary.totalLines())) + "%", null, AppColors.primary, 0L, null, r1.k_2.Q,
+                    p0.d1_2.b((int) ((total - unread) * 100.0 / Math.max(1, summary.total())) + "%", null, AppColors.primary, 0L, null, r1.k_2.Q,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     // Closes the header row node; the spacer and progress bar that follow are
                     // drawn outside it.
