@@ -1,6 +1,6 @@
 /*
  * Draws the licence-payment screen with Jetpack Compose composable functions. PaymentScreen reads
- * one PaymentUiState and either lays out the plan, method and invoice-data form or, once ui.order
+ * one PayUiState and either lays out the plan, method and invoice-data form or, once ui.order
  * exists, hands the column over to OrderStatus. CopyableRow and formatDate are smaller helpers.
  * Each composable first merges its caller's change masks with per-argument comparisons into a
  * dirty mask, and skips its body when every slot reports the same value. Callbacks are stored in
@@ -143,7 +143,7 @@ public abstract class PaymentComponents {
     }
 
     // Shows the state of an existing payment order and the actions that fit it.
-    public static final void OrderStatus(billing.PaymentOrder order, boolean resumed, e4.c_2 onOpenCard,
+    public static final void OrderStatus(app.sync.PayOrder order, boolean resumed, e4.c_2 onOpenCard,
             e4.a_2 onDone, e4.a_2 onRestart, e4.a_2 onRefresh, s0.o_2 composer, int changed) {
         composer.W(-1913111358);
         int dirty;
@@ -232,7 +232,7 @@ public abstract class PaymentComponents {
             E0.n_2 modifier = E0.n_2.a;
             if (paid) {
                 composer.U(102765971);
-                String paidUntil = order.paidUntil;
+                String paidUntil = order.validUntil;
                 // The until-date part is added only when n4.j_2.x(paidUntil) returns false. The
                 // date goes through formatDate, so text that does not start with four, two and two
                 // digits is shown unchanged.
@@ -265,9 +265,9 @@ public abstract class PaymentComponents {
                     composer.p(false);
                 } else if (method.equals("mbway")) {
                     composer.U(-273742782);
-                    List defaultPlans = billing.PaymentCatalog.defaultPlans;
+                    List defaultPlans = app.sync.Plans.PLANS;
                     CommonUi.Banner(A.e_2.i("Abra a app MB WAY no telemóvel e aceite o pagamento de ",
-                            billing.PaymentCatalog.formatPrice(order.amount),
+                            app.sync.Plans.formatPrice(order.amount),
                             " (c/ IVA). O pedido expira ao fim de 4 minutos. Esta página atualiza sozinha."),
                             j3.O2_2.a(), 0L, 0L, composer, 0, 12);
                     composer.p(false);
@@ -361,9 +361,9 @@ public abstract class PaymentComponents {
                 composer.U(105106409);
                 composer.p(false);
             }
-            // The order id line shows under every status. order.id must be non-null here, since
+            // The order id line shows under every status. order.orderId must be non-null here, since
             // String.concat throws on a null argument.
-            p0.d1_2.b("Pedido ".concat(order.id), null, payment.PaymentColors.mutedText, j3.I4.b(12), null, null,
+            p0.d1_2.b("Pedido ".concat(order.orderId), null, payment.PaymentColors.mutedText, j3.I4.b(12), null, null,
                     r1.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
         }
         s0.i0_2 scope = composer.t();
@@ -376,13 +376,13 @@ public abstract class PaymentComponents {
 
     /**
      * Lays out a top bar, a scrolling column and, while no order exists, a bottom pay bar, all
-     * from one PaymentUiState. Without an order the column shows, in order: one status banner, the
+     * from one PayUiState. Without an order the column shows, in order: one status banner, the
      * plan cards, the method cards, the invoice fields, an optional total card and a notice. With
      * an order, OrderStatus fills the column and the bottom bar is left out. User actions leave
      * only through the callbacks. onField is wrapped in payment.s0_2 with a fixed number per
      * field: 0 tax ID, 1 name, 2 email, 3 phone, 4 address.
      */
-    public static final void PaymentScreen(payment.PaymentUiState ui, e4.a_2 onBack, e4.a_2 onRetry, e4.c_2 onPlan,
+    public static final void PaymentScreen(app.ui.PayUiState ui, e4.a_2 onBack, e4.a_2 onRetry, e4.c_2 onPlan,
             e4.c_2 onMethod, e4.e_2 onField, e4.a_2 onPay, e4.c_2 onOpenCard, e4.a_2 onDone, e4.a_2 onRestart,
             e4.a_2 onRefresh, boolean scrollToEnd, s0.o_2 composer, int changed, int changed1) {
         composer.W(-976218137);
@@ -439,40 +439,40 @@ public abstract class PaymentComponents {
                 scrollToEnd = false;
             }
             composer.q();
-            boolean submitting = ui.submitting;
-            billing.PaymentConfig config = ui.config;
+            boolean submitting = ui.busy;
+            app.sync.PayOptions config = ui.options;
             // The pay button requires a config that is present and enabled and no request in
             // flight. A null config still lets the form draw from the catalog defaults.
             boolean canPay = config != null && config.enabled && !submitting;
-            List defaultPlans = billing.PaymentCatalog.defaultPlans;
+            List defaultPlans = app.sync.Plans.PLANS;
             // Plans and methods come from the config when it is present, and from the
             // PaymentCatalog defaults otherwise. Only methods fall back to the defaults a second
             // time when normalizing leaves the list empty. An empty normalized plan list therefore
             // shows no plan cards at all.
-            ArrayList plans = billing.PaymentCatalog.normalizePlans(
-                    config != null ? config.plans : billing.PaymentCatalog.defaultPlans);
-            ArrayList methodList = billing.PaymentCatalog.normalizeMethods(
-                    config != null ? config.methods : billing.PaymentCatalog.defaultMethods);
-            Iterable methods = methodList.isEmpty() ? billing.PaymentCatalog.defaultMethods : methodList;
+            ArrayList plans = app.sync.Plans.withoutPromos(
+                    config != null ? config.plans : app.sync.Plans.PLANS);
+            ArrayList methodList = app.sync.Plans.matchMethods(
+                    config != null ? config.methods : app.sync.Plans.PAYMENT_METHODS);
+            Iterable methods = methodList.isEmpty() ? app.sync.Plans.PAYMENT_METHODS : methodList;
             // Find the selected plan, but only when it can be bought.
             Iterator planIterator = plans.iterator();
             Object found;
-            billing.Plan candidate;
+            app.sync.PayPlan candidate;
             String selectedPlan;
             do {
                 boolean hasNext = planIterator.hasNext();
-                selectedPlan = ui.selectedPlan;
+                selectedPlan = ui.plan;
                 if (!hasNext) {
                     found = null;
                     break;
                 }
                 found = planIterator.next();
-                candidate = (billing.Plan) found;
-            } while (!candidate.id.equals(selectedPlan) || !candidate.available);
-            billing.Plan chosenPlan = (billing.Plan) found;
+                candidate = (app.sync.PayPlan) found;
+            } while (!candidate.id.equals(selectedPlan) || !candidate.defined);
+            app.sync.PayPlan chosenPlan = (app.sync.PayPlan) found;
             // 23 is used as the VAT percent only when there is no config. The value feeds every
             // plan card and the total card.
-            int vatPercent = config != null ? config.vatPercent : 23;
+            int vatPercent = config != null ? config.vatRate : 23;
             E0.q_2 screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
                     payment.PaymentColors.background, L0.K_2.a);
             a0.d_2 verticalArrangement = a0.j_2.c;
@@ -545,8 +545,8 @@ public abstract class PaymentComponents {
             s0.d_2.Q(setModifier, contentMaterialized, composer);
             composer.U(1682461924);
             composer.U(1993930716);
-            billing.PaymentOrder order = ui.order;
-            billing.Plan totalPlan;
+            app.sync.PayOrder order = ui.order;
+            app.sync.PayPlan totalPlan;
             // Without an order the banner chain shows at most one of loading, error or disabled
             // config. The form sections after it are drawn in every one of these cases, including
             // while loading.
@@ -632,7 +632,7 @@ public abstract class PaymentComponents {
                     if (!hasNext) {
                         break;
                     }
-                    billing.Plan plan = (billing.Plan) planCards.next();
+                    app.sync.PayPlan plan = (app.sync.PayPlan) planCards.next();
                     // selectedPlan is the value last read in the search loop. A plan is
                     // highlighted even when it is not available, unlike the total, which needs an
                     // available plan.
@@ -649,9 +649,9 @@ public abstract class PaymentComponents {
                     }
                     e4.a_2 selectPlan = (e4.a_2) cached;
                     composer.s();
-                    // Every plan gets a card; plan.available is passed as the second argument of
+                    // Every plan gets a card; plan.defined is passed as the second argument of
                     // the click modifier.
-                    E0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(cardModifier, plan.available, null,
+                    E0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(cardModifier, plan.defined, null,
                             selectPlan, 6);
                     f0.d_2 shape = f0.e_2.a(padding);
                     long containerColor;
@@ -722,11 +722,11 @@ public abstract class PaymentComponents {
                 String selectedMethod;
                 while (true) {
                     boolean hasNext = methodCards.hasNext();
-                    selectedMethod = ui.selectedMethod;
+                    selectedMethod = ui.method;
                     if (!hasNext) {
                         break;
                     }
-                    billing.PaymentMethod method = (billing.PaymentMethod) methodCards.next();
+                    app.sync.PayMethod method = (app.sync.PayMethod) methodCards.next();
                     boolean selected = f4.j_2.a(method.id, selectedMethod);
                     boolean enabled;
                     // A method card is enabled only when the method is available and the config is
@@ -777,7 +777,7 @@ public abstract class PaymentComponents {
                 p0.l0 textFieldDefaults = p0.l0.a;
                 int colorDefaults = L0.t_2.h;
                 p0.Z0_2 fieldColors = p0.l0.c(L0.K_2.u(), L0.K_2.u(), composer);
-                String taxId = ui.taxId;
+                String taxId = ui.nif;
                 E0.q_2 taxIdModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 g0.S_2 numberKeyboard = new g0.S_2(3, 0, 123);
                 composer.U(1994048428);
@@ -858,9 +858,9 @@ public abstract class PaymentComponents {
                 p0.s0_2.a(address, onAddress, androidx.compose.foundation.layout.c_2.d(modifier), false, false, null,
                         payment.H_2.f, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                         null, fieldColors, composer, 1573248, 12582912, 0, 4063160);
-                String formError = ui.formError;
+                String formError = ui.fieldError;
                 composer.U(1994081811);
-                // ui.formError is shown as an error banner above the total, and only when it is
+                // ui.fieldError is shown as an error banner above the total, and only when it is
                 // non-null.
                 if (formError != null) {
                     CommonUi.Banner(formError, j3.z_2.a(), payment.PaymentColors.errorContainer,
@@ -886,7 +886,7 @@ public abstract class PaymentComponents {
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
                 composer.s();
             } else {
-                boolean resumed = ui.resumed;
+                boolean resumed = ui.restoredPending;
                 totalPlan = chosenPlan;
                 // The mask passed on reuses PaymentScreen's slots. onOpenCard, onDone and
                 // onRestart (bits 22–30) move down 15 bits into OrderStatus's slots 0x380, 0x1c00
@@ -904,8 +904,8 @@ public abstract class PaymentComponents {
             if (order == null) {
                 String total;
                 if (totalPlan != null) {
-                    List catalogPlans = billing.PaymentCatalog.defaultPlans;
-                    total = A.e_2.i("Total: ", billing.PaymentCatalog.formatPrice(totalPlan.price), " (c/ IVA)");
+                    List catalogPlans = app.sync.Plans.PLANS;
+                    total = A.e_2.i("Total: ", app.sync.Plans.formatPrice(totalPlan.total), " (c/ IVA)");
                     if (total == null) {
                         total = "Escolha o plano";
                     }
