@@ -49,7 +49,7 @@ import app.sync.Pairing;
 import app.sync.Item;
 import app.sync.SettingsStore;
 import app.ui.LabelsUi;
-import app.ui.Mode;
+import app.ui.ListItem;
 import app.ui.PairUi;
 
 import com.x64.dc2inventory.MainActivity;
@@ -323,16 +323,16 @@ public final class ActionAdapter extends f4.g_2 implements Function1 {
          // showing the query screen, LABELS builds a fresh label state, and every other mode opens
          // a document list.
          case 7: {
-            Mode mode = (Mode) arg;
+            ListItem mode = (ListItem) arg;
             InventoryViewModel viewModel = (InventoryViewModel) receiver;
-            Mode consulta = Mode.CONSULTA;
+            ListItem consulta = ListItem.CONSULTA;
             b0_2 selectedArticle = viewModel.selectedArticle;
             if (mode == consulta) {
                selectedArticle.setValue(null);
                viewModel.lookupDetail.setValue(null);
                viewModel.navigate(QueryScreen.INSTANCE);
             } else {
-               Mode labels = Mode.LABELS;
+               ListItem labels = ListItem.LABELS;
                SettingsStore settings = viewModel.settings;
                if (mode == labels) {
                   Article article = (Article) selectedArticle.getValue();
