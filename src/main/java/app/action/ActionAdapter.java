@@ -28,13 +28,13 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.label.LabelFamily;
+import app.label.MessageItem;
 import app.label.LabelJob;
-import app.label.LabelTemplate;
+import app.label.LabelHolder;
 import app.label.LinkType;
 import app.label.PrinterTarget;
-import app.pairing.DocScreen;
-import app.pairing.DocsScreen;
+import app.pairing.NewDocument;
+import app.pairing.ScanDoc;
 import app.pairing.InventoryViewModel;
 import app.pairing.LabelArticleSearch;
 import app.pairing.LabelsScreen;
@@ -49,7 +49,7 @@ import app.sync.Pairing;
 import app.sync.Item;
 import app.sync.SettingsStore;
 import app.ui.LabelsUi;
-import app.ui.Mode;
+import app.ui.ListItem;
 import app.ui.PairUi;
 
 import com.x64.dc2inventory.MainActivity;
@@ -224,8 +224,8 @@ public final class ActionAdapter extends f4.g_2 implements e4.Function1 {
                ArrayList list = new ArrayList<>(size);
                for (Article article : (Iterable<Article>) found) {
                   String code = article.code;
-                  String barcode = article.barcode;
-                  String name = article.name;
+                  String barcode = article.ean;
+                  String name = article.description;
                   list.add(new Triple(code, barcode, name));
                }
                results = list;
@@ -250,7 +250,7 @@ public final class ActionAdapter extends f4.g_2 implements e4.Function1 {
             Article article = viewModel.catalog.findArticle(code);
             if (article != null) {
                LabelsUi updated = LabelsUi.copy(viewModel.labelsUi(),
-                     LabelJob.copy(viewModel.labelsUi().job, article.code, article.name, article.barcode, article.price, null, null, article.unit, 0, null, 944), null, null,
+                     LabelJob.copy(viewModel.labelsUi().job, article.code, article.description, article.ean, article.price, null, null, article.unit, 0, null, 944), null, null,
                      null, null, false, "", EmptyList.INSTANCE, 62);
                viewModel.labelsState.setValue(updated);
             }
@@ -323,28 +323,28 @@ public final class ActionAdapter extends f4.g_2 implements e4.Function1 {
          // showing the query screen, LABELS builds a fresh label state, and every other mode opens
          // a document list.
          case 7: {
-            Mode mode = (Mode) arg;
+            ListItem mode = (ListItem) arg;
             InventoryViewModel viewModel = (InventoryViewModel) receiver;
-            Mode consulta = Mode.CONSULTA;
+            ListItem consulta = ListItem.CONSULTA;
             b0_2 selectedArticle = viewModel.selectedArticle;
             if (mode == consulta) {
                selectedArticle.setValue(null);
                viewModel.lookupDetail.setValue(null);
                viewModel.navigate(QueryScreen.INSTANCE);
             } else {
-               Mode labels = Mode.LABELS;
+               ListItem labels = ListItem.LABELS;
                SettingsStore settings = viewModel.settings;
                if (mode == labels) {
                   Article article = (Article) selectedArticle.getValue();
                   SharedPreferences prefs = settings.prefs;
                   String familyKey = "system";
-                  // A stored family key with no matching LabelFamily entry falls back to
+                  // A stored family key with no matching MessageItem entry falls back to
                   // ZEBRA_ZPL, never to null.
                   String storedFamily = prefs.getString("label_family", "system");
                   if (storedFamily != null) {
                      familyKey = storedFamily;
                   }
-                  Iterator iterator = LabelFamily.ENTRIES.iterator();
+                  Iterator iterator = MessageItem.ENTRIES.iterator();
                   Object match;
                   do {
                      if (!iterator.hasNext()) {
@@ -352,10 +352,10 @@ public final class ActionAdapter extends f4.g_2 implements e4.Function1 {
                         break;
                      }
                      match = iterator.next();
-                  } while (!Intrinsics.areEqual(((LabelFamily) match).key, familyKey));
-                  LabelFamily family = (LabelFamily) match;
+                  } while (!Intrinsics.areEqual(((MessageItem) match).key, familyKey));
+                  MessageItem family = (MessageItem) match;
                   if (family == null) {
-                     family = LabelFamily.ZEBRA_ZPL;
+                     family = MessageItem.ZEBRA_ZPL;
                   }
                   int ordinal = family.ordinal();
                   SharedPreferences labelPrefs = settings.prefs;
@@ -391,14 +391,14 @@ public final class ActionAdapter extends f4.g_2 implements e4.Function1 {
                   String codeText = code == null ? "" : code;
                   String name;
                   if (article != null) {
-                     name = article.name;
+                     name = article.description;
                   } else {
                      name = null;
                   }
                   String nameText = name == null ? "" : name;
                   String barcode;
                   if (article != null) {
-                     barcode = article.barcode;
+                     barcode = article.ean;
                   } else {
                      barcode = null;
                   }
@@ -418,7 +418,7 @@ public final class ActionAdapter extends f4.g_2 implements e4.Function1 {
                   if (storedTemplate != null) {
                      templateKey = storedTemplate;
                   }
-                  Iterator templates = LabelTemplate.ENTRIES.iterator();
+                  Iterator templates = LabelHolder.ENTRIES.iterator();
                   Object templateMatch;
                   do {
                      if (!templates.hasNext()) {
@@ -426,9 +426,9 @@ public final class ActionAdapter extends f4.g_2 implements e4.Function1 {
                         break;
                      }
                      templateMatch = templates.next();
-                  } while (!Intrinsics.areEqual(((LabelTemplate) templateMatch).key, templateKey));
-                  LabelTemplate found = (LabelTemplate) templateMatch;
-                  LabelTemplate template = found == null ? LabelTemplate.T50X30 : found;
+                  } while (!Intrinsics.areEqual(((LabelHolder) templateMatch).key, templateKey));
+                  LabelHolder found = (LabelHolder) templateMatch;
+                  LabelHolder template = found == null ? LabelHolder.T50X30 : found;
                   // Quantity starts at 1 and the store name comes from settings; mask 48 lets the
                   // remaining job fields keep their defaults.
                   LabelJob job = new LabelJob(codeText, nameText, barcodeText, price, unitText, storeName, 1, template, 48);
@@ -464,7 +464,7 @@ public final class ActionAdapter extends f4.g_2 implements e4.Function1 {
                      || System.currentTimeMillis() - settings.prefs.getLong("catalog_synced_at", 0L) > 900000L)) {
                   viewModel.syncCatalog(false);
                }
-               viewModel.navigate(new DocsScreen(docType));
+               viewModel.navigate(new NewDocument(docType));
             }
             return unit;
          }
@@ -488,21 +488,21 @@ public final class ActionAdapter extends f4.g_2 implements e4.Function1 {
          case 13:
             ((InventoryViewModel) receiver).goTab(((Number) arg).intValue());
             return unit;
-         // Registers a scanned code with no article data, but only while a DocScreen is showing;
+         // Registers a scanned code with no article data, but only while a ScanDoc is showing;
          // on any other screen the code is dropped.
          case 14: {
             String code = (String) arg;
             InventoryViewModel viewModel = (InventoryViewModel) receiver;
             Screen screen = viewModel.screen();
-            DocScreen docScreen;
-            if (screen instanceof DocScreen) {
-               docScreen = (DocScreen) screen;
+            ScanDoc docScreen;
+            if (screen instanceof ScanDoc) {
+               docScreen = (ScanDoc) screen;
             } else {
                docScreen = null;
             }
             if (docScreen != null) {
                Item item = new Item(code, "", "", null);
-               viewModel.addItem(docScreen.doc, item, true);
+               viewModel.addItem(docScreen.docId, item, true);
             }
             return unit;
          }
@@ -523,7 +523,7 @@ public final class ActionAdapter extends f4.g_2 implements e4.Function1 {
             // A non-null value from R3.j_2.a for the outcome means the start failed, and the user
             // is told no browser can open the payment; the branch still returns Unit.
             if (R3.j_2.a(outcome) != null) {
-               activity.showMessage("Não há navegador para abrir o pagamento.");
+               activity.showToast("Não há navegador para abrir o pagamento.");
             }
 
             return unit;

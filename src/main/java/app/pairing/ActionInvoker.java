@@ -8,8 +8,8 @@
 package app.pairing;
 
 import app.core2.InfoViews;
-import app.core2.ItemRows;
-import app.core2.LabelViews;
+import app.core2.AppScreensKt;
+import app.core2.UiComponents;
 import app.core2.ValueFields;
 import app.sync.Doc;
 import app.sync.UpdateInfo;
@@ -68,16 +68,16 @@ public final class ActionInvoker implements Function2 {
         switch (this.which) {
             case 0:
                 int baseIndex = MainActivity.BASE_INDEX;
-                ((MainActivity) target).updateDialog((UpdateInfo) argument, (Function0) extra, composer, s0.d_2.updateChangedFlags(changed | 1));
+                ((MainActivity) target).renderUpdateDialog((UpdateInfo) argument, (Function0) extra, (s0.Composer) composer, s0.d_2.updateChangedFlags(changed | 1));
                 break;
             case 1:
                 ValueFields.valueField((e4.c_2) target, (Function0) extra, (String) argument, composer, s0.d_2.updateChangedFlags(changed | 1));
                 break;
             case 2:
-                ItemRows.listItemRow((ListItem) target, (Modifier) argument, (Function0) extra, composer, s0.d_2.updateChangedFlags(changed | 1));
+                UiComponents.StatusChip((ListItem) target, (E0.q_2) argument, (functions.ClickAction) extra, composer, s0.d_2.updateChangedFlags(changed | 1));
                 break;
             case 3:
-                ItemRows.docRow((Doc) target, (String) argument, (Function0) extra, composer, s0.d_2.updateChangedFlags(changed | 1));
+                UiComponents.SubtitledRow((Doc) target, (String) argument, (functions.ClickAction) extra, composer, s0.d_2.updateChangedFlags(changed | 1));
                 break;
             case 4:
                 // In this case target is a String, and both extra and argument must be Function0.
@@ -88,7 +88,7 @@ public final class ActionInvoker implements Function2 {
                 break;
             // Every which value above 5, not only 6, ends up here.
             default:
-                LabelViews.labelValue((String) target, (String) argument, (Modifier) extra, composer, s0.d_2.updateChangedFlags(changed | 1));
+                AppScreensKt.InfoRow((String) target, (String) argument, (E0.q_2) extra, composer, s0.d_2.updateChangedFlags(changed | 1));
                 break;
         }
         return unit;

@@ -85,7 +85,7 @@ public final class ActivityAction2 implements e4.Function0 {
                 activity.getViewModel().navigateBack();
                 return unit;
             case 13:
-                activity.documentLauncher.launch("*/*");
+                activity.shareLauncher.launch("*/*");
                 return unit;
             case 14:
                 activity.settingsLauncher.launch("image/*");

@@ -101,7 +101,7 @@ public final class MainClickHandler implements e4.Function0 {
                 // The pick request flag is set before the launcher starts, so it is already true
                 // when the picker result comes back.
                 viewModel3.pickRequest.setValue(flag);
-                mainActivity.documentLauncher.launch("*/*");
+                mainActivity.shareLauncher.launch("*/*");
                 return unit;
             case 10:
                 int i11 = MainActivity.BASE_INDEX;

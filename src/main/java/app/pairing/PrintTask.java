@@ -36,7 +36,7 @@ public final class PrintTask implements Runnable {
         int baseIndex = MainActivity.BASE_INDEX;
         try {
             LabelsUi labelsUi = mainActivity.getViewModel().getLabelsUi();
-            PrinterTarget target = labelsUi.printer;
+            PrinterTarget target = labelsUi.target;
             LinkType link = target.link;
             byte[] data = this.payload;
             String address = target.address;

@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements e4.e_2 {
     /**
      * Fixes caseIndex to 1: the composable lambda becomes data, the first state becomes state and
      * the second becomes input, so case 1 reads its text from state and hands input to
-     * OpsContentLambda.
+     * BooleanSetter.
      */
     public ScreenContentLambda(A0.c_2 composableLambda, s0.U_2 mutableState, s0.U_2 mutableState2) {
         this.caseIndex = 1;
@@ -179,10 +179,10 @@ public final class ScreenContentLambda implements e4.e_2 {
                     E0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(companion2, 1.0f);
                     composer2.U(-1039312102);
                     Object rememberedValue5 = composer2.K();
-                    // No key is checked, so the TextChangeHandler built on the first run keeps
+                    // No key is checked, so the StateSetter built on the first run keeps
                     // pointing at the first mutableState even if a different one is passed later.
                     if (rememberedValue5 == stateKey) {
-                        rememberedValue5 = new TextChangeHandler(mutableState, 3);
+                        rememberedValue5 = new StateSetter(mutableState, 3);
                         composer2.e0(rememberedValue5);
                     }
                     e4.c_2 onChange = (e4.c_2) rememberedValue5;
@@ -203,9 +203,9 @@ public final class ScreenContentLambda implements e4.e_2 {
                     composer2.U(-1039300064);
                     Object rememberedValue6 = composer2.K();
                     if (rememberedValue6 == stateKey) {
-                        // The input state goes to OpsContentLambda with selector 10; like the text
+                        // The input state goes to BooleanSetter with selector 10; like the text
                         // handler, it is remembered without keys.
-                        rememberedValue6 = new OpsContentLambda((s0.U_2) inputObj, 10);
+                        rememberedValue6 = new BooleanSetter((s0.U_2) inputObj, 10);
                         composer2.e0(rememberedValue6);
                     }
                     e4.a_2 onAction = (e4.a_2) rememberedValue6;
@@ -375,11 +375,11 @@ public final class ScreenContentLambda implements e4.e_2 {
                     composer6.U(-1701862190);
                     e4.e_2 onScan = (e4.e_2) inputObj;
                     // Only onScan is a key, so a new state object in stateObj does not rebuild the
-                    // stored ClickHandler.
+                    // stored DispatchAction.
                     boolean changed6 = composer6.f(onScan);
                     Object rememberedValue7 = composer6.K();
                     if (changed6 || rememberedValue7 == stateKey) {
-                        rememberedValue7 = new ClickHandler(onScan, 20, (s0.U_2) stateObj);
+                        rememberedValue7 = new DispatchAction(onScan, 20, (s0.U_2) stateObj);
                         composer6.e0(rememberedValue7);
                     }
                     e4.a_2 clickAction = (e4.a_2) rememberedValue7;

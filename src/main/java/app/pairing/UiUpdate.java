@@ -33,7 +33,7 @@ public final class UiUpdate implements Runnable {
                 int baseIndex = MainActivity.BASE_INDEX;
                 MainActivity mainActivity = (MainActivity) this.target;
                 InventoryViewModel viewModel = mainActivity.getViewModel();
-                LabelsUi labelsUi = LabelsUi.copy(((MainActivity) this.target).getViewModel().getLabelsUi(), null, null, null,
+                LabelsUi labelsUi = LabelsUi.copy$default(((MainActivity) this.target).getViewModel().getLabelsUi(), null, null, null,
                         this.flag ? "Etiqueta de teste enviada." : "Etiqueta enviada para a impressora.", null, false, null, null, 215);
                 viewModel.labelsUiState.setValue(labelsUi);
                 break;

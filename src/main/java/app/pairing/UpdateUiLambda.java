@@ -134,7 +134,7 @@ public final class UpdateUiLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int stable = MainActivity.$stable;
+                    int stable = MainActivity.BASE_INDEX;
                     String label;
                     // Reading the state here subscribes this label to it. The install-permission
                     // check runs only while the state is true; when it is false the plain update
@@ -208,7 +208,7 @@ public final class UpdateUiLambda implements Function3 {
                     // don't compare expanded. It therefore keeps the MutableState it captured on
                     // the first pass, and this instance always passes that same state.
                     if (toggle == empty) {
-                        toggle = new OpsContentLambda(expanded, 11);
+                        toggle = new BooleanSetter(expanded, 11);
                         composer.updateRememberedValue(toggle);
                     }
                     ClickAction onToggle = (ClickAction) toggle;
@@ -485,7 +485,7 @@ public final class UpdateUiLambda implements Function3 {
                         boolean inputsChanged = composer.changed(onSelect) | composer.changed(option);
                         Object selectAction = composer.rememberedValue();
                         if (inputsChanged || selectAction == empty) {
-                            selectAction = new ClickHandler(onSelect, 19, option);
+                            selectAction = new DispatchAction(onSelect, 19, option);
                             composer.updateRememberedValue(selectAction);
                         }
                         ClickAction onClick = (ClickAction) selectAction;

@@ -213,7 +213,7 @@ public final class MainActivity extends ComponentActivity {
     /**
      * Always 0: it is assigned once in the static initializer and never changed afterwards.
      */
-    public static final int $stable;
+    public static final int BASE_INDEX;
     /**
      * Assigned in onResume from ScannerProfiles.register and set back to null in onPause after
      * unregistering, so it is non-null only between those two callbacks. onPause checks for null
@@ -274,7 +274,7 @@ public final class MainActivity extends ComponentActivity {
     public final ActivityResultLauncher extraPermissionLauncher;
 
     static {
-        $stable = 0;
+        BASE_INDEX = 0;
     }
 
     /**
