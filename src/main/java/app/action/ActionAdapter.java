@@ -224,19 +224,19 @@ public final class ActionAdapter extends f4.g_2 implements e4.Function1 {
                ArrayList list = new ArrayList<>(size);
                for (Article article : (Iterable<Article>) found) {
                   String code = article.code;
-                  String barcode = article.ean;
-                  String name = article.description;
+                  String barcode = article.description;
+                  String name = article.ean;
                   list.add(new Triple(code, barcode, name));
                }
                results = list;
             }
             // Mask 63 keeps the job and printer fields and replaces only the query and results, so
             // the next step sees the local hits just stored.
-            LabelsUi updated = LabelsUi.copy(labelsUi, null, null, null, null, null, false, query, results, 63);
+            LabelsUi updated = LabelsUi.copy$default(labelsUi, null, null, null, null, null, false, query, results, 63);
             viewModel.labelsState.setValue(updated);
             Pairing pairing = viewModel.pairing();
             // nothing found locally: ask the paired server
-            if (n4.j_2.M(query).toString().length() >= 2 && viewModel.labelsUi().results.isEmpty() && pairing != null
+            if (n4.j_2.M(query).toString().length() >= 2 && viewModel.labelsUi().articleHits.isEmpty() && pairing != null
                   && !Intrinsics.areEqual(viewModel.serverOnline(), Boolean.FALSE)) {
                y_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new LabelArticleSearch(viewModel, pairing, null, query), 3);
             }
@@ -249,8 +249,8 @@ public final class ActionAdapter extends f4.g_2 implements e4.Function1 {
             InventoryViewModel viewModel = (InventoryViewModel) receiver;
             Article article = viewModel.catalog.findArticle(code);
             if (article != null) {
-               LabelsUi updated = LabelsUi.copy(viewModel.labelsUi(),
-                     LabelJob.copy(viewModel.labelsUi().job, article.code, article.description, article.ean, article.price, null, null, article.unit, 0, null, 944), null, null,
+               LabelsUi updated = LabelsUi.copy$default(viewModel.labelsUi(),
+                     LabelJob.copyWith$default(viewModel.labelsUi().job, article.code, article.ean, article.description, article.price, null, null, article.unit, 0, null, 944), null, null,
                      null, null, false, "", EmptyList.INSTANCE, 62);
                viewModel.labelsState.setValue(updated);
             }
@@ -391,14 +391,14 @@ public final class ActionAdapter extends f4.g_2 implements e4.Function1 {
                   String codeText = code == null ? "" : code;
                   String name;
                   if (article != null) {
-                     name = article.description;
+                     name = article.ean;
                   } else {
                      name = null;
                   }
                   String nameText = name == null ? "" : name;
                   String barcode;
                   if (article != null) {
-                     barcode = article.ean;
+                     barcode = article.description;
                   } else {
                      barcode = null;
                   }
@@ -411,7 +411,7 @@ public final class ActionAdapter extends f4.g_2 implements e4.Function1 {
                      unitName = null;
                   }
                   String unitText = unitName == null ? "" : unitName;
-                  String storeName = settings.storeName();
+                  String storeName = settings.warehouse();
                   String templateKey = "50x30";
                   // An unknown template key falls back to T50X30 in the same way as the family.
                   String storedTemplate = labelPrefs.getString("label_tpl", "50x30");

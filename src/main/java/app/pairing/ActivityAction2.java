@@ -92,7 +92,7 @@ public final class ActivityAction2 implements e4.Function0 {
                 return unit;
             case 15:
                 int baseIndex15 = MainActivity.BASE_INDEX;
-                int closeFlag = !(activity.getViewModel().getReports().sendState instanceof Sent) && !(activity.getViewModel().getReports().sendState instanceof Queued) ? 0 : one;
+                int closeFlag = !(activity.getViewModel().getReports().result instanceof Sent) && !(activity.getViewModel().getReports().result instanceof Queued) ? 0 : one;
                 ConnectorViewModel vm15 = activity.getViewModel();
                 ReportsUi report = ReportsUi.copy(activity.getViewModel().getReports(), null, null, null, null, false, 0, null, null, null, 895);
                 vm15.reportsUi.setValue(report);

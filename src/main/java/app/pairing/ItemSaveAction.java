@@ -34,7 +34,7 @@ public final class ItemSaveAction implements e4.Function1 {
                 int baseIndex = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(partner, "p");
                 ConnectorViewModel viewModel = activity.getViewModel();
-                Doc updated = Doc.copy(item, null, null, null, partner.name, partner.nif, partner.code, null, null, null, null, null, 0L, false, 0L, 1047679);
+                Doc updated = Doc.copy$default(item, null, null, null, partner.name, partner.nif, partner.code, null, null, null, null, null, 0L, false, 0L, 1047679);
                 viewModel.repository.saveDoc(updated);
                 loadingState.setValue(Boolean.FALSE);
                 ConnectorViewModel viewModel1 = activity.getViewModel();
@@ -46,7 +46,7 @@ public final class ItemSaveAction implements e4.Function1 {
                 int baseIndex1 = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(warehouse, "w");
                 ConnectorViewModel vm = activity.getViewModel();
-                Doc updated1 = Doc.copy(item, null, warehouse.code, null, null, null, null, null, null, null, null, null, 0L, false, 0L, 1048543);
+                Doc updated1 = Doc.copy$default(item, null, warehouse.code, null, null, null, null, null, null, null, null, null, 0L, false, 0L, 1048543);
                 vm.repository.saveDoc(updated1);
                 loadingState.setValue(Boolean.FALSE);
                 ConnectorViewModel vm1 = activity.getViewModel();

@@ -153,7 +153,7 @@ public final class MainInputHandler implements e4.Function1 {
                     linkType = LinkType.SYSTEM;
                 }
                 ConnectorViewModel viewModel4 = mainActivity.getViewModel();
-                PrinterTarget printerTargetCopy$default = PrinterTarget.copy$default(mainActivity.getViewModel().getLabelHolder().target, messageItem, linkType, messageItem.displayName, null, 8);
+                PrinterTarget printerTargetCopy$default = PrinterTarget.copy(mainActivity.getViewModel().getLabelHolder().target, messageItem, linkType, messageItem.displayName, null, 8);
                 viewModel4.setTarget(printerTargetCopy$default);
                 // Bluetooth permissions are requested for every item except SYSTEM and PDF,
                 // including items mapped to TCP above.
@@ -176,7 +176,7 @@ public final class MainInputHandler implements e4.Function1 {
                     }
                 }
                 // An address with five colons is a Bluetooth MAC address
-                PrinterTarget printerTargetCopy$default2 = PrinterTarget.copy$default(currentTarget, null, colonCount == 5 ? LinkType.BLUETOOTH : linkType, null, str5, 5);
+                PrinterTarget printerTargetCopy$default2 = PrinterTarget.copy(currentTarget, null, colonCount == 5 ? LinkType.BLUETOOTH : linkType, null, str5, 5);
                 viewModel5.setTarget(printerTargetCopy$default2);
                 return unit;
             case 12:
@@ -212,7 +212,7 @@ public final class MainInputHandler implements e4.Function1 {
                 ConnectorViewModel viewModel7 = mainActivity.getViewModel();
                 // Each report branch reads getReports() fresh, replaces one argument slot of the
                 // copy and writes the result to reportsState.
-                ReportsUi reportsUiCopy$default = ReportsUi.copy$default(mainActivity.getViewModel().getReports(), reportType, null, null, null, false, 0, null, null, null, 1022);
+                ReportsUi reportsUiCopy$default = ReportsUi.copy(mainActivity.getViewModel().getReports(), reportType, null, null, null, false, 0, null, null, null, 1022);
                 viewModel7.reportsState.setValue(reportsUiCopy$default);
                 return unit;
             case 15:
@@ -222,7 +222,7 @@ public final class MainInputHandler implements e4.Function1 {
                 ConnectorViewModel viewModel8 = mainActivity.getViewModel();
                 // Each text field gets its own bound through n4.j_2.L: 2000 here, 120 in id 16 and
                 // 80 in id 19.
-                ReportsUi reportsUiCopy$default2 = ReportsUi.copy$default(mainActivity.getViewModel().getReports(), null, n4.j_2.L(str7, 2000), null, null, false, 0, null, null, null, 1021);
+                ReportsUi reportsUiCopy$default2 = ReportsUi.copy(mainActivity.getViewModel().getReports(), null, n4.j_2.L(str7, 2000), null, null, false, 0, null, null, null, 1021);
                 viewModel8.reportsState.setValue(reportsUiCopy$default2);
                 return unit;
             case 16:
@@ -230,7 +230,7 @@ public final class MainInputHandler implements e4.Function1 {
                 int i18 = MainActivity.BASE_INDEX;
                 f4.j_2.e(str8, "it");
                 ConnectorViewModel viewModel9 = mainActivity.getViewModel();
-                ReportsUi reportsUiCopy$default3 = ReportsUi.copy$default(mainActivity.getViewModel().getReports(), null, null, n4.j_2.L(str8, 120), null, false, 0, null, null, null, 1019);
+                ReportsUi reportsUiCopy$default3 = ReportsUi.copy(mainActivity.getViewModel().getReports(), null, null, n4.j_2.L(str8, 120), null, false, 0, null, null, null, 1019);
                 viewModel9.reportsState.setValue(reportsUiCopy$default3);
                 return unit;
             case 17:
@@ -240,7 +240,7 @@ public final class MainInputHandler implements e4.Function1 {
                 ConnectorViewModel viewModel10 = mainActivity.getViewModel();
                 // The attachment list is rebuilt from the current attachments plus the new one
                 // through S3.n_2.C. The state list is replaced, not changed in place.
-                ReportsUi reportsUiCopy$default4 = ReportsUi.copy$default(mainActivity.getViewModel().getReports(), null, null, null, S3.n_2.C(mainActivity.getViewModel().getReports().attachments, attachment), false, 0, null, null, null, 1015);
+                ReportsUi reportsUiCopy$default4 = ReportsUi.copy(mainActivity.getViewModel().getReports(), null, null, null, (java.util.ArrayList) S3.n_2.C(mainActivity.getViewModel().getReports().attachments, attachment), false, 0, null, null, null, 1015);
                 viewModel10.reportsState.setValue(reportsUiCopy$default4);
                 return unit;
             case 18:
@@ -249,7 +249,7 @@ public final class MainInputHandler implements e4.Function1 {
                 f4.j_2.e(str9, "it");
                 ConnectorViewModel viewModel11 = mainActivity.getViewModel();
                 // Unlike ids 15, 16 and 19, this text is stored as given, without n4.j_2.L.
-                ReportsUi reportsUiCopy$default5 = ReportsUi.copy$default(mainActivity.getViewModel().getReports(), null, null, null, null, false, 0, null, str9, null, 767);
+                ReportsUi reportsUiCopy$default5 = ReportsUi.copy(mainActivity.getViewModel().getReports(), null, null, null, null, false, 0, null, str9, null, 767);
                 viewModel11.reportsState.setValue(reportsUiCopy$default5);
                 return unit;
             case 19:
@@ -257,7 +257,7 @@ public final class MainInputHandler implements e4.Function1 {
                 int i25 = MainActivity.BASE_INDEX;
                 f4.j_2.e(str12, "it");
                 ConnectorViewModel viewModel12 = mainActivity.getViewModel();
-                ReportsUi reportsUiCopy$default6 = ReportsUi.copy$default(mainActivity.getViewModel().getReports(), null, null, null, null, false, 0, null, null, n4.j_2.L(str12, 80), 511);
+                ReportsUi reportsUiCopy$default6 = ReportsUi.copy(mainActivity.getViewModel().getReports(), null, null, null, null, false, 0, null, null, n4.j_2.L(str12, 80), 511);
                 viewModel12.reportsState.setValue(reportsUiCopy$default6);
                 return unit;
             case 20:

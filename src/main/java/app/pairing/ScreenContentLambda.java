@@ -113,8 +113,8 @@ public final class ScreenContentLambda implements e4.e_2 {
                     }
                     composer.p(false);
                     // Each button pairs its own handler with content from ScreenLambdas
-                    // composable09 to composable12, in that fixed order.
-                    p0.H0_2.g((e4.a_2) rememberedValue, null, false, null, null, null, null, null, null, ScreenLambdas.composable09, composer, 805306368, 510);
+                    // export CSV, Excel and PDF contents and then view summary, in that fixed order.
+                    p0.H0_2.g((e4.a_2) rememberedValue, null, false, null, null, null, null, null, null, ScreenLambdas.exportCsvButtonContent, composer, 805306368, 510);
                     composer.U(602310276);
                     boolean changed2 = composer.h(activity) | composer.f(doc);
                     Object rememberedValue2 = composer.K();
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements e4.e_2 {
                         composer.e0(rememberedValue2);
                     }
                     composer.p(false);
-                    p0.H0_2.g((e4.a_2) rememberedValue2, null, false, null, null, null, null, null, null, ScreenLambdas.composable10, composer, 805306368, 510);
+                    p0.H0_2.g((e4.a_2) rememberedValue2, null, false, null, null, null, null, null, null, ScreenLambdas.exportExcelButtonContent, composer, 805306368, 510);
                     composer.U(602316721);
                     boolean changed3 = composer.h(activity) | composer.f(doc);
                     Object rememberedValue3 = composer.K();
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements e4.e_2 {
                         composer.e0(rememberedValue3);
                     }
                     composer.p(false);
-                    p0.H0_2.g((e4.a_2) rememberedValue3, null, false, null, null, null, null, null, null, ScreenLambdas.composable11, composer, 805306368, 510);
+                    p0.H0_2.g((e4.a_2) rememberedValue3, null, false, null, null, null, null, null, null, ScreenLambdas.exportPdfButtonContent, composer, 805306368, 510);
                     composer.U(602321480);
                     boolean changed4 = composer.h(activity) | composer.f(doc);
                     Object rememberedValue4 = composer.K();
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements e4.e_2 {
                         composer.e0(rememberedValue4);
                     }
                     composer.p(false);
-                    p0.H0_2.g((e4.a_2) rememberedValue4, null, false, null, null, null, null, null, null, ScreenLambdas.composable12, composer, 805306368, 510);
+                    p0.H0_2.g((e4.a_2) rememberedValue4, null, false, null, null, null, null, null, null, ScreenLambdas.viewSummaryButtonContent, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return unit;
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements e4.e_2 {
                     composer2.p(false);
 
                     p0.s0_2.a(value, onChange, fullWidth, false, false, null, null,
-                            ComposableSingletons.composableLambda1, ComposableSingletons.composableLambda2, null, null,
+                            ComposableSingletons.lambda1, ComposableSingletons.lambda2, null, null,
                             null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 113246640,
                             12582912, 0, 8257144);
 
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements e4.e_2 {
                     String title =
                             n4.j_2.x(labelJob.code)
                                     ? "Leia um artigo ou escolha da lista"
-                                    : labelJob.copies + " × " + labelJob.template.name;
+                                    : labelJob.copies + " × " + labelJob.template.name();
                     LabelsUi labelsUi = (LabelsUi) inputObj;
                     // The button text switches to "A imprimir…" while labelsUi.printing is set.
                     String printLabel = labelsUi.printing ? "A imprimir…" : "Imprimir";
@@ -416,11 +416,11 @@ public final class ScreenContentLambda implements e4.e_2 {
                     }
                     s0.d_2.Q(d1.i.c, modifier3, composer7);
                     // dataObj is the icon, tinted with brandColor.
-                    p0.N_2.a((R0.f_2) dataObj, null, null, ColorPalette.brandColor, composer7, 3120, 4);
+                    p0.N_2.a((R0.f_2) dataObj, null, null, ColorPalette.primary, composer7, 3120, 4);
                     // inputObj is the main text; stateObj below it is the smaller line drawn in
                     // warningColor.
                     p0.d1_2.b((String) inputObj, androidx.compose.foundation.layout.b_2.j(companion3, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, r1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196656, 0, 131036);
-                    p0.d1_2.b((String) stateObj, null, ColorPalette.warningColor, I4.b(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer7, 3456, 3120, 120818);
+                    p0.d1_2.b((String) stateObj, null, ColorPalette.warning, I4.b(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer7, 3456, 3120, 120818);
                     composer7.p(true);
                 }
                 return unit;

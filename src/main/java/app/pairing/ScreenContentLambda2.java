@@ -197,7 +197,7 @@ public final class ScreenContentLambda2 implements e4.e_2 {
             // The title is drawn with r1.k_2.P in the style slot. The detail below is drawn in
             // textMuted at I4.b(13), so the two lines differ only through these arguments.
             p0.d1_2.b(diagItem.title, null, 0L, 0L, null, r1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            p0.d1_2.b(diagItem.detail, null, ColorPalette.textMuted, I4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            p0.d1_2.b(diagItem.detail, null, ColorPalette.textSecondary, I4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // The integer passed to U here is paired with the p(false) after the if-block, so the
             // optional hint sits inside a bracket that is opened and closed on both paths.
             composer.U(-2028673340);
@@ -208,7 +208,7 @@ public final class ScreenContentLambda2 implements e4.e_2 {
                 // Bluetooth", drawn in the normal text colour rather than muted.
                 String hint = "O que fazer: ".concat(diagItem.fix);
                 long hintSize = I4.b(13);
-                p0.d1_2.b(hint, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0f, 2, 0.0f, 0.0f, 13), ColorPalette.text, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                p0.d1_2.b(hint, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0f, 2, 0.0f, 0.0f, 13), ColorPalette.textPrimary, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
             // p(false) closes the U bracket. The two p(true) calls then match the two nodes opened
             // in this branch, the inner column first and the outer row last, and changing the
@@ -328,7 +328,7 @@ public final class ScreenContentLambda2 implements e4.e_2 {
                     E0.q_2 clippedBox = i3.h0_2.a(iconBoxSize, f0.e_2.a(tenDp));
                     ConnUiState connState = (ConnUiState) value;
                     Boolean trueValue = Boolean.TRUE;
-                    Boolean connected = connState.connected;
+                    Boolean connected = connState.online;
                     // connected is three-state, like DiagItem.ok: TRUE, FALSE or null, where null
                     // feeds the "checking" title. isConnected is true only when it tests as TRUE.
                     boolean isConnected = f4.j_2.a(connected, trueValue);
@@ -338,7 +338,7 @@ public final class ScreenContentLambda2 implements e4.e_2 {
                     // warningBg. The tint below uses the same order, while icon, title and detail
                     // test paired first, so an unpaired state with connected TRUE gets success
                     // colours with the unpaired icon and text.
-                    E0.q_2 iconBox = androidx.compose.foundation.a_2.a(clippedBox, isConnected ? ColorPalette.successBg : !paired ? ColorPalette.neutralBg : ColorPalette.warningBg, L0.K_2.a);
+                    E0.q_2 iconBox = androidx.compose.foundation.a_2.a(clippedBox, isConnected ? ColorPalette.successContainer : !paired ? ColorPalette.surfaceVariant : ColorPalette.warningContainer, L0.K_2.a);
                     b1.F_2 boxPolicy = a0.n_2.e(E0.b_2.P, false);
                     int boxHash = connComposer.P;
                     s0.e0_2 boxLocals = connComposer.m();
@@ -418,7 +418,7 @@ public final class ScreenContentLambda2 implements e4.e_2 {
                     }
                     // Tint follows the background's rule: success, then neutral for unpaired, then
                     // warning. It is drawn at size 20 from c_2.k inside the 34 box.
-                    long statusTint = f4.j_2.a(connected, trueValue) ? ColorPalette.success : !paired ? ColorPalette.neutral : ColorPalette.warning;
+                    long statusTint = f4.j_2.a(connected, trueValue) ? ColorPalette.success : !paired ? ColorPalette.textSecondary : ColorPalette.warning;
                     p0.N_2.a(statusIcon, null, androidx.compose.foundation.layout.c_2.k(baseModifier, 20), statusTint, connComposer, 432, 0);
                     // Closes the icon box only. The spacer and text column that follow are placed
                     // in the outer row.
@@ -449,7 +449,7 @@ public final class ScreenContentLambda2 implements e4.e_2 {
                             : f4.j_2.a(connected, trueValue) ? "Ligado ao Connector"
                             : connected == null ? "A verificar ligação…" : "Sem ligação ao PC";
                     long titleSize = I4.b(14);
-                    p0.d1_2.b(statusTitle, null, ColorPalette.text, titleSize, null, r1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connComposer, 200064, 0, 131026);
+                    p0.d1_2.b(statusTitle, null, ColorPalette.textPrimary, titleSize, null, r1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connComposer, 200064, 0, 131026);
                     String statusDetail;
                     // The unpaired detail asks the user to scan the QR code and ignores pcName,
                     // lastSync and pendingCount. The paired branch always starts with pcName
@@ -459,7 +459,7 @@ public final class ScreenContentLambda2 implements e4.e_2 {
                     } else {
                         boolean online = f4.j_2.a(connected, trueValue);
                         String pcName = connState.pcName;
-                        int pending = connState.pendingCount;
+                        int pending = connState.pending;
                         if (online) {
                             String lastSync = connState.lastSync;
                             // A lastSync rejected by n4.j_2.x is shown as "—", so the online line
@@ -479,7 +479,7 @@ public final class ScreenContentLambda2 implements e4.e_2 {
                                     : "a trabalhar offline");
                         }
                     }
-                    long mutedColor = ColorPalette.textMuted;
+                    long mutedColor = ColorPalette.textSecondary;
                     // Unlike the title, the detail call passes 2 and 1 in the slots the title
                     // leaves at 0, along with its own mask values, so this line is the one whose
                     // length is constrained.
@@ -597,7 +597,7 @@ public final class ScreenContentLambda2 implements e4.e_2 {
                     // size 12. Both are passed unchanged, so empty values show as empty lines.
                     PrinterTarget printerTarget = (PrinterTarget) value;
                     p0.d1_2.b(printerTarget.name, null, 0L, 0L, null, r1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
-                    p0.d1_2.b(printerTarget.address, null, ColorPalette.textMuted, I4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
+                    p0.d1_2.b(printerTarget.address, null, ColorPalette.textSecondary, I4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                     composer4.p(true);
                     composer4.p(true);
                 } else {
@@ -664,13 +664,13 @@ public final class ScreenContentLambda2 implements e4.e_2 {
                     // The "Best-effort" badge is drawn only when bestEffort is set, in warning
                     // colours. The enclosing U and p(false) bracket is emitted in both cases.
                     if (messageItem.bestEffort) {
-                        AppWidgets.badge("Best-effort", ColorPalette.warning, ColorPalette.warningBg, composer6, 438);
+                        AppWidgets.badge("Best-effort", ColorPalette.warning, ColorPalette.warningContainer, composer6, 438);
                     }
                     composer6.p(false);
                     // Closes the title row before the body, so the body sits under the title
                     // across the full column and not beside the badge.
                     composer6.p(true);
-                    p0.d1_2.b(messageItem.body, null, ColorPalette.textMuted, I4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3456, 0, 131058);
+                    p0.d1_2.b(messageItem.body, null, ColorPalette.textSecondary, I4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3456, 0, 131058);
                     composer6.p(true);
                 } else {
                     composer6.P();
@@ -757,7 +757,7 @@ public final class ScreenContentLambda2 implements e4.e_2 {
                     // call passes 2 and 1 in the same slots as the connector detail, and the
                     // second line reads like "4 linhas · " followed by order.date.
                     p0.d1_2.b(order.reference + " · " + order.partnerName, null, 0L, 0L, null, r1.k_2.P, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer10, 196608, 3120, 120798);
-                    long mutedColor4 = ColorPalette.textMuted;
+                    long mutedColor4 = ColorPalette.textSecondary;
                     p0.d1_2.b(order.lines.size() + " linhas · " + order.date, null, mutedColor4, I4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3456, 0, 131058);
                     // Closes the inner column before the icon, so the j3.l_2 icon is placed in the
                     // outer row after the text, and the last p(true) then closes that row.

@@ -126,7 +126,7 @@ public final class SettingsHandler implements Function2 {
                 List profiles = ScannerProfiles.PROFILES;
                 // Action and extra are read back from the settings getters after the write above,
                 // so the new receiver is built with the values just saved.
-                activity.scannerReceiver = ScannerProfiles.register(activity, activity.getViewModel().settings.scanAction(), activity.getViewModel().settings.scanExtra(), new SettingsHandler(2, activity));
+                activity.scannerReceiver = ScannerProfiles.register(activity, activity.getViewModel().settings.scanAction(), activity.getViewModel().settings.scanExtra(), (kotlin.jvm.functions.Function2) new SettingsHandler(2, activity));
                 return unit;
             }
             case 5: {

@@ -46,7 +46,7 @@ import app.canvas.SolidBrush;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ArrangementDefs;
@@ -185,7 +185,7 @@ public final class UpdateUiLambda implements Function3 {
                 } else {
                     // When actionLabel is null no chip is emitted, so this slot renders nothing
                     // rather than a chip without a label.
-                    String actionLabel = ((HomeUi) subject).actionLabel;
+                    String actionLabel = ((HomeUi) subject).trialText;
                     if (actionLabel != null) {
                         AppWidgets.actionChip(actionLabel, (ClickAction) argument, composer, 0);
                     }
@@ -343,7 +343,7 @@ public final class UpdateUiLambda implements Function3 {
                     }
                     // The icon is passed brandColor and followed by an 8-wide gap before the text
                     // column.
-                    CardBackground.icon(memoryIcon, null, null, ColorPalette.brandColor, composer, 3120, 4);
+                    CardBackground.icon(memoryIcon, null, null, ColorPalette.primary, composer, 3120, 4);
                     Spacer.emit(SizeKt.width(8), composer);
                     // weight gives the text column the width left over after the leading icon, the
                     // spacer and the trailing chevron, so long text wraps instead of pushing the
@@ -368,11 +368,11 @@ public final class UpdateUiLambda implements Function3 {
                     }
                     ComposeNodes.set(setModifier, columnModifier, composer);
                     TextDefaults fontWeight = TextDefaults.EMPHASIS;
-                    long accentColor = ColorPalette.successColor;
+                    long accentColor = ColorPalette.success;
                     // accentColor is also used for the expanded diagnostics text, so the title and
                     // the details share a colour.
                     Text.text("Informa\u00e7\u00e3o t\u00e9cnica anexada", null, accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
-                    long mutedColor = ColorPalette.warningColor;
+                    long mutedColor = ColorPalette.warning;
                     // mutedColor is kept for the chevron below, and this 13 sp description lists
                     // what the diagnostics contain.
                     Text.text("Vers\u00e3o, equipamento, Android, ID da licen\u00e7a, programa, \u00faltimos registos e envios falhados.", null, mutedColor, TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -420,7 +420,7 @@ public final class UpdateUiLambda implements Function3 {
                         FontFamily fontFamily = FontFamilies.DETAIL;
                         long fontSize = TextUnitKt.sp(11);
                         long lineHeight = TextUnitKt.sp(14);
-                        Text.text(diagnostics, PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ColorPalette.dangerColor, Shapes.RECTANGLE), 10), accentColor, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 129968);
+                        Text.text(diagnostics, PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ColorPalette.error, Shapes.RECTANGLE), 10), accentColor, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 129968);
                     }
                 }
                 return unit;
@@ -504,7 +504,7 @@ public final class UpdateUiLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String statusText = ((SettingsUiState) subject).statusText;
+                    String statusText = ((SettingsUiState) subject).updateText();
                     // Fallback text shown whenever the settings state has no status text.
                     if (statusText == null) {
                         statusText = "Procura automaticamente ao abrir a app e uma vez por dia. Se o telem\u00f3vel n\u00e3o tiver internet, usa o Connector no mesmo Wi-Fi.";
