@@ -61,7 +61,7 @@ public final class UpdateScreenContent implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == ComposerCompanion.EMPTY) {
                 MutableState updateAvailable = this.updateAvailable;
-                rememberedValue = new UnknownSourcesCheck(model, activity, mainActivity, updateAvailable, this.detailsExpanded, this.dismissed, scope);
+                rememberedValue = new UnknownSourcesCheck(model, activity, mainActivity, updateAvailable, this.detailsExpanded, this.dismissed, (t4.c_2) scope);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);
