@@ -33,8 +33,8 @@ import app.label.LabelJob;
 import app.label.LabelHolder;
 import app.label.LinkType;
 import app.label.PrinterTarget;
-import app.pairing.NewDocument;
 import app.pairing.ScanDoc;
+import app.pairing.NewDocument;
 import app.pairing.InventoryViewModel;
 import app.pairing.LabelArticleSearch;
 import app.pairing.LabelsScreen;
@@ -224,8 +224,8 @@ public final class ActionAdapter extends f4.g_2 implements e4.Function1 {
                ArrayList list = new ArrayList<>(size);
                for (Article article : (Iterable<Article>) found) {
                   String code = article.code;
-                  String barcode = article.description;
-                  String name = article.ean;
+                  String barcode = article.ean;
+                  String name = article.description;
                   list.add(new Triple(code, barcode, name));
                }
                results = list;
@@ -391,14 +391,14 @@ public final class ActionAdapter extends f4.g_2 implements e4.Function1 {
                   String codeText = code == null ? "" : code;
                   String name;
                   if (article != null) {
-                     name = article.ean;
+                     name = article.description;
                   } else {
                      name = null;
                   }
                   String nameText = name == null ? "" : name;
                   String barcode;
                   if (article != null) {
-                     barcode = article.description;
+                     barcode = article.ean;
                   } else {
                      barcode = null;
                   }
@@ -431,7 +431,7 @@ public final class ActionAdapter extends f4.g_2 implements e4.Function1 {
                   LabelHolder template = found == null ? LabelHolder.T50X30 : found;
                   // Quantity starts at 1 and the store name comes from settings; mask 48 lets the
                   // remaining job fields keep their defaults.
-                  LabelJob job = new LabelJob(codeText, nameText, barcodeText, price, unitText, storeName, 1, template, 48);
+                  LabelJob job = new LabelJob(codeText, barcodeText, nameText, price, unitText, storeName, 1, template, 48);
                   String storedAddress = labelPrefs.getString("label_addr", "");
                   String address = storedAddress != null ? storedAddress : empty;
                   String familyName = family.displayName;
