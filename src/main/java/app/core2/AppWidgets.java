@@ -1,0 +1,94 @@
+/*
+ * Small pieces shared by the screens: the connection dot (green when connected), a coloured badge,
+ * a section header (title and a muted subtitle), the action chip of a card and the filter chips of
+ * a list (one is selected). In defaults a set bit is a left-out argument: sectionHeader 4, 8, 16 its
+ * last three; filterChip 2 the icon.
+ */
+package app.core2;
+
+import app.ui.ColorPalette;
+
+public final class AppWidgets {
+    private AppWidgets() {
+    }
+
+    public static final void connectionIndicator(boolean connected, runtime.Composer composer, int changed) {
+        p0.N_2.a(null, connected ? "Ligado" : "Sem ligação", E0.n_2.a,
+                connected ? ColorPalette.success : ColorPalette.warning, composer, 0, 0);
+    }
+
+    public static final void badge(String text, long color, long background, runtime.Composer composer, int changed) {
+        p0.W0_2.a(E0.n_2.a, f0.e_2.a(8), background, color, 0.0f, 0.0f, null,
+                new A0.c_2(new Label(text, color), true, -480312007), composer, 12582912, 120);
+    }
+
+    public static final void sectionHeader(String title, String subtitle, Object action, boolean divider, Object onAction,
+            runtime.Composer composer, int changed, int defaults) {
+        p0.d1_2.b(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+        if (subtitle != null && !n4.j_2.x(subtitle)) {
+            p0.d1_2.b(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 0, 0, 131066);
+        }
+    }
+
+    public static final void actionChip(String label, functions.ClickAction onClick, runtime.Composer composer, int changed) {
+        p0.H0_2.g(onClick, E0.n_2.a, true, null, null, null, null, null, null,
+                new A0.c_2(new Label(label, ColorPalette.primary), true, 1788204917), composer, 805306368, 508);
+    }
+
+    public static final void filterChip(String label, Object icon, boolean selected, functions.ClickAction onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        Object shownIcon = (defaults & 2) != 0 ? null : icon;
+        p0.H0_2.g(onClick, E0.n_2.a, true, null, null, null, null, null, null,
+                new A0.c_2(new ChipContent(label, shownIcon, selected), true, -1610287350), composer, 805306368, 508);
+    }
+
+    /** A text in one colour (badge and chip labels); runs as surface or button content. */
+    static final class Label implements e4.e_2, e4.f_2 {
+        final String text;
+        final long color;
+
+        Label(String text, long color) {
+            this.text = text;
+            this.color = color;
+        }
+
+        @Override
+        public final Object h(Object composer, Object changed) {
+            p0.d1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object f(Object scope, Object composer, Object changed) {
+            return h(composer, changed);
+        }
+    }
+
+    /** A filter chip's content: a check icon when selected, else its own icon, then the label. */
+    static final class ChipContent implements e4.f_2 {
+        final String label;
+        final Object icon;
+        final boolean selected;
+
+        ChipContent(String label, Object icon, boolean selected) {
+            this.label = label;
+            this.icon = icon;
+            this.selected = selected;
+        }
+
+        @Override
+        public final Object f(Object scope, Object composer, Object changed) {
+            if (selected) {
+                p0.N_2.a(null, "selecionado", E0.n_2.a, ColorPalette.primary, composer, 48, 0);
+            } else if (icon != null) {
+                p0.N_2.a(icon, null, E0.n_2.a, 0L, composer, 48, 8);
+            }
+            p0.d1_2.b(label, null, selected ? ColorPalette.primary : ColorPalette.textPrimary, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
