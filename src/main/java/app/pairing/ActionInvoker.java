@@ -7,10 +7,9 @@
  */
 package app.pairing;
 
-import app.core2.InfoViews;
+import app.core2.ReaderScreensKt;
 import app.core2.AppScreensKt;
 import app.core2.UiComponents;
-import app.core2.ValueFields;
 import app.sync.Doc;
 import app.sync.UpdateInfo;
 import app.ui.ListItem;
@@ -71,7 +70,7 @@ public final class ActionInvoker implements Function2 {
                 ((MainActivity) target).renderUpdateDialog((UpdateInfo) argument, (Function0) extra, (s0.Composer) composer, s0.d_2.updateChangedFlags(changed | 1));
                 break;
             case 1:
-                ValueFields.valueField((e4.c_2) target, (Function0) extra, (String) argument, composer, s0.d_2.updateChangedFlags(changed | 1));
+                screens.ScanOverlay.CameraScanner((e4.c_2) target, (e4.a_2) extra, (String) argument, composer, s0.d_2.updateChangedFlags(changed | 1));
                 break;
             case 2:
                 UiComponents.StatusChip((ListItem) target, (E0.q_2) argument, (functions.ClickAction) extra, composer, s0.d_2.updateChangedFlags(changed | 1));
@@ -81,10 +80,10 @@ public final class ActionInvoker implements Function2 {
                 break;
             case 4:
                 // In this case target is a String, and both extra and argument must be Function0.
-                InfoViews.titledActions((String) target, (Function0) extra, (Function0) argument, composer, s0.d_2.updateChangedFlags(changed | 1));
+                ReaderScreensKt.CodeDialog((String) target, (e4.a_2) extra, (e4.a_2) argument, composer, s0.d_2.updateChangedFlags(changed | 1));
                 break;
             case 5:
-                InfoViews.iconRow((R0.f_2) target, (String) argument, (String) extra, composer, s0.d_2.updateChangedFlags(changed | 1));
+                ReaderScreensKt.StatusRow((R0.f_2) target, (String) argument, (String) extra, composer, s0.d_2.updateChangedFlags(changed | 1));
                 break;
             // Every which value above 5, not only 6, ends up here.
             default:
