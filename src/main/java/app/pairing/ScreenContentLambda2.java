@@ -461,7 +461,8 @@ public final class ScreenContentLambda2 implements e4.e_2 {
                         String pcName = connState.pcName;
                         int pending = connState.pending;
                         if (online) {
-                            String lastSync = connState.lastSync;
+                            // the middle part is the state's profile, the ERP label MainActivity puts there
+                            String lastSync = connState.profile;
                             // A lastSync rejected by n4.j_2.x is shown as "—", so the online line
                             // always has three parts.
                             String shownSync = n4.j_2.x(lastSync) ? "—" : lastSync;
