@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined stdlib code (string building, data-class hash steps) under the name the decompiled
+// Stand-in for R8's outlined stdlib code (string building, data-class hash steps, the throw of an encoder the shrinker stripped) under the name the decompiled
 // code uses. A hash step is (hash + element's hash) * multiplier, as the data classes' hashCode fold their fields.
 package A;
 
@@ -55,5 +55,14 @@ public class e_2 extends standin.compose.ComposeOutlines {
             default:
                 return "null";
         }
+    }
+
+    // the exception an encoder stripped by the shrinker throws for the value it is handed: its classes are never
+    // built, so no value it gets is of the type it encodes (a null one cannot be read at all)
+    public static RuntimeException g(Object value) {
+        if (value == null) {
+            return new NullPointerException("no value to encode");
+        }
+        return new ClassCastException("unexpected value of type " + value.getClass().getName());
     }
 }

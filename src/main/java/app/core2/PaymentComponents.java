@@ -1,6 +1,6 @@
 /*
  * Draws the licence-payment screen with Jetpack Compose composable functions. PaymentScreen reads
- * one PaymentUiState and either lays out the plan, method and invoice-data form or, once ui.order
+ * one PayUiState and either lays out the plan, method and invoice-data form or, once ui.order
  * exists, hands the column over to OrderStatus. CopyableRow and formatDate are smaller helpers.
  * Each composable first merges its caller's change masks with per-argument comparisons into a
  * dirty mask, and skips its body when every slot reports the same value. Callbacks are stored in
@@ -361,7 +361,7 @@ public abstract class PaymentComponents {
                 composer.U(105106409);
                 composer.p(false);
             }
-            // The order id line shows under every status. order.id must be non-null here, since
+            // The order id line shows under every status. order.orderId must be non-null here, since
             // String.concat throws on a null argument.
             p0.d1_2.b("Pedido ".concat(order.orderId), null, app.ui.ColorPalette.textSecondary, j3.I4.b(12), null, null,
                     r1.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
@@ -376,7 +376,7 @@ public abstract class PaymentComponents {
 
     /**
      * Lays out a top bar, a scrolling column and, while no order exists, a bottom pay bar, all
-     * from one PaymentUiState. Without an order the column shows, in order: one status banner, the
+     * from one PayUiState. Without an order the column shows, in order: one status banner, the
      * plan cards, the method cards, the invoice fields, an optional total card and a notice. With
      * an order, OrderStatus fills the column and the bottom bar is left out. User actions leave
      * only through the callbacks. onField is wrapped in payment.s0_2 with a fixed number per
@@ -649,7 +649,7 @@ public abstract class PaymentComponents {
                     }
                     e4.a_2 selectPlan = (e4.a_2) cached;
                     composer.s();
-                    // Every plan gets a card; plan.available is passed as the second argument of
+                    // Every plan gets a card; plan.defined is passed as the second argument of
                     // the click modifier.
                     E0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(cardModifier, plan.defined, null,
                             selectPlan, 6);
@@ -860,7 +860,7 @@ public abstract class PaymentComponents {
                         null, fieldColors, composer, 1573248, 12582912, 0, 4063160);
                 String formError = ui.fieldError;
                 composer.U(1994081811);
-                // ui.formError is shown as an error banner above the total, and only when it is
+                // ui.fieldError is shown as an error banner above the total, and only when it is
                 // non-null.
                 if (formError != null) {
                     CommonUi.Banner(formError, j3.z_2.a(), app.ui.ColorPalette.errorContainer,
