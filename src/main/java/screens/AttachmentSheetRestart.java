@@ -6,6 +6,8 @@
  */
 package screens;
 
+import app.ui.ReportsUi;
+
 import app.core2.AttachmentComposables;
 
 public final class AttachmentSheetRestart implements e4.e_2 {

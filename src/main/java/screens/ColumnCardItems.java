@@ -8,6 +8,8 @@
  */
 package screens;
 
+import app.ui.ColumnDropdownField;
+
 import app.core2.R5;
 import app.sync.ColumnType;
 import app.sync.Table;
@@ -73,7 +75,7 @@ public final class ColumnCardItems implements e4.g_2 {
             String template = S3.n_2.A(nonBlank, " \u00b7 ", null, null, null, 62);
             E0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F);
             f0.d_2 shape = f0.e_2.a(12);
-            A0.c_2 content = A0.h_2.b(-1827453530, new ColumnCardContent(this.table, intValue, template, this.columnTypes, state, this.onColumnTypeChange), composer);
+            A0.c_2 content = A0.h_2.b(-1827453530, new ColumnDropdownField(this.table, intValue, template, this.columnTypes, state, this.onColumnTypeChange), composer);
             // Only the R5.a value depends on the column type: accentColor for ColumnType.IGNORE,
             // brandDarkColor for every other type. The width modifier, shape and content are the
             // same for all columns.

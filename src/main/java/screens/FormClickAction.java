@@ -6,6 +6,10 @@
  */
 package screens;
 
+import app.ui.SummaryUi;
+
+import app.ui.NewDocForm;
+
 import app.sync.Order;
 
 public final class FormClickAction implements e4.a_2 {

@@ -7,6 +7,8 @@
  */
 package screens;
 
+import app.ui.InvoiceItemsContent;
+
 import app.core2.w6;
 import app.sync.Table;
 
@@ -57,7 +59,7 @@ public final class MappingListScaffoldContent implements e4.f_2 {
             // A new MappingListContent replaces the stored one when any input changed or when K
             // still returns the s0.l_2.a marker.
             if (valueChanged || rememberedValue == s0.l_2.a) {
-                rememberedValue = new MappingListContent(this.fileName, this.table, this.columnTypes, this.onColumnTypeChange, this.replaceAll, this.onReplaceAllChange);
+                rememberedValue = new InvoiceItemsContent(this.fileName, this.table, this.columnTypes, this.onColumnTypeChange, this.replaceAll, this.onReplaceAllChange);
                 composer.e0(rememberedValue);
             }
             e4.c_2 listContent = (e4.c_2) rememberedValue;

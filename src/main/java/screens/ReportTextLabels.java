@@ -6,6 +6,8 @@
  */
 package screens;
 
+import app.ui.ReportsUi;
+
 public final class ReportTextLabels implements e4.e_2 {
 
     public final int variant;

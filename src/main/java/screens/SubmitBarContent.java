@@ -6,6 +6,8 @@
  */
 package screens;
 
+import app.ui.ReportsUi;
+
 import app.core2.AppWidgets;
 
 import j3.c3_2;

@@ -13,8 +13,8 @@ import app.pairing.BottomBarContent;
 import app.pairing.TopBarContent;
 import app.ui.ColorPalette;
 import app.ui.LabelsUi;
-import app.ui.ScreenContent;
-import app.ui.ScreenRestart;
+import app.ui.PrinterSettingsContent;
+import app.ui.CatalogWrapper;
 import callbacks.ClickAction;
 import callbacks.ValueChangeHandler;
 import lambdas.ComposableLambdas;
@@ -96,12 +96,12 @@ public abstract class ScreenHost {
             ScreenScaffold.render(null, ComposableLambdas.create(-807385330, new TopBarContent(onBack, 4), composer),
                     ComposableLambdas.create(-1365369393, new BottomBarContent(job, ui, onPrint, 2), composer), null, null, 0, containerColor, 0L, null,
                     ComposableLambdas.create(-1841555943,
-                    new ScreenContent(ui, onQuery, job, onJob, onAddress, onRefreshBt, onCamera, onType, onPickArticle,
+                    new PrinterSettingsContent(ui, onQuery, job, onJob, onAddress, onRefreshBt, onCamera, onType, onPickArticle,
                     onTemplate, onFamily, onPickBonded, onTest, onPdf), composer), composer, 806879664, 441);
         }
         RestartScope scope = composer.endGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(ui, onBack, onJob, onCamera, onType, onQuery, onPickArticle, onTemplate, onFamily, onAddress, onPickBonded, onPrint, onTest, onPdf, onRefreshBt, flags, flagsExtra);
+            scope.block = new CatalogWrapper(ui, onBack, onJob, onCamera, onType, onQuery, onPickArticle, onTemplate, onFamily, onAddress, onPickBonded, onPrint, onTest, onPdf, onRefreshBt, flags, flagsExtra);
         }
     }
 }

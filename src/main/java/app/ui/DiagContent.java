@@ -86,7 +86,7 @@ public final class DiagContent implements e4.f_2 {
                     // A new CodeAction is built only when an input changed or the value read back
                     // equals the s0.l_2.a marker; otherwise the value from composer.K() is reused.
                     if (changed || remembered == s0.l_2.a) {
-                        remembered = new CodeAction(1, (String) this.subject, (e4.c_2) this.extra);
+                        remembered = new ClickAction(1, (String) this.subject, (e4.c_2) this.extra);
                         composer.e0(remembered);
                     }
                     e4.a_2 openRegisto = (e4.a_2) remembered;

@@ -9,6 +9,8 @@
  */
 package app.ui;
 
+import screens.ReportTextLabels;
+
 import app.core2.AppWidgets;
 import app.core2.AttachmentComposables;
 import app.core2.BorderDefs;
@@ -257,8 +259,8 @@ public final class FeedbackFormContent implements e4.f_2 {
             E0.q_2 descriptionModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 120, 0.0F, 2);
             // Both slot contents are CounterOrHintContent over the same state, differing only in
             // variant 0 or 1, and are given as two separate slots of the description field.
-            A0.c_2 rememberLambda = A0.h_2.b(1698070561, new CounterOrHintContent(state, 0), composer);
-            A0.c_2 rememberLambda2 = A0.h_2.b(-1197480689, new CounterOrHintContent(state, 1), composer);
+            A0.c_2 rememberLambda = A0.h_2.b(1698070561, new ReportTextLabels(state, 0), composer);
+            A0.c_2 rememberLambda2 = A0.h_2.b(-1197480689, new ReportTextLabels(state, 1), composer);
             p0.l0 textFieldDefaults = p0.l0.a;
             long selectedContainerColor = L0.t_2.c;
             // Both colour arguments are L0.t_2.c.

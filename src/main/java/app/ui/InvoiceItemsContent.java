@@ -5,6 +5,10 @@
  */
 package app.ui;
 
+import screens.ReplaceAllItem;
+
+import screens.ColumnCardItems;
+
 import R3.Unit;
 import app.sync.Table;
 import e4.Function1;
@@ -48,11 +52,11 @@ public final class InvoiceItemsContent implements Function1 {
       int size = ((List)holder.header).size();
       List currentItems = this.items;
       Function2 itemAction = this.onItemAction;
-      DocumentItemsList itemsList = new DocumentItemsList(holder, currentItems, itemAction);
+      ColumnCardItems itemsList = new ColumnCardItems(holder, currentItems, itemAction);
       b0.e_2.c(scope, size, new A0.c_2(itemsList, true, 1917911115));
       boolean isEnabled = this.enabled;
       Function1 dismiss = this.onDismiss;
-      ImportModeOptions options = new ImportModeOptions(dismiss, isEnabled);
+      ReplaceAllItem options = new ReplaceAllItem(dismiss, isEnabled);
       A0.c_2 optionsLambda = new A0.c_2(options, true, -466829767);
       b0.e_2.a(scope, optionsLambda);
       return Unit.INSTANCE;

@@ -84,7 +84,7 @@ public final class PairingActionBar implements e4.f_2 {
             if (iChanged || objRememberedValue == s0.l_2.a) {
                 // The arguments follow the constructor's parameter order, not the field
                 // declaration order.
-                objRememberedValue = new PairingListContent(this.message, this.onPrimary, this.onSecondary, this.onQueryChange, this.onPick, this.title, this.items, this.showQr, this.showHint, this.isCompact, this.highlighted);
+                objRememberedValue = new LazyListLambda(this.message, this.onPrimary, this.onSecondary, this.onQueryChange, this.onPick, this.title, this.items, this.showQr, this.showHint, this.isCompact, this.highlighted);
                 composer.e0(objRememberedValue);
             }
             e4.c_2 listContent = (e4.c_2) objRememberedValue;

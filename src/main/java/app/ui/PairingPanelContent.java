@@ -8,6 +8,8 @@
  */
 package app.ui;
 
+import screens.FormClickAction;
+
 import app.core.ComposeIntrinsics;
 import app.core2.AppWidgets;
 import app.core2.ReaderScreensKt;
@@ -179,7 +181,7 @@ public final class PairingPanelContent implements e4.e_2 {
                     // changes, or nothing was kept yet; using | keeps all three checks running
                     // each time.
                     if (changed2 || rememberedValue == s0.l_2.a) {
-                        rememberedValue = new DeferredAction(summaryUi, clickAction, clickAction2, 1);
+                        rememberedValue = new FormClickAction(summaryUi, clickAction, clickAction2, 1);
                         composer3.e0(rememberedValue);
                     }
                     composer3.p(false);

@@ -64,7 +64,7 @@ public final class PickingLazyList implements functions.ValueChangeHandler {
         }
         FriendlyError friendlyError = summaryUi.error;
         if (friendlyError != null) {
-            ErrorItemContent errorContent = new ErrorItemContent(friendlyError, this.onErrorAction, 1);
+            LazyItemContent errorContent = new LazyItemContent(friendlyError, this.onErrorAction, 1);
             lazy.LazyScope.item(LazyColumn, new lambdas.ComposableLambda(errorContent, true, 1182435659));
         }
         if (doc.type == DocumentType.PICKING) {

@@ -80,7 +80,7 @@ public final class PriceCard implements Function2 {
          // onClick and plan, or when the slot still holds s0.l_2.a. Otherwise the remembered
          // instance is reused.
          if (invalid || remembered == s0.l_2.a) {
-            remembered = new PriceCardAction(click, plan, 1);
+            remembered = new CopyTextAction(click, plan, 1);
             composer.e0(remembered);
          }
 

@@ -279,7 +279,7 @@ public final class PrinterSettingsContent implements Callback3 {
                 // example, if the hit in this position switches to a different code while the
                 // callback stays the same, the action is rebuilt once and then kept.
                 if (dirty || rememberedValue == empty) {
-                    rememberedValue = new ArticleClickAction(0, itemCode, onFieldChange);
+                    rememberedValue = new ClickAction(0, itemCode, onFieldChange);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Callback0 onArticleClick = (Callback0) rememberedValue;
@@ -309,7 +309,7 @@ public final class PrinterSettingsContent implements Callback3 {
             if (dirty2 || rememberedValue2 == empty) {
                 // The third argument is 0 here and 1 to 6 for code, EAN, price, lot, expiry and
                 // location. It is the only value that tells the seven wrappers apart.
-                rememberedValue2 = new LabelFieldUpdate(onLabelChange, job, 0);
+                rememberedValue2 = new FieldUpdateLambda(onLabelChange, job, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Callback1 onDescriptionChange = (Callback1) rememberedValue2;
@@ -342,7 +342,7 @@ public final class PrinterSettingsContent implements Callback3 {
             boolean dirty3 = composer.changed(onLabelChange) | composer.changed(job);
             Object rememberedValue3 = composer.rememberedValue();
             if (dirty3 || rememberedValue3 == empty) {
-                rememberedValue3 = new LabelFieldUpdate(onLabelChange, job, 1);
+                rememberedValue3 = new FieldUpdateLambda(onLabelChange, job, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Callback1 onCodeChange = (Callback1) rememberedValue3;
@@ -357,7 +357,7 @@ public final class PrinterSettingsContent implements Callback3 {
             boolean dirty4 = composer.changed(onLabelChange) | composer.changed(job);
             Object rememberedValue4 = composer.rememberedValue();
             if (dirty4 || rememberedValue4 == empty) {
-                rememberedValue4 = new LabelFieldUpdate(onLabelChange, job, 2);
+                rememberedValue4 = new FieldUpdateLambda(onLabelChange, job, 2);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Callback1 onEanChange = (Callback1) rememberedValue4;
@@ -399,7 +399,7 @@ public final class PrinterSettingsContent implements Callback3 {
             boolean dirty5 = composer.changed(onLabelChange) | composer.changed(job);
             Object rememberedValue5 = composer.rememberedValue();
             if (dirty5 || rememberedValue5 == empty) {
-                rememberedValue5 = new LabelFieldUpdate(onLabelChange, job, 3);
+                rememberedValue5 = new FieldUpdateLambda(onLabelChange, job, 3);
                 composer.updateRememberedValue(rememberedValue5);
             }
             Callback1 onPriceChange = (Callback1) rememberedValue5;
@@ -412,7 +412,7 @@ public final class PrinterSettingsContent implements Callback3 {
             boolean dirty6 = composer.changed(onLabelChange) | composer.changed(job);
             Object rememberedValue6 = composer.rememberedValue();
             if (dirty6 || rememberedValue6 == empty) {
-                rememberedValue6 = new LabelFieldUpdate(onLabelChange, job, 4);
+                rememberedValue6 = new FieldUpdateLambda(onLabelChange, job, 4);
                 composer.updateRememberedValue(rememberedValue6);
             }
             Callback1 onLotChange = (Callback1) rememberedValue6;
@@ -445,7 +445,7 @@ public final class PrinterSettingsContent implements Callback3 {
             boolean dirty7 = composer.changed(onLabelChange) | composer.changed(job);
             Object rememberedValue7 = composer.rememberedValue();
             if (dirty7 || rememberedValue7 == empty) {
-                rememberedValue7 = new LabelFieldUpdate(onLabelChange, job, 5);
+                rememberedValue7 = new FieldUpdateLambda(onLabelChange, job, 5);
                 composer.updateRememberedValue(rememberedValue7);
             }
             Callback1 onExpiryChange = (Callback1) rememberedValue7;
@@ -458,7 +458,7 @@ public final class PrinterSettingsContent implements Callback3 {
             boolean dirty8 = composer.changed(onLabelChange) | composer.changed(job);
             Object rememberedValue8 = composer.rememberedValue();
             if (dirty8 || rememberedValue8 == empty) {
-                rememberedValue8 = new LabelFieldUpdate(onLabelChange, job, 6);
+                rememberedValue8 = new FieldUpdateLambda(onLabelChange, job, 6);
                 composer.updateRememberedValue(rememberedValue8);
             }
             Callback1 onLocationChange = (Callback1) rememberedValue8;
@@ -564,7 +564,7 @@ public final class PrinterSettingsContent implements Callback3 {
                 boolean dirty10 = composer.changed(onLabelChange) | composer.changed(job) | composer.changedInt(delta);
                 Object rememberedValue10 = composer.rememberedValue();
                 if (dirty10 || rememberedValue10 == empty) {
-                    rememberedValue10 = new CopiesChangeAction(onLabelChange, job, delta);
+                    rememberedValue10 = new StepChangeAction(onLabelChange, job, delta);
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 Callback0 onCopiesClick = (Callback0) rememberedValue10;

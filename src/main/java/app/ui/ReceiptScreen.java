@@ -27,7 +27,7 @@ public final class ReceiptScreen implements e4.f_2 {
      * Read once per call of f into ops; nothing here changes it, so every card in one pass
      * reflects the same snapshot.
      */
-    public final PairingUiState state;
+    public final PairUi state;
 
     /**
      * Used in both token branches: handed to the pairing card when a token is present, otherwise
@@ -44,7 +44,7 @@ public final class ReceiptScreen implements e4.f_2 {
     public final e4.a_2 retryAction;
 
     /**
-     * This and scanAction go only to DiagContent, which is built only while ops.confirmAction is
+     * This and scanAction go only to DiagContent, which is built only while ops.confirmFp is
      * non-null.
      */
     public final e4.a_2 shareAction;
@@ -61,7 +61,7 @@ public final class ReceiptScreen implements e4.f_2 {
 
     public final s0.U_2 scrollState;
 
-    public ReceiptScreen(PairingUiState state, e4.a_2 payAction, e4.a_2 printAction, e4.a_2 retryAction, e4.a_2 shareAction, e4.a_2 scanAction, e4.g_2 onQueryChange, e4.c_2 onScanClick, s0.U_2 scrollState) {
+    public ReceiptScreen(PairUi state, e4.a_2 payAction, e4.a_2 printAction, e4.a_2 retryAction, e4.a_2 shareAction, e4.a_2 scanAction, e4.g_2 onQueryChange, e4.c_2 onScanClick, s0.U_2 scrollState) {
         this.state = state;
         this.payAction = payAction;
         this.printAction = printAction;
@@ -123,7 +123,7 @@ public final class ReceiptScreen implements e4.f_2 {
             }
             d1.h_2 modifierKey = d1.i.c;
             s0.d_2.Q(modifierKey, boxModifier, composer);
-            PairingUiState ops = state;
+            PairUi ops = state;
             Pairing pairing = ops.pairing;
             e4.a_2 payAction = this.payAction;
             boolean busy = ops.busy;
@@ -184,14 +184,14 @@ public final class ReceiptScreen implements e4.f_2 {
             }
             composer.p(false);
             composer.U(1423663830);
-            String message = ops.message;
+            String message = ops.success;
             if (message != null) {
-                AppWidgets.f(message, j3.j_2.a(), ColorPalette.infoBackground, ColorPalette.infoForeground, composer, 3456, 0);
+                AppWidgets.f(message, j3.j_2.a(), ColorPalette.infoContainer, ColorPalette.info, composer, 3456, 0);
             }
             composer.p(false);
             composer.U(1423666998);
-            if (ops.confirmAction != null) {
-                long color = ColorPalette.noticeBackground;
+            if (ops.confirmFp != null) {
+                long color = ColorPalette.warningContainer;
                 e4.a_2 shareAction = this.shareAction;
                 e4.a_2 scanAction = this.scanAction;
                 AppWidgets.c(null, color, 0L, A0.h_2.b(-595748456, new DiagContent(ops, shareAction, scanAction, 3), composer), composer, 3120, 5);

@@ -9,6 +9,8 @@
  */
 package app.ui;
 
+import screens.FormClickAction;
+
 import app.core.ComposeIntrinsics;
 import app.core2.ActionChip;
 import app.core2.AppScreensKt;
@@ -288,7 +290,7 @@ public final class SalesContent implements e4.f_2 {
                                         // DeferredAction captures itemContent, the item and
                                         // selection. It is rebuilt when either check reports true
                                         // or when nothing is cached yet.
-                                        objK2 = new DeferredAction(function22, item, selection, 0);
+                                        objK2 = new FormClickAction(function22, item, selection, 0);
                                         composer.e0(objK2);
                                     }
                                     e4.a_2 clickAction = (e4.a_2) objK2;

@@ -429,7 +429,7 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
             shape.RoundedShape cardShape2 = shape.Shapes.rounded(f3);
             long j9 = ColorDefs.cardBackground;
             long borderColor = ColorPalette.border;
-            material.CardSurface.show(modifierD6, cardShape2, j9, 0L, 0.0f, 0.0f, Borders.stroke(f6, borderColor), lambdas.ComposableLambdas.remember(-2125995999, new ScannerCardContent(settingsUiState, 1), composer), composer,
+            material.CardSurface.show(modifierD6, cardShape2, j9, 0L, 0.0f, 0.0f, Borders.stroke(f6, borderColor), lambdas.ComposableLambdas.remember(-2125995999, new ReaderTestContent(settingsUiState, 1), composer), composer,
                     14156160, 56);
             ActionChip.sectionHeader("Licença", composer, 6);
             // The license card passes both license callbacks into its content; this card itself is
