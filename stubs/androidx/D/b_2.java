@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class b_2 implements D1.k_2, p3.a_2 {
+public final class b_2 extends d_2 implements D1.k_2, p3.a_2 {
     private final ListenableFuture<Object> delegate;
 
     @SuppressWarnings("unchecked")

@@ -9,9 +9,17 @@ public class u_2 implements l_2 {
     public boolean i;
     public Object j;
     public Object k;
+    public y.h0_2 request;
+    public Object onSurfaceNotInUse;
 
     public u_2(k_2 view, Object frameUpdateListener) {
         this.view = view;
         this.frameUpdateListener = frameUpdateListener;
+    }
+
+    @Override
+    public void h(y.h0_2 request, Object onSurfaceNotInUse) {
+        this.request = request;
+        this.onSurfaceNotInUse = onSurfaceNotInUse;
     }
 }

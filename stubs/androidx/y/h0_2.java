@@ -1,11 +1,11 @@
 // Stand-in for androidx.camera.core.SurfaceRequest under the name the decompiled code uses: d is the
-// request's job, b(executor, listener) = setTransformationInfoListener.
+// request's camera, b(executor, listener) = setTransformationInfoListener.
 package y;
 
 import java.util.concurrent.Executor;
 
 public class h0_2 {
-    public Object d;
+    public app.core.SearchLocationsJob d;
     public Executor listenerExecutor;
     public Object listener;
 

@@ -1,8 +1,9 @@
 /*
- * Stand-in for the Compose UI object a MultiAdapter of kind 29 is built from (it is handed on unread,
- * with no member called) under the name y1.b_2 the decompiled code uses.
+ * Stand-in for androidx.compose.ui.unit.Density (a MultiAdapter of kind 29 builds a fling calculator
+ * from it) under the name y1.b_2 the decompiled code uses: getDensity() is pixels per dp.
  */
 package y1;
 
 public interface b_2 {
+    float getDensity();
 }

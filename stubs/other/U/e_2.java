@@ -14,6 +14,10 @@ public final class e_2 {
         this.physicalCoefficient = 9.80665f * 39.37f * density * 160f * 0.84f;
     }
 
+    public e_2(float friction, y1.b_2 density) {
+        this(friction, density.getDensity());
+    }
+
     public d_2 a(float velocity) {
         double deceleration = Math.log(INFLECTION * Math.abs(velocity) / (friction * physicalCoefficient));
         double decelMinusOne = DECELERATION_RATE - 1.0;

@@ -20,10 +20,10 @@ import android.util.Rational;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import app.core2.LabelHolder;
 import app.core2.NetworkBinder;
 import app.core2.TitleHolder;
 import app.core2.UpdateManifestParser;
+import app.label.LabelHolder;
 import app.pairing.StateSetter;
 import app.sync.ApiError;
 import app.sync.FixableException;
@@ -886,7 +886,7 @@ public class MultiAdapter implements ClickHandler, D1.i, D.a_2, N2.b_2, ScopedPr
                                 fileOutputStream.write(bArr, 0, read);
                                 written += read;
                                 if (contentLength > 0) {
-                                    stateSetter.setProgress(((float) written) / ((float) contentLength));
+                                    stateSetter.j(((float) written) / ((float) contentLength));
                                 }
                             }
                         } catch (Throwable th) {
@@ -916,7 +916,7 @@ public class MultiAdapter implements ClickHandler, D1.i, D.a_2, N2.b_2, ScopedPr
             }
             // The finished file must match the expected SHA-256; on a mismatch it is deleted
             // before throwing, so a bad package is never returned.
-            if (!UpdateManifestParser.verify(apkFile, updateInfo.sha256)) {
+            if (!UpdateManifestParser.verifySha256(apkFile, updateInfo.sha256)) {
                 apkFile.delete();
                 throw new FixableException("O ficheiro descarregado não está correto. Tente de novo mais tarde.", "");
             }
@@ -936,7 +936,7 @@ public class MultiAdapter implements ClickHandler, D1.i, D.a_2, N2.b_2, ScopedPr
             case 9:
                 return ((TitleHolder) payload).title;
             default:
-                return ((LabelHolder) payload).label;
+                return ((LabelHolder) payload).text;
         }
     }
 
@@ -971,7 +971,7 @@ public class MultiAdapter implements ClickHandler, D1.i, D.a_2, N2.b_2, ScopedPr
 
     public void showError(String title, String message) {
         f4.j_2.e(message, "message");
-        ((InventoryDatabase) payload).log2(title, message);
+        ((InventoryDatabase) payload).log(title, message);
     }
 
     public boolean onPerformAction(int virtualViewId, int action, Bundle arguments) {

@@ -767,7 +767,7 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
             TableImporter.parsePrice(TableImporter.findColumnValue(mapping, values, ColumnType.PRICE)) ?: 0.0,
             TableImporter.parsePrice(TableImporter.findColumnValue(mapping, values, ColumnType.STOCK)),
             TableImporter.findColumnValue(mapping, values, ColumnType.LOCATION),
-            TableImporter.findColumnValue(mapping, values, ColumnType.FAMILY), emptyList())
+            TableImporter.findColumnValue(mapping, values, ColumnType.FAMILY), emptyList<Any>())
     }
 
     /** A new document of [type] whose lines (with their expected quantities) come from the file. */

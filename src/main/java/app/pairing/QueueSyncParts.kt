@@ -1,25 +1,15 @@
 /*
  * The parts the offline queue sync (OfflineQueueSync) is built from, under the names its builders
- * call: "is the PC reachable" (ProviderAction) and "keep the pairing the PC answered with"
+ * call: "is the PC reachable" (ProviderAction; the worker's is the ProviderAction class) and "keep the pairing the PC answered with"
  * (RecordTransform), from the view model (StartSyncJob) or from the stored settings (SyncWorker).
  */
 package app.pairing
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import app.sync.Pairing
 import app.sync.SettingsStore
 
 /** Reachability as the view model knows it: false only once the PC did not answer. */
 internal fun ProviderAction(vm: ConnectorViewModel): () -> Boolean = { vm.online.value != false }
-
-/** Reachability in the background worker: whether the device has a network with internet access. */
-internal fun ProviderAction(ctx: Context): Boolean {
-    val cm = ctx.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
-    val caps = cm.getNetworkCapabilities(cm.activeNetwork) ?: return false
-    return caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-}
 
 /** Keeps the pairing through the view model's store, with the current pairing's token and program (RecordTransform case 0). */
 @Suppress("UNCHECKED_CAST")

@@ -71,7 +71,7 @@ public final class StateSetter implements e4.c_2 {
                 // A title already present is kept; the inventory's label is used only when
                 // n4.j_2.x holds for the current title.
                 if (n4.j_2.x(str)) {
-                    str = openInventory.getLabel();
+                    str = openInventory.label();
                 }
                 String str2 = str;
                 String str3 = ((NewDocForm) mutableState2.getValue()).warehouse;
