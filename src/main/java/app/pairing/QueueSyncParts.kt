@@ -1,7 +1,8 @@
 /*
  * The parts the offline queue sync (OfflineQueueSync) is built from, under the names its builders
- * call: "is the PC reachable" (ProviderAction; the worker's is the ProviderAction class) and "keep the pairing the PC answered with"
- * (RecordTransform), from the view model (StartSyncJob) or from the stored settings (SyncWorker).
+ * call: "is the PC reachable" (ProviderAction; the background worker uses the ProviderAction class)
+ * and "keep the pairing the PC answered with" (RecordTransform), from the view model (StartSyncJob)
+ * or from the stored settings (SyncWorker).
  */
 package app.pairing
 
