@@ -33,8 +33,8 @@ import app.label.LabelJob;
 import app.label.LabelHolder;
 import app.label.LinkType;
 import app.label.PrinterTarget;
-import app.pairing.NewDocument;
 import app.pairing.ScanDoc;
+import app.pairing.NewDocument;
 import app.pairing.InventoryViewModel;
 import app.pairing.LabelArticleSearch;
 import app.pairing.LabelsScreen;
@@ -250,7 +250,7 @@ public final class ActionAdapter extends f4.g_2 implements e4.Function1 {
             Article article = viewModel.catalog.findArticle(code);
             if (article != null) {
                LabelsUi updated = LabelsUi.copy(viewModel.labelsUi(),
-                     LabelJob.copy(viewModel.labelsUi().job, article.code, article.description, article.ean, article.price, null, null, article.unit, 0, null, 944), null, null,
+                     LabelJob.copyWith$default(viewModel.labelsUi().job, article.code, article.ean, article.description, article.price, null, null, article.unit, 0, null, 944), null, null,
                      null, null, false, "", EmptyList.INSTANCE, 62);
                viewModel.labelsState.setValue(updated);
             }
@@ -431,7 +431,7 @@ public final class ActionAdapter extends f4.g_2 implements e4.Function1 {
                   LabelHolder template = found == null ? LabelHolder.T50X30 : found;
                   // Quantity starts at 1 and the store name comes from settings; mask 48 lets the
                   // remaining job fields keep their defaults.
-                  LabelJob job = new LabelJob(codeText, nameText, barcodeText, price, unitText, storeName, 1, template, 48);
+                  LabelJob job = new LabelJob(codeText, barcodeText, nameText, price, unitText, storeName, 1, template, 48);
                   String storedAddress = labelPrefs.getString("label_addr", "");
                   String address = storedAddress != null ? storedAddress : empty;
                   String familyName = family.displayName;
