@@ -5,9 +5,6 @@
  * coroutine bodies of app.pairing call, and InventoryViewModel adds what the screens read and the
  * actions MainActivity binds. State the screens read lives in Compose state objects, so a change
  * composes the screen again; jobs run on viewModelScope.
- * Not here yet: the report queue (FileStore), the offline-queue and document sends, pairing
- * (applyPairing, QR and manual), code entry (submitCode, handleScan), refresh on resume and the
- * PC-link loop; they wait for MultiAdapter (OfflineQueueSync, FileStore) and RetryScheduler.
  */
 package app.pairing
 
@@ -17,6 +14,8 @@ import android.os.Build
 import android.provider.Settings
 import androidx.compose.runtime.SnapshotMutableLongStateImpl
 import androidx.lifecycle.AndroidViewModel
+import app.core.FileStore
+import app.core.MultiAdapter
 import app.core2.Feedback
 import app.core2.LicenseResponseParser
 import app.core2.LineStats
@@ -42,6 +41,7 @@ import app.sync.Order
 import app.sync.Pairing
 import app.sync.PairingQrParser
 import app.sync.PayOrder
+import app.sync.OfflineQueueSync
 import app.sync.Ping
 import app.sync.ReportDraft
 import app.sync.ReportOutcome
@@ -111,6 +111,13 @@ open class ViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Sends a queued report again (CacheCleanupJob). */
     @JvmField val reportSender: ReportSender = ReportSender()
+
+    /** Queued support reports (one folder each), also the lock around deleting them. */
+    @JvmField val pendingFiles: FileStore = FileStore(File(application.filesDir, "reports"))
+
+    /** The queued reports as the report form counts them (MainActivity) and the report job sees them. */
+    @JvmField val reportQueue: FileStore = pendingFiles
+    @JvmField val uploadQueue: FileStore = pendingFiles
 
     init {
         appContext = application
@@ -1026,6 +1033,156 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     @JvmField val updateVersion: St<String?> = stateOf(null)
     @JvmField val updateMessage: St<String?> = updateVersion
 
+    // ---- Offline queue, report queue, pairing, code entry -------------------------------------------
+
+    /** Sends the queued documents (offline queue) now; [silent] posts no message about the result. */
+    fun startSync(silent: Boolean) {
+        val self = this as InventoryViewModel
+        vmScope.launch {
+            val result = try { self.startSyncJob() } catch (e: Exception) { null }
+            if (!silent && result != null) setStatus(result.toString())
+            refreshTick.intValue += 1
+        }
+    }
+
+
+    /** Sends the document [docId] to the PC (sendMessageJob), one send at a time. */
+    fun openDoc(docId: String) {
+        pendingDocId.value = null
+        val doc = database.getDocument(docId) ?: return
+        val p = pairingState.value
+        if (p == null) {
+            sendError.value = FriendlyError("Este terminal ainda não está ligado ao PC.", "Abra Definições › Ligar ao PC e leia o QR do Connector.")
+            return
+        }
+        if (!gate.tryAcquire()) return
+        sendError.value = null
+        sending.value = true
+        val self = this as InventoryViewModel
+        vmScope.launch { self.sendMessageJob(doc, p) }
+    }
+
+
+    /** Keeps the PC's answer on the document (status, ERP number, message), as the queue sync does. */
+    fun applySendResult(doc: Doc, result: SendResult) {
+        val updated = queueSync().applySyncResponse(doc, result)
+        database.log("ok", "${updated.number}: ${updated.lastMessage}")
+        refreshTick.intValue += 1
+    }
+
+    private fun queueSync(): OfflineQueueSync =
+        OfflineQueueSync(MultiAdapter(database), ConnectorHelpers(), deviceId, settings.deviceName(), appVersion,
+            { online.value != false }, pairingState.value, { p: Pairing -> settings.savePairing(p) })
+
+    /** [10] Send the support report being written (reportStatusJob), or queue it. */
+    fun sendReport() {
+        val r = reportsState.value
+        if (r.sending) return
+        val files = ArrayList<File>()
+        r.attachments.forEach { files.add((it as Attachment).file) }
+        // The local id is "Q-" with the date and time to the second, as the report queue names it.
+        val localId = "Q-" + java.text.SimpleDateFormat("yyMMdd-HHmmss", Locale.ROOT).format(java.util.Date())
+        @Suppress("UNCHECKED_CAST")
+        val draft = ReportDraft(r.type, r.message.take(2000), r.contact.take(120), r.diagnostics,
+            files as List<Nothing>, localId, System.currentTimeMillis(), r.installedBy, r.installerName)
+        reportsState.value = ReportsUi(r.type, r.message, r.contact, r.attachments, r.diagnostics, true,
+            r.queued, null, r.installedBy, r.installerName)
+        val self = this as InventoryViewModel
+        vmScope.launch { self.reportStatusJob(draft) }
+    }
+
+    /** After pairing: fetch the catalog from the new PC. */
+    fun afterPairing() {
+        syncCatalogNow(true)
+    }
+
+
+    /** Pairs with [pairing] in the background (pairDeviceCoroutine). */
+    fun applyPairing(pairing: Pairing) {
+        pendingPairing = null
+        pairState.value = PairUi(pairState.value.pairing, true, null, null, null, null, null)
+        vmScope.launch { pairDeviceCoroutine(pairing) }
+    }
+
+
+    init {
+        vmScope.launch { pcLinkMonitor(this@ConnectorViewModel, this) }
+    }
+
+
+    /**
+     * On resume ([manual] false) or when asked: read the pairing again, check the PC link and the
+     * licence, look for an app update (automatically at most once a day), send what is queued.
+     */
+    fun refresh(manual: Boolean) {
+        loadPairing()
+        vmScope.launch {
+            checkPcLink()
+            try { completeOrder() } catch (e: Exception) { }
+            updateCheck(this@ConnectorViewModel, manual)
+        }
+        if (pairingState.value != null) startSync(true)
+    }
+
+    /** The queued reports, read from their folder. */
+    val documents: St<List<*>> get() = stateOf(pendingFiles.snapshot())
+
+    /** [5] The person confirmed the PC's fingerprint: pair with the pending host, port and code. */
+    fun confirmPairing() {
+        val (host, port, code) = pendingPairing ?: return
+        val fp = pairState.value.confirmFp ?: return
+        applyPairing(Pairing(listOf(host), port, host, code, fp, "", "", 0L))
+    }
+
+    /**
+     * Pairs from a code read on the pairing screen: the Connector's pairing QR (hosts, port, code
+     * and certificate fingerprint), checked against the certificate the PC shows.
+     */
+    private fun pairFromQr(text: String) {
+        val qr = PairingQrParser.parse(text)
+        if (qr == null) {
+            pairState.value = PairUi(pairingState.value, false,
+                FriendlyError("Este código não é o QR do Connector.", "No PC abra o Connector › Terminais e leia o QR que lá aparece."), null, 122)
+            return
+        }
+        val p = qr.pairing
+        pairState.value = PairUi(pairingState.value, true, null, null, null, null, null)
+        vmScope.launch { pairingVerification(p.fingerprint, this@ConnectorViewModel, p.hosts.first(), p.port, p.code) }
+    }
+
+
+    /**
+     * Every code a person enters (scanner, keyboard wedge, keypad, camera). On the pairing screen
+     * it is a Connector pairing QR; on the count screen it goes into the open document; on the
+     * scanner test screen it is only logged; elsewhere it opens the lookup screen for it.
+     */
+    fun submitCode(code: String, source: String) {
+        val c = code.trim()
+        if (c.isEmpty()) return
+        lastScan.value = c
+        cameraScanOpen.value = false
+        val r = route.value
+        when {
+            r == ScanRoute.INSTANCE -> pairFromQr(c)
+            r is ScanDoc -> countCode(r.docId, c, source)
+            r == core.ScannerRoute.INSTANCE -> Unit
+            r == SearchRoute.INSTANCE -> onCodeScanned(c)
+            else -> {
+                onCodeScanned(c)
+                navigate(SearchRoute.INSTANCE)
+            }
+        }
+    }
+
+
+    /** A code from the hardware scanner's broadcast; [intentText] describes the broadcast. */
+    fun handleScan(code: String, intentText: String) {
+        lastScanIntent.value = intentText
+        val at = java.text.SimpleDateFormat("HH:mm:ss", Locale.ROOT).format(java.util.Date())
+        scanLog.value = (listOf(ScanEvent(code, intentText, at)) + scanLog.value).take(30)
+        submitCode(code, "Leitor")
+    }
+
     // ---- Life ----------------------------------------------------------------------------------------
 
     companion object {
@@ -1191,6 +1348,22 @@ class InventoryViewModel(application: Application) : ConnectorViewModel(applicat
         Doc(d.id, d.type, d.number, d.createdAt, status, d.warehouse, d.location, d.partnerName, d.partnerNif,
             d.partnerCode, d.reference, d.notes, d.loadPlace, d.unloadPlace, d.vehicle, d.erpNumber,
             message.ifEmpty { d.lastMessage }, d.sentAt, d.showTheoretical, d.queuedAt)
+
+    /**
+     * The manual pairing form (ManualPairAction): the PC's address, port and 6-digit code. The
+     * certificate the PC shows is fetched and offered to the person to confirm (confirmPairing).
+     */
+    fun pairManually(host: String, port: Int, code: String) {
+        val h = host.trim().removePrefix("[").removeSuffix("]")
+        val digits = code.filter { it.isDigit() }
+        if (h.isEmpty() || digits.length != 6) {
+            pairState.value = PairUi(pairingState.value, false,
+                FriendlyError("Indique o IP do PC e o código de 6 dígitos.", "No Connector, junto ao QR, vê o IP, a porta e o código."), null, 122)
+            return
+        }
+        pairState.value = PairUi(pairingState.value, true, null, null, null, null, null)
+        vmScope.launch { pairingVerification(null, this@InventoryViewModel, h, if (port in 1..65535) port else 8765, digits) }
+    }
 
     companion object {
         /** Device maker and model, for the support report. */

@@ -10,7 +10,7 @@ package app.pairing
 
 import android.media.AudioManager
 import android.media.ToneGenerator
-import app.core2.Sounds
+import app.core2.Feedback as Sounds
 import app.sync.ConnectorHelpers
 import app.sync.FriendlyError
 import app.sync.HttpException
@@ -36,12 +36,12 @@ internal suspend fun ConnectorViewModel.pairDeviceCoroutine(pairing: Pairing) {
         eventLog.add("ok", "Emparelhado com ${paired.pcName} (${paired.host})")
         onPaired()
         if (settings.beepEnabled()) {
-            var tone = Sounds.toneGenerator
+            var tone = Sounds.cachedToneGenerator
             if (tone == null) {
                 // The shared generator is created lazily and cached in Sounds; runCatching leaves
                 // tone null if construction throws, so there is no beep and no crash.
                 tone = runCatching { ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80) }.getOrNull()
-                if (tone != null) Sounds.toneGenerator = tone
+                if (tone != null) Sounds.cachedToneGenerator = tone
             }
             tone?.startTone(ToneGenerator.TONE_PROP_BEEP, 80)
         }
@@ -79,10 +79,10 @@ internal suspend fun ConnectorViewModel.pairDeviceCoroutine(pairing: Pairing) {
             eventLog.add("ok", "Emparelhado com ${paired.pcName} (${paired.host}) depois de rediscobrir o PC")
             onPaired()
             if (settings.beepEnabled()) {
-                var tone = Sounds.toneGenerator
+                var tone = Sounds.cachedToneGenerator
                 if (tone == null) {
                     tone = runCatching { ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80) }.getOrNull()
-                    if (tone != null) Sounds.toneGenerator = tone
+                    if (tone != null) Sounds.cachedToneGenerator = tone
                 }
                 tone?.startTone(ToneGenerator.TONE_PROP_BEEP, 80)
             }

@@ -18,7 +18,7 @@ internal suspend fun InventoryViewModel.reportStatusJob(report: ReportDraft) {
         is Queued -> "Report " + report.localId + " em fila"
         is Rejected -> "Report recusado: " + outcome.message
     }
-    database.log2("report", message)
+    database.log("report", message)
     lastReport = report
     // The queued count is the current documents list size.
     reportsUi.value = reportsState().copy(sending = false, result = outcome, queued = documents.value.size)

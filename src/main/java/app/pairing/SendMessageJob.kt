@@ -20,21 +20,21 @@ internal suspend fun InventoryViewModel.sendMessageJob(paired: Doc, pairing: app
     try {
         val sent = withContext(Dispatchers.IO) { httpPollStatusJob(paired, pairing) }
         applySendResult(paired, sent)
-        database.log2("ok", summary + " enviado para " + pairing.pcName)
+        database.log("ok", summary + " enviado para " + pairing.pcName)
     } catch (e: HttpException) {
         val friendly = ConnectorHelpers.describeHttpError(e.body, e.code)
         setError(friendly)
         // Only code 409 stores ENVIADO; every other HTTP code stores ERRO.
         val status = if (e.code == 409) DocStatus.ENVIADO else DocStatus.ERRO
         database.insertDocument(paired.copy(status = status, lastMessage = friendly.title))
-        database.log2("erro", summary + ": " + friendly.title)
+        database.log("erro", summary + ": " + friendly.title)
     } catch (e: Exception) {
         // The stamp uses the current time. The view model is then marked offline and a retry is
         // scheduled.
         val queued = QueueStamps.stamp(paired.copy(status = DocStatus.PENDENTE, lastMessage = "Em fila: sem ligação"), System.currentTimeMillis())
         database.insertDocument(queued)
         setOnline(false)
-        database.log2("info", summary + " em fila (sem ligação)")
+        database.log("info", summary + " em fila (sem ligação)")
         RetryScheduler.scheduleRetry(application())
     } finally {
         setSending(false)

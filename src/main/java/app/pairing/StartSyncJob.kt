@@ -11,4 +11,4 @@ import app.pairing.ProviderAction
 import app.pairing.RecordTransform
 
 internal suspend fun InventoryViewModel.startSyncJob() =
-    OfflineQueueSync(MultiAdapter(database), ConnectorHelpers(), host, settings.getDeviceName(), appVersion, ProviderAction(this), currentPairing(), RecordTransform(this)).runLocked()
+    OfflineQueueSync(MultiAdapter(database), ConnectorHelpers(), host, settings.deviceName(), appVersion, ProviderAction(this), currentPairing(), RecordTransform(this)).runLocked()

@@ -4,7 +4,7 @@
  * all instances. syncQueue checks connectivity and pairing, then pings the stored device; if that
  * fails, it rediscovers hosts by fingerprint and persists the new pairing through store. It then
  * walks the pending documents one by one, creating or re-fetching each on the PC and saving every
- * outcome in database.payload. buildOutcome finally rereads the queue to report what is still
+ * outcome in (database.payload as InventoryDatabase). buildOutcome finally rereads the queue to report what is still
  * pending and what has waited too long.
  */
 package app.sync
@@ -54,14 +54,14 @@ class OfflineQueueSync(
         val (docStatus, message) = InventoryStatusHelper.buildStatusMessage(doc, status.state, status.erpNumber, status.message)
 
         val updated = doc.copy(
-            status = docStatus,
+            status = docStatus as DocStatus,
             // Um nº-ERP em branco na resposta mantém o local.
             erpNumber = status.erpNumber.takeUnless { it.isBlank() } ?: doc.erpNumber,
-            lastMessage = message,
+            lastMessage = message as String,
             sentAt = clock(),
         )
 
-        database.payload.insertDocument(updated)
+        (database.payload as InventoryDatabase).insertDocument(updated)
         return updated
     }
 
@@ -92,7 +92,7 @@ class OfflineQueueSync(
             if (found.isEmpty()) {
                 // With no PC found, nothing is sent: zero pushed, licensed false, no ping, and the
                 // old pairing is reported.
-                return buildOutcome(database.payload.pendingDocuments(), 0, emptyList(), false, null, d)
+                return buildOutcome((database.payload as InventoryDatabase).pendingDocuments(), 0, emptyList(), false, null, d)
             }
 
             // Discovered hosts come first, stored ones after, without duplicates; e.g. found [B,
@@ -112,7 +112,7 @@ class OfflineQueueSync(
                 store(d)
 
             } catch (e: Exception) {
-                return buildOutcome(database.payload.pendingDocuments(), 0, emptyList(), false, null, updated)
+                return buildOutcome((database.payload as InventoryDatabase).pendingDocuments(), 0, emptyList(), false, null, updated)
             }
         }
 
@@ -121,8 +121,8 @@ class OfflineQueueSync(
         var first = true
 
         // Each queued entry is reread by id, and entries that no longer exist are skipped.
-        database.payload.pendingDocuments().forEach { queued ->
-            val doc = database.payload.getDocument(queued.id) ?: return@forEach
+        (database.payload as InventoryDatabase).pendingDocuments().forEach { queued ->
+            val doc = (database.payload as InventoryDatabase).getDocument((queued as Doc).id) ?: return@forEach
 
             // An open inventory count is sent even though it is not PENDENTE; apart from it, only
             // PENDENTE and ENVIADO documents go on.
@@ -147,7 +147,7 @@ class OfflineQueueSync(
                     LicenceClient(d, 8L).getDocument(doc.id)
                 else
                     LicenceClient(d, 8L).createDocument(
-                        DocumentExporter.toJson(doc, database.payload.getLines(doc.id), deviceId, serverName, appVersion),
+                        DocumentExporter.toJson(doc, (database.payload as InventoryDatabase).getLines(doc.id), deviceId, serverName, appVersion),
                     )
 
                 val saved = applySyncResponse(doc, r)
@@ -172,7 +172,7 @@ class OfflineQueueSync(
                 // 409 = o PC JÁ tem este documento: inventário regressa a
                 // Aberto, pedido fica enviado. Conta como enviado.
                 if (e.code == 409) {
-                    database.payload.insertDocument(
+                    (database.payload as InventoryDatabase).insertDocument(
                         doc.copy(
                             status = if (openCount) DocStatus.ABERTO else DocStatus.ENVIADO,
                             lastMessage = "Já estava no PC",
@@ -189,7 +189,7 @@ class OfflineQueueSync(
                     val body = e.body?.takeUnless { it.isBlank() }
                         ?: "O PC recusou a contagem (HTTP ${e.code})."
 
-                    database.payload.insertDocument(doc.copy(lastMessage = body))
+                    (database.payload as InventoryDatabase).insertDocument(doc.copy(lastMessage = body))
                     database.showError("erro", "$label: ${e.body ?: e.code}")
 
                 } else {
@@ -201,7 +201,7 @@ class OfflineQueueSync(
                     // failed.
                     val rejected = doc.copy(status = DocStatus.ERRO, lastMessage = body)
 
-                    database.payload.insertDocument(rejected)
+                    (database.payload as InventoryDatabase).insertDocument(rejected)
                     failed.add(rejected)
                     database.showError("erro", "$label: ${rejected.lastMessage}")
                 }
@@ -213,7 +213,7 @@ class OfflineQueueSync(
                 } else {
                     // Non-count documents go back to PENDENTE, pass through abertoDagora with the
                     // current time, and are saved.
-                    database.payload.insertDocument(
+                    (database.payload as InventoryDatabase).insertDocument(
                         doc.copy(
                             status = DocStatus.PENDENTE,
                             lastMessage = "Em fila: sem ligação",
@@ -226,12 +226,12 @@ class OfflineQueueSync(
 
         // The queue is reread from storage, so the outcome reflects the statuses written during
         // this pass.
-        return buildOutcome(database.payload.pendingDocuments(), pushed, failed, true, ping, d)
+        return buildOutcome((database.payload as InventoryDatabase).pendingDocuments(), pushed, failed, true, ping, d)
     }
 
     /** Monta o resultado: quem ainda espera (e há quanto tempo). */
     fun buildOutcome(
-        queuedBefore: ArrayList<Doc>,
+        queuedBefore: ArrayList<*>,
         pushed: Int,
         failed: List<Doc>,
         licensed: Boolean?,
@@ -239,7 +239,7 @@ class OfflineQueueSync(
         device: Pairing?,
     ): SyncResult {
         // Only documents still PENDENTE are reported as waiting.
-        val pending = queuedBefore.filter { it.status == DocStatus.PENDENTE }
+        val pending = queuedBefore.map { it as Doc }.filter { it.status == DocStatus.PENDENTE }
         // The wait is measured from the first positive value among queuedAt, sentAt and createdAt;
         // e.g. queuedAt 0, sentAt 1,000 and now 3,601,000 gives 3,600,000, which is stale.
         val stale = pending.filter { doc ->

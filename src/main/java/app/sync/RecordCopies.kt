@@ -1,7 +1,8 @@
 /*
  * Copies of the document and pairing records with some fields changed, called with the field
  * names (doc.copy(status = ..., lastMessage = ...), pairing.copy(hosts = ..., port = ...)); every
- * field not named keeps its value. The records are Java classes, so the copies are written here.
+ * field not named keeps its value. The records are Java classes, so the copies are written here,
+ * as is the named-argument SyncResult the offline queue sync builds.
  */
 package app.sync
 
@@ -39,3 +40,21 @@ fun Pairing.copy(
 /** A pairing not yet confirmed by the PC: no token, program or pairing time yet. */
 fun Pairing(hosts: List<String>, port: Int, pcName: String, code: String, fingerprint: String): Pairing =
     Pairing(hosts, port, pcName, code, fingerprint, "", "", 0L)
+
+/**
+ * A sync run's outcome with the field names OfflineQueueSync uses: [licensed] is whether the PC
+ * answered (online), [offline] a run that stopped for want of a network (online false), and
+ * [needsPairing] one that stopped because the terminal is not paired.
+ */
+fun SyncResult(
+    pushed: Int = 0,
+    failed: List<Doc> = emptyList(),
+    pending: List<Doc> = emptyList(),
+    stale: List<Doc> = emptyList(),
+    licensed: Boolean? = null,
+    ping: Ping? = null,
+    device: Pairing? = null,
+    offline: Boolean = false,
+    needsPairing: Boolean = false,
+): SyncResult = SyncResult(pushed, failed, ArrayList(pending), ArrayList(stale), if (offline) false else licensed, ping, device,
+    false, needsPairing, 0)

@@ -5,5 +5,5 @@
  */
 package app.sync;
 
-public abstract class ReportOutcome {
+public abstract sealed class ReportOutcome permits Sent, Queued, Rejected {
 }
