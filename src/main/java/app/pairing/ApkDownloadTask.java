@@ -72,7 +72,7 @@ public final class ApkDownloadTask extends X3.i implements e4.e_2 {
             return file;
         }
         try {
-            return downloader.downloadApk(contextT2, updateInfo, progressSetter);
+            return downloader.downloadUpdate(contextT2, updateInfo, progressSetter);
         } catch (Exception e) {
             // Without a pairing there is no fallback, so the original exception reaches the
             // caller.
