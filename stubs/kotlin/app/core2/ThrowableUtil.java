@@ -1,5 +1,5 @@
-// Stand-in for kotlin.ExceptionsKt (Throwable.addSuppressed) under the name ThrowableUtil the
-// decompiled code uses (UpdateVersionChecker): the same class as ExceptionUtil, whose call it inherits.
+// Stand-in for kotlin.ExceptionsKt under the second name the decompiled code uses
+// (UpdateVersionChecker); the same class as ExceptionUtil, whose addSuppressed it inherits.
 package app.core2;
 
 public class ThrowableUtil extends ExceptionUtil {
