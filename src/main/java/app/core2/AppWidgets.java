@@ -1,8 +1,10 @@
 /*
  * Small pieces shared by the screens: the connection dot (green when connected), a coloured badge,
- * a section header (title and a muted subtitle), the action chip of a card and the filter chips of
- * a list (one is selected). In defaults a set bit is a left-out argument: sectionHeader 4, 8, 16 its
- * last three; filterChip 2 the icon.
+ * a section header (title and a muted subtitle), the action chip of a card, and chips: the filter
+ * chips of a list and the keypad's mode chips (one is selected), the chips of a document's rows
+ * (highlighted when they ask for attention; without a click action they only show). In defaults a
+ * set bit is a left-out argument: sectionHeader 4, 8, 16 its last three; the chips 2 the icon, chip
+ * also 4 highlighted and 8 the click action.
  */
 package app.core2;
 
@@ -39,9 +41,32 @@ public final class AppWidgets {
 
     public static final void filterChip(String label, Object icon, boolean selected, functions.ClickAction onClick,
             runtime.Composer composer, int changed, int defaults) {
-        Object shownIcon = (defaults & 2) != 0 ? null : icon;
-        p0.H0_2.g(onClick, E0.n_2.a, true, null, null, null, null, null, null,
-                new A0.c_2(new ChipContent(label, shownIcon, selected), true, -1610287350), composer, 805306368, 508);
+        chipNode(label, (defaults & 2) != 0 ? null : icon, selected, onClick, composer);
+    }
+
+    /** The chip of a document's partner, location or action row; highlighted asks for attention. */
+    public static final void chip(String label, Object icon, boolean highlighted, e4.a_2 onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        chipNode(label, (defaults & 2) != 0 ? null : icon, (defaults & 4) == 0 && highlighted,
+                (defaults & 8) != 0 ? null : onClick, composer);
+    }
+
+    /** The quantity keypad's mode chips (Definir / Somar). */
+    public static final void modeChip(String label, Object icon, boolean selected, e4.a_2 onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        chipNode(label, (defaults & 2) != 0 ? null : icon, selected, onClick, composer);
+    }
+
+    /** A chip: a button when it has a click action, else a plain surface with the same content. */
+    private static void chipNode(String label, Object icon, boolean selected, Object onClick, runtime.Composer composer) {
+        ChipContent content = new ChipContent(label, icon, selected);
+        if (onClick == null) {
+            p0.W0_2.a(E0.n_2.a, f0.e_2.a(16), ColorPalette.surfaceVariant, 0L, 0.0f, 0.0f, null,
+                    new A0.c_2(content, true, -1610287351), composer, 12582912, 120);
+        } else {
+            p0.H0_2.g(onClick, E0.n_2.a, true, null, null, null, null, null, null,
+                    new A0.c_2(content, true, -1610287350), composer, 805306368, 508);
+        }
     }
 
     /** A text in one colour (badge and chip labels); runs as surface or button content. */
@@ -67,8 +92,8 @@ public final class AppWidgets {
         }
     }
 
-    /** A filter chip's content: a check icon when selected, else its own icon, then the label. */
-    static final class ChipContent implements e4.f_2 {
+    /** A chip's content: a check icon when selected, else its own icon, then the label. */
+    static final class ChipContent implements e4.f_2, e4.e_2 {
         final String label;
         final Object icon;
         final boolean selected;
@@ -89,6 +114,11 @@ public final class AppWidgets {
             p0.d1_2.b(label, null, selected ? ColorPalette.primary : ColorPalette.textPrimary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object h(Object composer, Object changed) {
+            return f(null, composer, changed);
         }
     }
 }

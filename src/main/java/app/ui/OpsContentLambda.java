@@ -336,7 +336,7 @@ public final class OpsContentLambda implements e4.f_2 {
             cA.P();
         } else {
             // Centre-aligned row holding the link icon and the "Ligado a" text, tinted with
-            // ColorPalette.infoColor.
+            // ColorPalette.info.
             E0.h_2 centerVertically = E0.b_2.V;
             E0.n_2 baseModifier = E0.n_2.a;
             a0.Q_2 rowPolicy = a0.P_2.a(a0.j_2.a, centerVertically, cA, 48);
@@ -361,7 +361,7 @@ public final class OpsContentLambda implements e4.f_2 {
             d1.h_2 setModifier = d1.i.c;
             s0.d_2.Q(setModifier, materialized, cA);
             R0.f_2 linkIcon = j3.j_2.a();
-            long iconTint = ColorPalette.infoColor;
+            long iconTint = ColorPalette.info;
             long textColor = iconTint;
             p0.N_2.a(linkIcon, null, null, iconTint, cA, 3120, 4);
             float gap = 8;
@@ -420,13 +420,13 @@ public final class OpsContentLambda implements e4.f_2 {
             c.P();
         } else {
             r1.k_2 titleWeight = r1.k_2.P;
-            p0.d1_2.b("Sem câmara? Escreva o que aparece no PC", null, ColorPalette.brandColor, 0L, null, titleWeight, null, 0L,
+            p0.d1_2.b("Sem câmara? Escreva o que aparece no PC", null, ColorPalette.primary, 0L, null, titleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, c, 196998, 0, 131034);
             E0.n_2 baseModifier = E0.n_2.a;
             E0.q_2 hintModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
             long hintSize = I4.b(13);
             p0.d1_2.b("No Connector, junto ao QR, vê o IP, a porta (normalmente 8765) e um código de 6 dígitos. Depois confirma a impressão digital.",
-                    hintModifier, ColorPalette.warningColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                    hintModifier, ColorPalette.warning, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                     3510, 0, 131056);
             s0.U_2 hostState = (s0.U_2) second;
             // The host text comes from the caller-owned state, unlike port and code, which this
