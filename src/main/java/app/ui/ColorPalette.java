@@ -8,7 +8,7 @@ package app.ui;
 /**
  * App colours and the Material theme built from them.
  */
-public abstract class ColorPalette {
+public abstract class ColorPalette extends PaletteAccess {
     /**
      * primary is set at its declaration; every other colour is assigned in the static block, in
      * the listed order.
