@@ -9,7 +9,7 @@
 package app.core2;
 
 import app.label.LabelJob;
-import app.pairing.BottomBarContent;
+import app.pairing.ScreenContentLambda;
 import app.pairing.TopBarContent;
 import app.ui.ColorPalette;
 import app.ui.LabelsUi;
@@ -94,7 +94,7 @@ public abstract class ScreenHost {
             // ui.job is read once, so the bottom bar and the body receive the same job object.
             LabelJob job = ui.job;
             ScreenScaffold.render(null, ComposableLambdas.create(-807385330, new TopBarContent(onBack, 4), composer),
-                    ComposableLambdas.create(-1365369393, new BottomBarContent(job, ui, onPrint, 2), composer), null, null, 0, containerColor, 0L, null,
+                    ComposableLambdas.create(-1365369393, new ScreenContentLambda(job, ui, onPrint, 2), composer), null, null, 0, containerColor, 0L, null,
                     ComposableLambdas.create(-1841555943,
                     new PrinterSettingsContent(ui, onQuery, job, onJob, onAddress, onRefreshBt, onCamera, onType, onPickArticle,
                     onTemplate, onFamily, onPickBonded, onTest, onPdf), composer), composer, 806879664, 441);
