@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.foundation.BorderKt.border(modifier, width, color, shape) under the name app.core2.BorderModifiers the decompiled code uses. */
+/* Stand-in for androidx.compose.foundation.BorderKt.border(modifier, width, color, shape) under the name app.core2.BorderModifiers the decompiled code uses; Q5 is its other name. */
 package app.core2;
 
-public final class BorderModifiers {
+public final class BorderModifiers extends Q5 {
     private BorderModifiers() {
     }
 

@@ -22,6 +22,12 @@ public final class ActionChip {
         }
     }
 
+    /** A note under a row: AppWidgets.iconNote, with the same arguments and defaults. */
+    public static final void infoNote(String text, Object icon, long color, long background,
+            runtime.Composer composer, int changed, int defaults) {
+        AppWidgets.iconNote(text, icon, color, background, composer, changed, defaults);
+    }
+
     public static final void textField(String title, String value, e4.a_2 onClick, boolean error, Object trailing,
             runtime.Composer composer, int changed, int defaults) {
         p0.H0_2.g(onClick, E0.n_2.a, true, null, null, null, null, null, null,

@@ -57,6 +57,19 @@ public final class AppWidgets {
         chipNode(label, (defaults & 2) != 0 ? null : icon, selected, onClick, composer);
     }
 
+    /**
+     * A note: the text beside its icon, in color on background (ActionChip.infoNote is the same
+     * note). In defaults 2 leaves out the icon, 4 the color (info blue), 8 the background.
+     */
+    public static final void iconNote(String text, Object icon, long color, long background,
+            runtime.Composer composer, int changed, int defaults) {
+        long noteColor = (defaults & 4) != 0 ? ColorPalette.info : color;
+        long noteBackground = (defaults & 8) != 0 ? ColorPalette.infoContainer : background;
+        p0.W0_2.a(E0.n_2.a, f0.e_2.a(10), noteBackground, noteColor, 0.0f, 0.0f, null,
+                new A0.c_2(new NoteContent(text, (defaults & 2) != 0 ? null : icon, noteColor), true, -1610287352),
+                composer, 12582912, 120);
+    }
+
     /** A chip: a button when it has a click action, else a plain surface with the same content. */
     private static void chipNode(String label, Object icon, boolean selected, Object onClick, runtime.Composer composer) {
         ChipContent content = new ChipContent(label, icon, selected);
@@ -119,6 +132,34 @@ public final class AppWidgets {
         @Override
         public final Object h(Object composer, Object changed) {
             return f(null, composer, changed);
+        }
+    }
+
+    /** A note's content: its icon, when it has one, tinted in the note colour, then the text. */
+    static final class NoteContent implements e4.e_2, e4.f_2 {
+        final String text;
+        final Object icon;
+        final long color;
+
+        NoteContent(String text, Object icon, long color) {
+            this.text = text;
+            this.icon = icon;
+            this.color = color;
+        }
+
+        @Override
+        public final Object h(Object composer, Object changed) {
+            if (icon != null) {
+                p0.N_2.a(icon, null, E0.n_2.a, color, composer, 48, 0);
+            }
+            p0.d1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object f(Object scope, Object composer, Object changed) {
+            return h(composer, changed);
         }
     }
 }

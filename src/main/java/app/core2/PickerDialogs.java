@@ -648,13 +648,13 @@ public abstract class PickerDialogs {
             MutableState query = (MutableState) remembered;
             composer.end(false);
             String queryText = (String) query.getValue();
-            // Filtering runs on each recomposition against ui.catalogEntries and the current
+            // Filtering runs on each recomposition against ui.warehouses and the current
             // query. The filtered list goes to the content lambda with ui, onOk and the query
             // state.
-            List listFilterByName = SearchFilter.filterByName(ui.catalogEntries, queryText);
+            List listFilterByName = SearchFilter.filterByName(ui.warehouses, queryText);
             // The title is a shared static lambda, not a remembered one, because it captures
             // nothing.
-            ActionButton.show(onDismiss, ComposableLambdas.rememberLambda(1813932989, new ComposeScreen(onDismiss, 3), composer), null, null, null, ComposableSingletons.catalogDialogTitle, ComposableLambdas.rememberLambda(-1419814654, new ScreenContent(ui, listFilterByName, onOk, query), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1769520, 0, 16284);
+            ActionButton.show(onDismiss, ComposableLambdas.rememberLambda(1813932989, new ComposeScreen(onDismiss, 3), composer), null, null, null, ComposableSingletons.lambda7, ComposableLambdas.rememberLambda(-1419814654, new ScreenContent(ui, listFilterByName, onOk, query), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1769520, 0, 16284);
         } else {
             composer.skipToGroupEnd();
         }

@@ -67,7 +67,7 @@ public final class ComposeScreen implements Function2 {
                 $composer = (Composer) composerArg;
                 $changed = ((Number) changedArg).intValue();
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
-                    ActionButton.textButton(this.onAction, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda3, $composer, 805306368, 510);
+                    ActionButton.textButton(this.onAction, null, false, null, null, null, null, null, null, ComposableSingletons.lambda3, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class ComposeScreen implements Function2 {
                 $composer = (Composer) composerArg;
                 $changed = ((Number) changedArg).intValue();
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
-                    ActionButton.textButton(this.onAction, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda6, $composer, 805306368, 510);
+                    ActionButton.textButton(this.onAction, null, false, null, null, null, null, null, null, ComposableSingletons.lambda6, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
