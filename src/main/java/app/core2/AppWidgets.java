@@ -1,5 +1,5 @@
 /*
- * Small pieces shared by the screens: the connection dot (green when connected), a coloured badge,
+ * Small pieces shared by the screens: the connection dot (green when connected), the card, a coloured badge,
  * a section header (title and a muted subtitle), the action chip of a card, and chips: the filter
  * chips of a list and the keypad's mode chips (one is selected), the chips of a document's rows
  * (highlighted when they ask for attention; without a click action they only show). In defaults a
@@ -22,6 +22,12 @@ public final class AppWidgets {
     public static final void badge(String text, long color, long background, runtime.Composer composer, int changed) {
         p0.W0_2.a(E0.n_2.a, f0.e_2.a(8), background, color, 0.0f, 0.0f, null,
                 new A0.c_2(new Label(text, color), true, -480312007), composer, 12582912, 120);
+    }
+
+    /** The app's card (ReaderCards.card): content in a rounded surface, with a border when one is given. */
+    public static final void card(E0.q_2 modifier, long containerColor, long borderColor, A0.c_2 content,
+            runtime.Composer composer, int changed, int defaults) {
+        ReaderCards.card(modifier, containerColor, borderColor, content, (s0.o_2) composer, changed, defaults);
     }
 
     public static final void sectionHeader(String title, String subtitle, Object action, boolean divider, Object onAction,

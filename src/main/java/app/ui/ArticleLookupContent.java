@@ -11,7 +11,7 @@ package app.ui;
 import app.core.ComposeIntrinsics;
 import app.core2.AppWidgets;
 import app.pairing.DeferredInvocation;
-import app.pairing.DeliveryScreenContent;
+import app.pairing.ListItemLambda;
 import app.pairing.ItemSummaryContent;
 import app.sync.Article;
 import app.sync.FriendlyError;
@@ -162,7 +162,7 @@ public final class ArticleLookupContent implements e4.f_2 {
             // to onRetry shows. A notFoundCode is therefore ignored whenever article is present.
             if (article != null) {
                 composer.U(974328835);
-                AppWidgets.card(null, ColorPalette.brandDarkColor, 0L, A0.h_2.b(702798421, new DeliveryScreenContent(7, article), composer), composer, 3120, 5);
+                AppWidgets.card(null, ColorPalette.brandDarkColor, 0L, A0.h_2.b(702798421, new ListItemLambda(7, article), composer), composer, 3120, 5);
                 composer.p(false);
             } else {
                 String str = this.notFoundCode;

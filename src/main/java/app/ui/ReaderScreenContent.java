@@ -3,7 +3,7 @@
  * device card, a test card, a row with two buttons, an optional recent-readings card, a note on
  * supported readers, and a toggle button. While the toggle is on, it also shows a hint and two
  * text fields. The two ReaderInfoLambda cards share state but get different callbacks.
- * DeliveryScreenContent draws the test card from lastEvent and the toggle label from Contract. The
+ * ListItemLambda draws the test card from lastEvent and the toggle label from Contract. The
  * toggle callback and both field callbacks are stored through the composer so they are built again
  * only when needed.
  */
@@ -12,7 +12,7 @@ package app.ui;
 import app.core2.AppWidgets;
 import app.core2.ModifierCompat;
 import app.pairing.BooleanSetter;
-import app.pairing.DeliveryScreenContent;
+import app.pairing.ListItemLambda;
 import j3.I4;
 import j3.p3_2;
 
@@ -50,7 +50,7 @@ public final class ReaderScreenContent implements e4.f_2 {
 
     /**
      * Holds a Boolean, read with getValue(), that decides whether the hint and both text fields
-     * are shown. The same object is given to BooleanSetter and to DeliveryScreenContent.
+     * are shown. The same object is given to BooleanSetter and to ListItemLambda.
      */
     public final s0.U_2 Contract;
 
@@ -114,10 +114,10 @@ public final class ReaderScreenContent implements e4.f_2 {
             AppWidgets.sectionTitle("Teste", composer, 6);
             List events = this.state.events;
             // lastEvent can be null. Then both card colour arguments become disabledColor, and the
-            // null is passed on to DeliveryScreenContent unchanged.
+            // null is passed on to ListItemLambda unchanged.
             ScanEvent lastEvent = (ScanEvent) S3.n_2.w(events);
             long borderColor = lastEvent != null ? ColorPalette.surfaceColor : ColorPalette.disabledColor;
-            AppWidgets.card(null, lastEvent != null ? ColorPalette.surfaceColor : ColorPalette.disabledColor, borderColor, A0.h_2.b(364589392, new DeliveryScreenContent(5, lastEvent), composer), composer, 3072, 1);
+            AppWidgets.card(null, lastEvent != null ? ColorPalette.surfaceColor : ColorPalette.disabledColor, borderColor, A0.h_2.b(364589392, new ListItemLambda(5, lastEvent), composer), composer, 3072, 1);
             // The button row reuses the column's nodeFactory and setters. composer.p(true) closes
             // it after the two buttons, so the following sections go back into the column.
             a0.Q_2 rowMeasure = a0.P_2.a(a0.j_2.g(spacing), E0.b_2.U, composer, 6);
@@ -173,9 +173,9 @@ public final class ReaderScreenContent implements e4.f_2 {
             composer.p(false);
             float zero = 0;
             a0.L_2 contentPadding = new a0.L_2(zero, zero, zero, zero);
-            A0.c_2 toggleContent = A0.h_2.b(-17507628, new DeliveryScreenContent(6, state), composer);
+            A0.c_2 toggleContent = A0.h_2.b(-17507628, new ListItemLambda(6, state), composer);
             // The toggle button has zero padding and fires the stored BooleanSetter. Its label
-            // comes from DeliveryScreenContent with variant 6 over Contract.
+            // comes from ListItemLambda with variant 6 over Contract.
             p0.H0_2.g(toggle, null, false, null, null, null, null, contentPadding, null, toggleContent, composer, 817889286, 382);
             composer.U(-1395228661);
             // The hint and both fields are emitted only while Contract holds true. Everything
