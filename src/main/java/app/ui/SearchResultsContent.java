@@ -3,7 +3,7 @@
  * open inventories by an accent- and case-insensitive match on the query. Kind 2 ranks items
  * through SearchFilter.searchRanked, and any other kind filters them through
  * SearchFilter.filterByName. These three search branches hand the list, a fixed message, two
- * CsvColumns lookups and a SelectAndClose pick handler to PickerDialogs.ResultList. Kinds 1 and 3
+ * CsvColumns lookups and a SelectAndClose pick handler to PickerDialogs.pickerList. Kinds 1 and 3
  * instead draw one list row by index, for a Partner or a Warehouse, with a click handler built
  * from DispatchAction; the casts in each branch fix which four arguments and item type the caller
  * must pass.
@@ -180,7 +180,7 @@ public final class SearchResultsContent implements Function4 {
                     composer.p(false);
                     // When the query is blank, the list passed here is this.items itself; the
                     // message text and 3504 are passed as given.
-                    PickerDialogs.ResultList(list, "Nenhum invent\u00e1rio aberto corresponde.", keyOf, labelOf, onPick, composer, 3504);
+                    PickerDialogs.pickerList(list, "Nenhum invent\u00e1rio aberto corresponde.", keyOf, labelOf, onPick, composer, 3504);
                 }
                 return Unit.INSTANCE;
             }
@@ -267,8 +267,8 @@ public final class SearchResultsContent implements Function4 {
                     // The title falls back to partner.code whenever n4.j_2.x(name) is true.
                     p0.d1_2.b(n4.j_2.x(name) ? partner.code : name, null, 0L, 0L, null, r1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // The suffix is appended whenever finalConsumer is true, so subtitle is never
-                    // empty in that case, even when partner.subtitle() returns an empty string.
-                    String subtitle = partner.subtitle().concat(partner.finalConsumer ? " · Consumidor final" : "");
+                    // empty in that case, even when partner.identifierLine() returns an empty string.
+                    String subtitle = partner.identifierLine().concat(partner.finalConsumer ? " · Consumidor final" : "");
                     // This U/p(false) pair surrounds the optional subtitle, so the same block is
                     // entered whether or not the text is drawn.
                     composer.U(-1054756176);
@@ -334,7 +334,7 @@ public final class SearchResultsContent implements Function4 {
                     }
                     e4.c_2 onPick = (e4.c_2) rememberedPick;
                     composer.p(false);
-                    PickerDialogs.ResultList(searchRanked, "Nenhum resultado. N\u00e3o inventamos c\u00f3digos: crie o registo no programa e sincronize.", keyOf, labelOf, onPick, composer, 3504);
+                    PickerDialogs.pickerList(searchRanked, "Nenhum resultado. N\u00e3o inventamos c\u00f3digos: crie o registo no programa e sincronize.", keyOf, labelOf, onPick, composer, 3504);
                 }
                 return Unit.INSTANCE;
             }
@@ -406,12 +406,12 @@ public final class SearchResultsContent implements Function4 {
                         A.e_2.o(columnHash, composer, columnHash, setHash);
                     }
                     s0.d_2.Q(setModifier, columnModifier, composer);
-                    p0.d1_2.b(warehouse.title(), null, 0L, 0L, null, r1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    p0.d1_2.b(warehouse.displayName(), null, 0L, 0L, null, r1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // A role word is present only when its flag is true; a false flag leaves null
                     // in that slot before the two slots go through S3.m_2.n and are joined with "
                     // · ".
-                    String sells = warehouse.sells ? "vende" : null;
-                    String buys = warehouse.buys ? "compra" : null;
+                    String sells = warehouse.canSell ? "vende" : null;
+                    String buys = warehouse.canBuy ? "compra" : null;
                     String[] parts = new String[2];
                     String roles = S3.n_2.A(S3.m_2.n(new String[]{sells, buys}), " \u00b7 ", null, null, null, 62);
                     // The subtitle parts are warehouse.code and the roles text, and the loop below
@@ -485,7 +485,7 @@ public final class SearchResultsContent implements Function4 {
                     }
                     e4.c_2 onPick = (e4.c_2) rememberedPick;
                     composer.p(false);
-                    PickerDialogs.ResultList(filterByName, "Nenhum armaz\u00e9m corresponde \u00e0 procura.", keyOf, labelOf, onPick, composer, 3504);
+                    PickerDialogs.pickerList(filterByName, "Nenhum armaz\u00e9m corresponde \u00e0 procura.", keyOf, labelOf, onPick, composer, 3504);
                 }
                 return Unit.INSTANCE;
             }
