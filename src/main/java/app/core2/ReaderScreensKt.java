@@ -559,16 +559,17 @@ public abstract class ReaderScreensKt {
             // body, so both show the same counts.
             Summary summary = LineStats.summarize(lines);
             Doc document = ui.document;
-            // True when the document can be sent and at least one line carries a warning.
+            // True when the document can be sent and at least one line has an expected quantity
+            // (the footer then shows the match counts).
             boolean hasWarnings = false;
-            // The scan stops at the first line whose warning is non-null. For example, with three
-            // lines where only the second has a warning, the loop reads two lines and sets the
-            // flag. When the document is not sendable the flag stays false whatever the lines
+            // The scan stops at the first line whose expected quantity is non-null. For example,
+            // with three lines where only the second has one, the loop reads two lines and sets
+            // the flag. When the document is not sendable the flag stays false whatever the lines
             // hold.
             if (document.isSendable() && (lines == null || !lines.isEmpty())) {
                 ListIterator iterator = lines.listIterator(0);
                 while (iterator.hasNext()) {
-                    if (((InventoryLine) iterator.next()).warning != null) {
+                    if (((InventoryLine) iterator.next()).expected != null) {
                         hasWarnings = true;
                         break;
                     }
@@ -676,15 +677,15 @@ public abstract class ReaderScreensKt {
      */
     public static String buildDetailsLine(Doc doc) {
         f4.j_2.e(doc, "<this>");
-        String partner = doc.partner;
+        String partner = doc.partnerName;
         if (n4.j_2.x(partner)) {
             partner = null;
         }
-        String ref = doc.orderRef;
+        String ref = doc.reference;
         if (n4.j_2.x(ref)) {
             ref = null;
         }
-        // Only a kept reference is prefixed. For example, orderRef "42" gives "Enc. 42", and the
+        // Only a kept reference is prefixed. For example, reference "42" gives "Enc. 42", and the
         // warehouse "W2" below gives "Armazém W2".
         String orderLabel = ref != null ? "Enc. ".concat(ref) : null;
         String warehouse = doc.warehouse;

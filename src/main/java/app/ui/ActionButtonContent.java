@@ -11,9 +11,9 @@ import app.core2.ReaderScreensKt;
 public final class ActionButtonContent implements e4.Function2 {
 
     public final int variant;
-    public final e4.Function0 action;
+    public final e4.a_2 action;
     /**
-     * Holds an e4.Function0 when variant is 0 and a String when variant is 1; invoke casts it
+     * Holds an e4.a_2 when variant is 0 and a String when variant is 1; invoke casts it
      * according to variant.
      */
     public final Object value;
@@ -23,7 +23,7 @@ public final class ActionButtonContent implements e4.Function2 {
      */
     public final int changed;
 
-    public ActionButtonContent(e4.Function0 action, e4.Function0 secondAction, boolean checked, int changed) {
+    public ActionButtonContent(e4.a_2 action, e4.a_2 secondAction, boolean checked, int changed) {
         this.variant = 0;
         this.action = action;
         this.value = secondAction;
@@ -41,7 +41,7 @@ public final class ActionButtonContent implements e4.Function2 {
                 // Bit 0 is set on the saved flags, and s0.d_2.T then adjusts them before
                 // ScanModeSwitches is called again.
                 int updatedChanged = s0.d_2.T(this.changed | 1);
-                ReaderScreensKt.ScanModeSwitches(this.action, (e4.Function0) this.value, this.checked, composer, updatedChanged);
+                ReaderScreensKt.ScanModeSwitches(this.action, (e4.a_2) this.value, this.checked, composer, updatedChanged);
                 break;
             default:
                 int updatedChanged2 = s0.d_2.T(this.changed | 1);
@@ -53,7 +53,7 @@ public final class ActionButtonContent implements e4.Function2 {
         return R3.Unit.INSTANCE;
     }
 
-    public ActionButtonContent(String label, boolean checked, e4.Function0 action, int changed) {
+    public ActionButtonContent(String label, boolean checked, e4.a_2 action, int changed) {
         this.variant = 1;
         this.value = label;
         this.checked = checked;

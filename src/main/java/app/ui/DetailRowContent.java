@@ -10,11 +10,11 @@ import app.core2.ReaderScreensKt;
 public final class DetailRowContent implements functions.Function2 {
     public final String label;
     public final double amount;
-    public final functions.Function2 onConfirm;
-    public final functions.ClickAction onDismiss;
+    public final e4.e_2 onConfirm;
+    public final e4.a_2 onDismiss;
     public final int changed;
 
-    public DetailRowContent(String str, double d6, functions.Function2 function2, functions.ClickAction clickAction, int i6) {
+    public DetailRowContent(String str, double d6, e4.e_2 function2, e4.a_2 clickAction, int i6) {
         this.label = str;
         this.amount = d6;
         this.onConfirm = function2;
