@@ -14,7 +14,7 @@
 package app.core2;
 
 import app.pairing.ScreenLambda;
-import app.components.RestartLambda;
+import app.pairing.ActionInvoker;
 import app.sync.InventoryLine;
 import app.sync.Summary;
 import app.sync.Doc;
@@ -24,7 +24,7 @@ import app.reader.CodeDialogContent;
 import app.ui.PaymentScreenLambda;
 import screens.IconLabelRestart;
 import app.ui.ItemCardContent;
-import app.reader.KeypadScreenRestart;
+import app.ui.SectionLambda;
 import app.reader.ReaderBody;
 import app.ui.InventoryFooterContent;
 import app.ui.ColorPalette;
@@ -309,7 +309,7 @@ public abstract class ReaderScreensKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new KeypadScreenRestart(ui, onPlus, onMinus, onKeypad, onVoice, changed, 1);
+            scope.d = new SectionLambda(ui, onPlus, onMinus, onKeypad, onVoice, changed, 1);
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class ReaderScreensKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(icon, title, value, changed, 5);
+            scope.d = new ActionInvoker(icon, title, value, changed, 5);
         }
     }
 
@@ -667,7 +667,9 @@ public abstract class ReaderScreensKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(code, onCreate, onDismiss, changed, 4);
+            // ActionInvoker's untyped constructor stores its second argument as argument and its
+            // third as extra; case 4 calls CodeDialog(code, extra, argument).
+            scope.d = new ActionInvoker(code, onDismiss, onCreate, changed, 4);
         }
     }
 

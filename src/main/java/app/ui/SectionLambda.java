@@ -97,13 +97,13 @@ public final class SectionLambda implements Function2 {
     int dirty = s0.d_2.T(flags | 1);
     // In the keypad variant items holds a ScanUi, while title and the three other fields hold
     // callbacks with no arguments.
-    ReaderScreensKt.KeypadScreen((ScanUi)this.items, (Function0)this.title, (Function0)this.onFirst, (Function0)this.onSecond, (Function0)this.onThird, composer, dirty);
+    ReaderScreensKt.KeypadScreen((ScanUi)this.items, (e4.a_2)this.title, (e4.a_2)this.onFirst, (e4.a_2)this.onSecond, (e4.a_2)this.onThird, composer, dirty);
     return Unit.INSTANCE;
   }
 
   public final Object showLabelButton(s0.o_2 composer, Integer changed) {
     int dirty = s0.d_2.T(flags | 1);
-    AppScreensKt.LabelButton((String)this.title, (String)this.items, (R0.f_2)this.onFirst, (E0.q_2)this.onSecond, (Function0)this.onThird, composer, dirty);
+    AppScreensKt.ShortcutTile((String)this.title, (String)this.items, (R0.f_2)this.onFirst, (E0.q_2)this.onSecond, (e4.a_2)this.onThird, composer, dirty);
     return Unit.INSTANCE;
   }
 }
