@@ -259,7 +259,7 @@ public abstract class AppScreensKt {
     /** Licence status card with the device id and the copy and check buttons. */
     public static final void DeviceStatusCard(final LicenseStatus status, final String deviceId,
             final boolean loading, final e4.a_2 onCheck, final e4.a_2 onCopy, s0.o_2 composer, final int changed) {
-        // status is read below through status.label() and status.detail, and onCheck drives the
+        // status is read below through status.getStatusText() and status.message, and onCheck drives the
         // enabled button.
         f4.j_2.e(status, "status");
         f4.j_2.e(deviceId, "deviceId");
@@ -313,9 +313,9 @@ public abstract class AppScreensKt {
             R0.f_2 icon = j3.G2_2.a();
             long primary = ColorPalette.primary;
             p0.N_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 56), primary, composer, 3504, 0);
-            // Both lines of text come from status: label() gives the large bold primary-coloured
-            // heading and detail the smaller line in ColorPalette.statusText beneath it.
-            String title = status.label();
+            // Both lines of text come from status: getStatusText() gives the large bold primary-coloured
+            // heading and message the smaller line in ColorPalette.statusText beneath it.
+            String title = status.getStatusText();
             r1.k_2 bold = r1.k_2.Q;
             long titleSize = j3.I4.b(20);
             float gap10 = 10;
@@ -325,13 +325,13 @@ public abstract class AppScreensKt {
             long statusColor = ColorPalette.statusText;
             float gap8 = 8;
             E0.q_2 detailModifier = androidx.compose.foundation.layout.b_2.j(companion, 0.0F, gap8, 0.0F, 0.0F, 13);
-            p0.d1_2.b(status.detail, detailModifier, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            p0.d1_2.b(status.message, detailModifier, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 432, 0, 131064);
             float gap16 = 16;
-            // The device id is shown only inside Panels.framed through a PaymentScreenLambda lambda; the copy
+            // The device id is shown only inside ReaderCards.card through a PaymentScreenLambda lambda; the copy
             // button gets onCopy and the fixed ScreenSingletons.copyIdLabel, so what is copied is
             // up to onCopy.
-            Panels.framed(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(companion,
+            ReaderCards.card(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(companion,
                     0.0F, gap16, 0.0F, 0.0F, 13), 1.0F), 0L, 0L,
                     A0.h_2.b(-1102985889, new PaymentScreenLambda(deviceId, 0), composer), composer, 3078, 6);
             E0.q_2 copyModifier = androidx.compose.foundation.layout.c_2.c(
@@ -753,8 +753,8 @@ public abstract class AppScreensKt {
             // Initial warehouse: the queried one if it is a default for this direction,
             // else the first default one, else the first in the list.
             if (!noWarehouses) {
-                // Finds the first warehouse whose code, name or alias equals query ignoring case,
-                // else null; e.g. query ARM2 matches a warehouse whose alias is arm2 even when its
+                // Finds the first warehouse whose code, name or id equals query ignoring case,
+                // else null; e.g. query ARM2 matches a warehouse whose id is arm2 even when its
                 // code differs.
                 Iterator iterator = warehouses.iterator();
                 Object match;
@@ -767,13 +767,13 @@ public abstract class AppScreensKt {
                     match = iterator.next();
                     candidate = (Warehouse) match;
                 } while (!candidate.code.equalsIgnoreCase(query) && !candidate.name.equalsIgnoreCase(query)
-                        && !candidate.alias.equalsIgnoreCase(query));
+                        && !query.equalsIgnoreCase(candidate.id));
                 Warehouse queried = (Warehouse) match;
-                // If the queried warehouse exists but defaultInbound is false it is passed over,
-                // and the first warehouse with defaultInbound is used; only when none is flagged
+                // If the queried warehouse exists but canBuy (inbound) is false it is passed over,
+                // and the first warehouse with canBuy is used; only when none is flagged
                 // is S3.n_2.v applied to the whole list.
                 if (inbound != 0) {
-                    if (queried != null && queried.defaultInbound) {
+                    if (queried != null && queried.canBuy) {
                         initialCode = queried.code;
                     } else {
                         Iterator defaultIterator = warehouses.iterator();
@@ -784,14 +784,14 @@ public abstract class AppScreensKt {
                                 break;
                             }
                             found = defaultIterator.next();
-                        } while (!((Warehouse) found).defaultInbound);
+                        } while (!((Warehouse) found).canBuy);
                         Warehouse fallback = (Warehouse) found;
                         initialCode = (fallback == null ? (Warehouse) S3.n_2.v(warehouses) : fallback).code;
                     }
-                } else if (queried != null && queried.defaultOutbound) {
+                } else if (queried != null && queried.canSell) {
                     initialCode = queried.code;
                 } else {
-                    // The outbound branch mirrors the inbound one using defaultOutbound.
+                    // The outbound branch mirrors the inbound one using canSell.
                     Iterator defaultIterator = warehouses.iterator();
                     Object found;
                     do {
@@ -800,7 +800,7 @@ public abstract class AppScreensKt {
                             break;
                         }
                         found = defaultIterator.next();
-                    } while (!((Warehouse) found).defaultOutbound);
+                    } while (!((Warehouse) found).canSell);
                     Warehouse fallback = (Warehouse) found;
                     initialCode = (fallback == null ? (Warehouse) S3.n_2.v(warehouses) : fallback).code;
                 }
@@ -820,7 +820,7 @@ public abstract class AppScreensKt {
             s0.U_2 form = (s0.U_2) remembered;
             composer.p(false);
             // The selected warehouse is looked up afresh on every draw from the form's current
-            // warehouseCode: the first entry whose code, or else whose name, equals it ignoring
+            // warehouse code: the first entry whose code, or else whose name, equals it ignoring
             // case; no match gives null.
             Iterator warehouseIterator = catalog.warehouses.iterator();
             Object warehouseMatch;
@@ -833,19 +833,19 @@ public abstract class AppScreensKt {
                 }
                 warehouseMatch = warehouseIterator.next();
                 warehouse = (Warehouse) warehouseMatch;
-                if (warehouse.code.equalsIgnoreCase(((NewDocForm) form.getValue()).warehouseCode)) {
+                if (warehouse.code.equalsIgnoreCase(((NewDocForm) form.getValue()).warehouse)) {
                     break;
                 }
-                formCode = ((NewDocForm) form.getValue()).warehouseCode;
+                formCode = ((NewDocForm) form.getValue()).warehouse;
             } while (!warehouse.name.equalsIgnoreCase(formCode));
             Warehouse selectedWarehouse = (Warehouse) warehouseMatch;
             DocumentType inboundType = DocumentType.RECECAO;
             // Direction switches three values together: RECECAO reads suppliers,
-            // inboundOrdersEnabled and inboundLabel; any other type reads customers,
-            // outboundOrdersEnabled and outboundLabel.
+            // suppliersSupported and suppliersMsg; any other type reads customers,
+            // customersSupported and customersMsg.
             List partners = type == inboundType ? catalog.suppliers : catalog.customers;
-            boolean ordersEnabled = type == inboundType ? catalog.inboundOrdersEnabled : catalog.outboundOrdersEnabled;
-            String directionLabel = type == inboundType ? catalog.inboundLabel : catalog.outboundLabel;
+            boolean ordersEnabled = type == inboundType ? catalog.suppliersSupported : catalog.customersSupported;
+            String directionLabel = type == inboundType ? catalog.suppliersMsg : catalog.customersMsg;
             // Partner: by code, or, without a code, by name and (if given) tax number.
             Iterator partnerIterator = partners.iterator();
             Object partnerMatch;
@@ -857,30 +857,30 @@ public abstract class AppScreensKt {
                 partnerMatch = partnerIterator.next();
                 Partner partner = (Partner) partnerMatch;
                 // Unlike warehouses, partners are compared with case-sensitive equals on code,
-                // name and taxNumber.
+                // name and nif.
                 if (partner.code.equals(((NewDocForm) form.getValue()).partnerCode)) {
                     break;
                 }
                 if (n4.j_2.x(((NewDocForm) form.getValue()).partnerCode)) {
-                    String partnerName = ((NewDocForm) form.getValue()).partnerName;
+                    String partnerName = ((NewDocForm) form.getValue()).partner;
                     if (partner.name.equals(partnerName)) {
-                        if (n4.j_2.x(((NewDocForm) form.getValue()).partnerTaxNumber)) {
+                        if (n4.j_2.x(((NewDocForm) form.getValue()).nif)) {
                             break;
                         }
-                        String taxNumber = ((NewDocForm) form.getValue()).partnerTaxNumber;
-                        if (partner.taxNumber.equals(taxNumber)) {
+                        String taxNumber = ((NewDocForm) form.getValue()).nif;
+                        if (partner.nif.equals(taxNumber)) {
                             break;
                         }
                     }
                 }
             }
             Partner selectedPartner = (Partner) partnerMatch;
-            // The open inventory is the first whose code equals the form's inventoryCode exactly;
+            // The open inventory is the first whose id equals the form's inventoryId exactly;
             // selectedInventory starts null, so no match leaves it null.
-            Iterator inventoryIterator = catalog.openInventories.iterator();
+            Iterator inventoryIterator = catalog.inventories.iterator();
             while (inventoryIterator.hasNext()) {
                 Object candidate = inventoryIterator.next();
-                if (((OpenInventory) candidate).code.equals(((NewDocForm) form.getValue()).inventoryCode)) {
+                if (((OpenInventory) candidate).id.equals(((NewDocForm) form.getValue()).inventoryId)) {
                     selectedInventory = candidate;
                     break;
                 }
@@ -888,9 +888,9 @@ public abstract class AppScreensKt {
             OpenInventory inventory = (OpenInventory) selectedInventory;
             String title;
             // The title falls back in three steps: the selected warehouse's displayName(), then
-            // the form's warehouseCode, then query when n4.j_2.x is true for that code.
+            // the form's warehouse code, then query when n4.j_2.x is true for that code.
             if (selectedWarehouse == null || (title = selectedWarehouse.displayName()) == null) {
-                title = ((NewDocForm) form.getValue()).warehouseCode;
+                title = ((NewDocForm) form.getValue()).warehouse;
                 if (n4.j_2.x(title)) {
                     title = fallbackCode;
                 }
@@ -901,13 +901,13 @@ public abstract class AppScreensKt {
             // true for the catalog's message.
             switch (type) {
                 case RECECAO:
-                    emptyMessage = catalog.supplierEmptyMessage;
+                    emptyMessage = catalog.purchaseOrdersMsg;
                     if (n4.j_2.x(emptyMessage)) {
                         emptyMessage = "Não há encomendas pendentes no programa. Pode importar um CSV ou ler sem encomenda, escolhendo o fornecedor da lista.";
                     }
                     break;
                 default:
-                    emptyMessage = catalog.customerEmptyMessage;
+                    emptyMessage = catalog.saleOrdersMsg;
                     if (n4.j_2.x(emptyMessage)) {
                         emptyMessage = "Não há encomendas pendentes no programa. Pode importar um CSV ou ler sem encomenda, escolhendo o cliente da lista.";
                     }
