@@ -51,6 +51,7 @@ import app.ui.PaymentScreenLambda;
 import app.ui.ListBlockLambda;
 import app.ui.NewDocForm;
 import app.ui.OpsContentLambda;
+import app.ui.DiagnosticsContent;
 import app.ui.ReceiptScreen;
 import app.ui.PairUi;
 import app.ui.SalesContent;
@@ -484,8 +485,8 @@ public abstract class AppScreensKt {
             long background = ColorPalette.background;
             // summary feeds three lambdas: one with onBack, one with onRun, and DiagContent, which
             // also gets onShare and the remembered format.
-            p0.O0_2.a(null, A0.h_2.b(1724078114, new OpsContentLambda(summary, onBack, 0), composer),
-                    A0.h_2.b(-2139972381, new OpsContentLambda(summary, onRun, 1), composer), null, null, 0,
+            p0.O0_2.a(null, A0.h_2.b(1724078114, new DiagnosticsContent(summary, onBack, 0), composer),
+                    A0.h_2.b(-2139972381, new DiagnosticsContent(summary, onRun, 1), composer), null, null, 0,
                     background, 0L, null, A0.h_2.b(-985046739, new DiagContent(summary, onShare, format, 2), composer),
                     composer, 806879664, 441);
         }

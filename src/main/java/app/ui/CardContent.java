@@ -14,14 +14,14 @@ public final class CardContent implements e4.Function3 {
     public final SummaryUi summaryUi;
     public final app.sync.Summary summary;
     public final double estimatedTotal;
-    public final e4.Function0 clickAction;
-    public final e4.Function0 clickAction2;
-    public final e4.Function0 clickAction3;
-    public final e4.Function1 onValueChange;
-    public final e4.Function0 clickAction4;
+    public final e4.a_2 clickAction;
+    public final e4.a_2 clickAction2;
+    public final e4.a_2 clickAction3;
+    public final e4.c_2 onValueChange;
+    public final e4.a_2 clickAction4;
     public final s0.U_2 mutableState;
 
-    public CardContent(double d, app.sync.Summary summary, app.sync.Doc doc, SummaryUi summaryUi, e4.Function0 clickAction, e4.Function0 clickAction2, e4.Function0 clickAction3, e4.Function0 clickAction4, e4.Function1 onValueChange, s0.U_2 mutableState) {
+    public CardContent(double d, app.sync.Summary summary, app.sync.Doc doc, SummaryUi summaryUi, e4.a_2 clickAction, e4.a_2 clickAction2, e4.a_2 clickAction3, e4.a_2 clickAction4, e4.c_2 onValueChange, s0.U_2 mutableState) {
         this.doc = doc;
         this.summaryUi = summaryUi;
         this.summary = summary;
@@ -78,7 +78,7 @@ public final class CardContent implements e4.Function3 {
             // The content is also built when the slot still holds the s0.l_2.a marker rather than
             // stored content.
             if (invalid || remembered == s0.l_2.a) {
-                remembered = new PickingLazyList(this.estimatedTotal, summary, doc, summaryUi, this.clickAction, this.clickAction2, this.clickAction3, this.clickAction4, this.onValueChange, this.mutableState);
+                remembered = new PickingLazyList(this.estimatedTotal, summary, doc, summaryUi, this.clickAction, this.clickAction2, this.clickAction3, this.clickAction4, this.onValueChange, (runtime.MutableState) this.mutableState);
                 composer.e0(remembered);
             }
             e4.Function1 content = (e4.Function1) remembered;

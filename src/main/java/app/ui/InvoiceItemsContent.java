@@ -20,11 +20,11 @@ public final class InvoiceItemsContent implements Function1 {
    public final String  title;
    public final Table itemsHolder;
    public final List  items;
-   public final Function2 onItemAction;
+   public final e4.e_2 onItemAction;
    public final boolean enabled;
-   public final Function1 onDismiss;
+   public final e4.c_2 onDismiss;
 
-   public InvoiceItemsContent(String title, Table itemsHolder, List items, Function2 onItemAction, boolean enabled, Function1 onDismiss) {
+   public InvoiceItemsContent(String title, Table itemsHolder, List items, e4.e_2 onItemAction, boolean enabled, e4.c_2 onDismiss) {
       this.title = title;
       this.itemsHolder = itemsHolder;
       this.items = items;
@@ -51,11 +51,11 @@ public final class InvoiceItemsContent implements Function1 {
       // yields 5 rows whatever items holds.
       int size = ((List)holder.header).size();
       List currentItems = this.items;
-      Function2 itemAction = this.onItemAction;
+      e4.e_2 itemAction = this.onItemAction;
       ColumnCardItems itemsList = new ColumnCardItems(holder, currentItems, itemAction);
       b0.e_2.c(scope, size, new A0.c_2(itemsList, true, 1917911115));
       boolean isEnabled = this.enabled;
-      Function1 dismiss = this.onDismiss;
+      e4.c_2 dismiss = this.onDismiss;
       ReplaceAllItem options = new ReplaceAllItem(dismiss, isEnabled);
       A0.c_2 optionsLambda = new A0.c_2(options, true, -466829767);
       b0.e_2.a(scope, optionsLambda);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentLambda implements Function2 {
-  // 0 renders the document detail screen, 1 the device settings screen.
+  // 0 renders the document detail screen, 1 the pairing screen (PairScreen).
   public final int kind;
 
   public final Object context;
@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements Function2 {
   public final Function1 callback;
 
   /**
-   * Holds a Function0 in the document variant and an e4.g_2 in the settings variant; each screen
+   * Holds a Function0 in the document variant and an e4.g_2 in the pairing variant; each screen
    * method casts it back, so the cast only holds for the variant whose constructor set it.
    */
   public final Function seventh;
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements Function2 {
     this.flags = flags;
   }
 
-  public ScreenContentLambda(OpsContentLambda context,
+  public ScreenContentLambda(PairUi context,
       Function0 first,
       Function0 second,
       Function0 third,
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object changed) {
-    // Every kind other than 0 goes to the settings screen; only the constructors set kind, and
+    // Every kind other than 0 goes to the pairing screen; only the constructors set kind, and
     // only to 0 or 1.
     switch (kind) {
       case 0:
@@ -107,13 +107,13 @@ public final class ScreenContentLambda implements Function2 {
     // Only the flags captured at construction reach the screen; the change value passed to this
     // method is unused.
     int dirty = s0.d_2.T(flags | 1);
-    AppScreensKt.DocumentDetailScreen((SummaryUi)this.context, this.first, this.second, this.callback, this.third, this.fourth, this.fifth, this.sixth, (Function0)this.seventh, composer, dirty);
+    AppScreensKt.DocumentScreen((SummaryUi)this.context, (e4.a_2)this.first, (e4.a_2)this.second, (e4.c_2)this.callback, (e4.a_2)this.third, (e4.a_2)this.fourth, (e4.a_2)this.fifth, (e4.a_2)this.sixth, (e4.a_2)this.seventh, composer, dirty);
     return Unit.INSTANCE;
   }
 
   public final Object showDeviceSettings(s0.o_2 composer, Integer changed) {
     int dirty = s0.d_2.T(flags | 1);
-    AppScreensKt.DeviceSettingsScreen((OpsContentLambda)this.context, this.first, this.second, this.third, this.fourth, this.callback, (e4.g_2)this.seventh, this.fifth, this.sixth, composer, dirty);
+    AppScreensKt.PairScreen((PairUi)this.context, (e4.a_2)this.first, (e4.a_2)this.second, (e4.a_2)this.third, (e4.a_2)this.fourth, (e4.c_2)this.callback, (e4.g_2)this.seventh, (e4.a_2)this.fifth, (e4.a_2)this.sixth, composer, dirty);
     return Unit.INSTANCE;
   }
 }

@@ -43,7 +43,7 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
      * Shared by the device-name, operator and warehouse fields; each field wraps it in its own
      * remembered FieldUpdateCallback.
      */
-    public final functions.Function2 onFieldChange;
+    public final e4.e_2 onFieldChange;
     /**
      * Supplies the synced warehouse list and the message shown with the picker; an empty list
      * switches the warehouse section to free text.
@@ -57,7 +57,7 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
     /**
      * Shared by both toggle rows, each of which wraps it in its own remembered callback.
      */
-    public final functions.Function2 onToggleChange;
+    public final e4.e_2 onToggleChange;
     public final functions.ClickAction onLicenseToggle;
     public final functions.ClickAction onLicenseAccept;
     public final functions.ClickAction onUpdatesClick;
@@ -67,7 +67,7 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
      * action, 3 the scanner, 4 background sending, 5 connect-to-PC, 6 diagnostics, 7 the license
      * toggle, 8 license accept and 9 updates.
      */
-    public TerminalScreenContent(functions.ClickAction clickAction, SettingsUiState settingsUiState, functions.Function2 function2, CatalogUi catalogUi, functions.ClickAction clickAction2, functions.ClickAction clickAction3, functions.ClickAction clickAction4, functions.ClickAction clickAction5, functions.ClickAction clickAction6, functions.Function2 function22, functions.ClickAction clickAction7, functions.ClickAction clickAction8, functions.ClickAction clickAction9) {
+    public TerminalScreenContent(functions.ClickAction clickAction, SettingsUiState settingsUiState, e4.e_2 function2, CatalogUi catalogUi, functions.ClickAction clickAction2, functions.ClickAction clickAction3, functions.ClickAction clickAction4, functions.ClickAction clickAction5, functions.ClickAction clickAction6, e4.e_2 function22, functions.ClickAction clickAction7, functions.ClickAction clickAction8, functions.ClickAction clickAction9) {
         this.onTerminalCardClick = clickAction;
         this.uiState = settingsUiState;
         this.onFieldChange = function2;
@@ -227,7 +227,7 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
             // Each remembered handler sits in its own replace group, so its slot stays stable
             // whatever follows.
             composer.startReplaceGroup(1188187942);
-            functions.Function2 onFieldChange = this.onFieldChange;
+            e4.e_2 onFieldChange = this.onFieldChange;
             // A new FieldUpdateCallback is built only when onFieldChange changed or nothing is
             // stored yet. Otherwise the stored one is reused, and the field sees the same handler
             // instance across recompositions.
@@ -364,7 +364,7 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
             // The toggle handlers follow the same remember pattern as the fields, but wrap
             // onToggleChange instead.
             composer.startReplaceGroup(1675270946);
-            functions.Function2 onToggleChange = this.onToggleChange;
+            e4.e_2 onToggleChange = this.onToggleChange;
             boolean zF5 = composer.changed(onToggleChange);
             Object objK5 = composer.rememberedValue();
             if (zF5 || objK5 == empty) {
