@@ -43,7 +43,7 @@ import ui.CountRowRecompose;
 import app.ui.InvoiceItemsContent;
 import app.ui.DiagContent;
 import app.ui.DialogLambda;
-import ui.DocumentBottomBar;
+import app.ui.PairingPanelContent;
 import app.ui.CardContent;
 
 import app.ui.ItemListContent;
@@ -1350,11 +1350,11 @@ public abstract class AppScreensKt {
             int ordinal = documentType.ordinal();
             String sendLabel = ordinal != 3 ? ordinal != 4 ? "Enviar ao PC" : "Pedir guia ao ERP" : "Enviar para faturar";
             long background = ColorPalette.background;
-            // document goes to the ScreenLambda with onBack and to DocumentBottomBar with
+            // document goes to the ScreenLambda with onBack and to PairingPanelContent with
             // sendLabel, onSend and onPair; the body gets both totals, the callbacks and
             // showDeleteDialog.
             p0.O0_2.a(null, A0.h_2.b(1838582120, new ScreenLambda(document, 10, onBack), composer),
-                    A0.h_2.b(1154351815, new DocumentBottomBar(document, details, sendLabel, onSend, onPair),
+                    A0.h_2.b(1154351815, new PairingPanelContent(document, details, sendLabel, onSend, onPair),
                             composer), null, null, 0, background, 0L, null,
                     A0.h_2.b(485606333, new CardContent(total, totals, document, details, onSend, onAddLine,
                             onScan, onReopen, onExport, showDeleteDialog), composer), composer, 806879664, 441);
