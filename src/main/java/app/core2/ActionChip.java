@@ -23,9 +23,9 @@ public final class ActionChip {
     }
 
     /** A note under a row: AppWidgets.iconNote, with the same arguments and defaults. */
-    public static final void infoNote(String text, Object icon, long color, long background,
+    public static final void infoNote(String text, Object icon, long containerColor, long contentColor,
             runtime.Composer composer, int changed, int defaults) {
-        AppWidgets.iconNote(text, icon, color, background, composer, changed, defaults);
+        AppWidgets.iconNote(text, icon, containerColor, contentColor, composer, changed, defaults);
     }
 
     public static final void textField(String title, String value, e4.a_2 onClick, boolean error, Object trailing,

@@ -64,16 +64,29 @@ public final class AppWidgets {
     }
 
     /**
-     * A note: the text beside its icon, in color on background (ActionChip.infoNote is the same
-     * note). In defaults 2 leaves out the icon, 4 the color (info blue), 8 the background.
+     * A note (the payment screen's banner; ActionChip.infoNote is the same note): the text beside
+     * its icon, in contentColor on containerColor. In defaults 2 leaves out the icon, 4 the
+     * container colour (the info container), 8 the content colour (info blue).
      */
-    public static final void iconNote(String text, Object icon, long color, long background,
+    public static final void iconNote(String text, Object icon, long containerColor, long contentColor,
             runtime.Composer composer, int changed, int defaults) {
-        long noteColor = (defaults & 4) != 0 ? ColorPalette.info : color;
-        long noteBackground = (defaults & 8) != 0 ? ColorPalette.infoContainer : background;
+        long noteBackground = (defaults & 4) != 0 ? ColorPalette.infoContainer : containerColor;
+        long noteColor = (defaults & 8) != 0 ? ColorPalette.info : contentColor;
         p0.W0_2.a(E0.n_2.a, f0.e_2.a(10), noteBackground, noteColor, 0.0f, 0.0f, null,
                 new A0.c_2(new NoteContent(text, (defaults & 2) != 0 ? null : icon, noteColor), true, -1610287352),
                 composer, 12582912, 120);
+    }
+
+    /**
+     * The bar at the foot of a screen: the summary text (a count of lines, a total) over the main
+     * action button with its icon and label, enabled when asked.
+     */
+    public static final void footerBar(String summary, String label, Object icon, boolean enabled, e4.a_2 onAction,
+            runtime.Composer composer, int changed, int defaults) {
+        p0.W0_2.a(E0.n_2.a, f0.e_2.a(0), L0.t_2.c, ColorPalette.textPrimary, 0.0f, 0.0f, null,
+                new A0.c_2(new Label(summary, ColorPalette.textSecondary), true, -1610287353), composer, 12582912, 120);
+        p0.H0_2.g(onAction, E0.n_2.a, enabled, null, null, null, null, null, null,
+                new A0.c_2(new ChipContent(label, icon, false), true, -1610287354), composer, 805306368, 508);
     }
 
     /** A chip: a button when it has a click action, else a plain surface with the same content. */

@@ -124,13 +124,13 @@ public abstract class PaymentComponents {
             boolean invalid = composer.h(clipboard) | (dirty & 0x70) == 32;
             Object cached = composer.K();
             if (invalid || cached == s0.l_2.a) {
-                cached = new common.n0(clipboard, 11, value);
+                cached = new app.pairing.DispatchAction(clipboard, 11, value);
                 composer.e0(cached);
             }
             e4.a_2 onCopy = (e4.a_2) cached;
             composer.p(false);
             p0.H0_2.e(onCopy, androidx.compose.foundation.layout.c_2.k(modifier, 40), false, null, null,
-                    A0.h_2.b(-33985545, new payment.o_2(label, 2), composer), composer, 196656, 28);
+                    A0.h_2.b(-33985545, new app.ui.PaymentScreenLambda(label, 2), composer), composer, 196656, 28);
             composer.p(true);
         }
         // This runs on both the skip path and the draw path. The scope object gets the raw changed
@@ -138,7 +138,7 @@ public abstract class PaymentComponents {
         // by value at the default step above.
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new payment.r0_2(changed, defaults, label, value, display);
+            scope.d = new app.ui.StatusBannerLambda(changed, defaults, label, value, display);
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class PaymentComponents {
                 p0.H0_2.b(onDone,
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 50),
-                        false, null, null, null, null, null, null, payment.H_2.g, composer,
+                        false, null, null, null, null, null, null, app.ui.ListComposables.concludeButtonLambda, composer,
                         dirty >> 9 & 0xe | 0x30000030, 508);
                 composer.p(false);
             } else if (status.equals("pending")) {
@@ -260,7 +260,7 @@ public abstract class PaymentComponents {
                 // button.
                 if (method.equals("multibanco")) {
                     composer.U(-273764211);
-                    CommonUi.InfoCard(null, 0L, 0L, A0.h_2.b(1626992925, new common.S0_2(2, order), composer),
+                    CommonUi.InfoCard(null, 0L, 0L, A0.h_2.b(1626992925, new app.pairing.ListItemLambda(2, order), composer),
                             composer, 3072, 7);
                     composer.p(false);
                 } else if (method.equals("mbway")) {
@@ -282,7 +282,7 @@ public abstract class PaymentComponents {
                     int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
                     Object cached = composer.K();
                     if (invalid != 0 || cached == s0.l_2.a) {
-                        cached = new common.n0(onOpenCard, 13, order);
+                        cached = new app.pairing.DispatchAction(onOpenCard, 13, order);
                         composer.e0(cached);
                     }
                     e4.a_2 openCard = (e4.a_2) cached;
@@ -292,7 +292,7 @@ public abstract class PaymentComponents {
                     p0.H0_2.b(openCard,
                             androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                     50),
-                            !n4.j_2.x(order.paymentUrl), null, null, null, null, null, null, payment.H_2.h, composer,
+                            !n4.j_2.x(order.paymentUrl), null, null, null, null, null, null, app.ui.ListComposables.cardPaymentButtonLambda, composer,
                             805306416, 504);
                     composer.p(false);
                 }
@@ -344,17 +344,17 @@ public abstract class PaymentComponents {
                 p0.H0_2.f(onRefresh,
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 48),
-                        false, null, null, null, null, null, null, payment.H_2.i, composer,
+                        false, null, null, null, null, null, null, app.ui.ListComposables.verifyPaymentButtonLambda, composer,
                         dirty >> 15 & 0xe | 0x30000030, 508);
                 p0.H0_2.g(onRestart, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null,
-                        null, null, null, payment.H_2.j, composer, dirty >> 12 & 0xe | 0x30000030, 508);
+                        null, null, null, app.ui.ListComposables.chooseOtherPaymentButtonLambda, composer, dirty >> 12 & 0xe | 0x30000030, 508);
                 composer.p(false);
             } else if (!status.equals("paid")) {
                 composer.U(105008387);
                 p0.H0_2.b(onRestart,
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 50),
-                        false, null, null, null, null, null, null, payment.H_2.k, composer,
+                        false, null, null, null, null, null, null, app.ui.ListComposables.retryButtonLambda, composer,
                         dirty >> 12 & 0xe | 0x30000030, 508);
                 composer.p(false);
             } else {
@@ -370,7 +370,7 @@ public abstract class PaymentComponents {
         if (scope != null) {
             // The scope gets changed rather than dirty, so a repeated call compares every argument
             // again.
-            scope.d = new payment.f_2(order, resumed, onOpenCard, onDone, onRestart, onRefresh, changed);
+            scope.d = new app.ui.CardLambda(order, resumed, onOpenCard, onDone, onRestart, onRefresh, changed);
         }
     }
 
@@ -379,7 +379,7 @@ public abstract class PaymentComponents {
      * from one PayUiState. Without an order the column shows, in order: one status banner, the
      * plan cards, the method cards, the invoice fields, an optional total card and a notice. With
      * an order, OrderStatus fills the column and the bottom bar is left out. User actions leave
-     * only through the callbacks. onField is wrapped in payment.s0_2 with a fixed number per
+     * only through the callbacks. onField is wrapped in FieldUpdateCallback with a fixed number per
      * field: 0 tax ID, 1 name, 2 email, 3 phone, 4 address.
      */
     public static final void PaymentScreen(app.ui.PayUiState ui, e4.a_2 onBack, e4.a_2 onRetry, e4.c_2 onPlan,
@@ -604,7 +604,7 @@ public abstract class PaymentComponents {
                     CommonUi.Banner(ui.error, errorIcon, errorContainer, errorContent, composer, 3456, 0);
                     // The retry button gets onRetry's slot (bits 7–9) moved to the first slot by
                     // dirty >> 6 & 0xe.
-                    p0.H0_2.g(onRetry, null, false, null, null, null, null, null, null, payment.H_2.a, composer,
+                    p0.H0_2.g(onRetry, null, false, null, null, null, null, null, null, app.ui.ListComposables.retryTextButtonAltLambda, composer,
                             dirty >> 6 & 0xe | 0x30000000, 510);
                     composer.p(false);
                 } else if (config != null && !config.enabled) {
@@ -644,7 +644,7 @@ public abstract class PaymentComponents {
                     boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(plan);
                     Object cached = composer.K();
                     if (invalid || cached == empty) {
-                        cached = new payment.q0_2(onPlan, plan, 0);
+                        cached = new app.ui.CopyTextAction(onPlan, plan, 0);
                         composer.e0(cached);
                     }
                     e4.a_2 selectPlan = (e4.a_2) cached;
@@ -672,7 +672,7 @@ public abstract class PaymentComponents {
                     p0.W0_2.a(clickableModifier, shape, containerColor, 0L, 0.0F, 0.0F,
                             app.core2.R5.a(borderWidth, selected ? app.ui.ColorPalette.primary
                                     : app.ui.ColorPalette.outline),
-                            A0.h_2.b(-410705434, new payment.v0_2(selected, onPlan, plan, vatPercent), composer),
+                            A0.h_2.b(-410705434, new app.ui.PriceCard(selected, onPlan, plan, vatPercent), composer),
                             composer, 12582912, 56);
                 }
                 composer.s();
@@ -744,7 +744,7 @@ public abstract class PaymentComponents {
                     boolean invalid = (dirty & 0xe000) == 16384 | composer.f(method);
                     Object cached = composer.K();
                     if (invalid || cached == empty) {
-                        cached = new common.n0(onMethod, 12, method);
+                        cached = new app.pairing.DispatchAction(onMethod, 12, method);
                         composer.e0(cached);
                     }
                     e4.a_2 selectMethod = (e4.a_2) cached;
@@ -768,7 +768,7 @@ public abstract class PaymentComponents {
                     p0.W0_2.a(clickableModifier, shape, containerColor, 0L, 0.0F, 0.0F,
                             app.core2.R5.a(borderWidth, selected ? app.ui.ColorPalette.primary
                                     : app.ui.ColorPalette.outline),
-                            A0.h_2.b(-1094684150, new common.J0_2(method, enabled, 2), composer), composer, 12582912,
+                            A0.h_2.b(-1094684150, new app.pairing.PaymentContentLambda(method, enabled, 2), composer), composer, 12582912,
                             56);
                 }
                 composer.s();
@@ -788,12 +788,12 @@ public abstract class PaymentComponents {
                 int invalidTaxId = fieldChanged == 131072 ? 1 : 0;
                 Object cachedTaxId = composer.K();
                 if (invalidTaxId != 0 || cachedTaxId == empty) {
-                    cachedTaxId = new payment.s0_2(onField, 0);
+                    cachedTaxId = new app.ui.FieldUpdateCallback(onField, 0);
                     composer.e0(cachedTaxId);
                 }
                 e4.c_2 onTaxId = (e4.c_2) cachedTaxId;
                 composer.s();
-                p0.s0_2.a(taxId, onTaxId, taxIdModifier, false, false, null, payment.H_2.b, null, null, null, null,
+                p0.s0_2.a(taxId, onTaxId, taxIdModifier, false, false, null, app.ui.ListComposables.nifHintLambda, null, null, null, null,
                         null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, fieldColors, composer,
                         1573248, 12779520, 0, 4030392);
                 String name = ui.name;
@@ -801,13 +801,13 @@ public abstract class PaymentComponents {
                 int invalidName = fieldChanged == 131072 ? 1 : 0;
                 Object cachedName = composer.K();
                 if (invalidName != 0 || cachedName == empty) {
-                    cachedName = new payment.s0_2(onField, 1);
+                    cachedName = new app.ui.FieldUpdateCallback(onField, 1);
                     composer.e0(cachedName);
                 }
                 e4.c_2 onName = (e4.c_2) cachedName;
                 composer.s();
                 p0.s0_2.a(name, onName, androidx.compose.foundation.layout.c_2.d(modifier), false, false, null,
-                        payment.H_2.c, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                        app.ui.ListComposables.nameCompanyHintLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                         null, fieldColors, composer, 1573248, 12582912, 0, 4063160);
                 String email = ui.email;
                 E0.q_2 emailModifier = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -816,12 +816,12 @@ public abstract class PaymentComponents {
                 int invalidEmail = fieldChanged == 131072 ? 1 : 0;
                 Object cachedEmail = composer.K();
                 if (invalidEmail != 0 || cachedEmail == empty) {
-                    cachedEmail = new payment.s0_2(onField, 2);
+                    cachedEmail = new app.ui.FieldUpdateCallback(onField, 2);
                     composer.e0(cachedEmail);
                 }
                 e4.c_2 onEmail = (e4.c_2) cachedEmail;
                 composer.s();
-                p0.s0_2.a(email, onEmail, emailModifier, false, false, null, payment.H_2.d, null, null, null, null,
+                p0.s0_2.a(email, onEmail, emailModifier, false, false, null, app.ui.ListComposables.emailHintLambda, null, null, null, null,
                         null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, fieldColors, composer,
                         1573248, 12779520, 0, 4030392);
                 composer.U(1994067916);
@@ -835,12 +835,12 @@ public abstract class PaymentComponents {
                     int invalidPhone = fieldChanged == 131072 ? 1 : 0;
                     Object cachedPhone = composer.K();
                     if (invalidPhone != 0 || cachedPhone == empty) {
-                        cachedPhone = new payment.s0_2(onField, 3);
+                        cachedPhone = new app.ui.FieldUpdateCallback(onField, 3);
                         composer.e0(cachedPhone);
                     }
                     e4.c_2 onPhone = (e4.c_2) cachedPhone;
                     composer.s();
-                    p0.s0_2.a(phone, onPhone, phoneModifier, false, false, null, payment.H_2.e, null, null, null, null,
+                    p0.s0_2.a(phone, onPhone, phoneModifier, false, false, null, app.ui.ListComposables.mbWayHintLambda, null, null, null, null,
                             null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, fieldColors,
                             composer, 1573248, 12779520, 0, 4030392);
                 }
@@ -850,13 +850,13 @@ public abstract class PaymentComponents {
                 int invalidAddress = fieldChanged == 131072 ? 1 : 0;
                 Object cachedAddress = composer.K();
                 if (invalidAddress != 0 || cachedAddress == empty) {
-                    cachedAddress = new payment.s0_2(onField, 4);
+                    cachedAddress = new app.ui.FieldUpdateCallback(onField, 4);
                     composer.e0(cachedAddress);
                 }
                 e4.c_2 onAddress = (e4.c_2) cachedAddress;
                 composer.s();
                 p0.s0_2.a(address, onAddress, androidx.compose.foundation.layout.c_2.d(modifier), false, false, null,
-                        payment.H_2.f, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                        app.ui.ListComposables.addressHintLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                         null, fieldColors, composer, 1573248, 12582912, 0, 4063160);
                 String formError = ui.fieldError;
                 composer.U(1994081811);
@@ -873,7 +873,7 @@ public abstract class PaymentComponents {
                 // it depends on chosenPlan.
                 if (chosenPlan != null) {
                     CommonUi.InfoCard(null, 0L, 0L,
-                            A0.h_2.b(-2114911961, new payment.X_2(totalPlan, vatPercent), composer), composer, 3072,
+                            A0.h_2.b(-2114911961, new app.ui.NavigationContent(totalPlan, vatPercent), composer), composer, 3072,
                             7);
                 }
                 composer.s();
@@ -926,7 +926,7 @@ public abstract class PaymentComponents {
         if (scope != null) {
             // The scope receives the raw changed and changed1 and the current scrollToEnd, which
             // by now may have been reset to false above.
-            scope.f(new payment.t0_2(ui, onBack, onRetry, onPlan, onMethod, onField, onPay, onOpenCard, onDone,
+            scope.f(new app.ui.InvoiceFormSection(ui, onBack, onRetry, onPlan, onMethod, onField, onPay, onOpenCard, onDone,
                     onRestart, onRefresh, scrollToEnd, changed, changed1));
         }
     }

@@ -450,12 +450,12 @@ public final class ListItemLambda implements ComposeFunction3 {
                     PayOrder order = (PayOrder) value;
                     // The entity passes null as the third argument, while the reference below
                     // passes a spaced display form there.
-                    PaymentComponents.TitledText("Entidade", order.entity, null, composer, 6, 4);
+                    PaymentComponents.CopyableRow("Entidade", order.entity, null, composer, 6, 4);
                     String reference = order.reference;
                     // The raw reference is passed along with a display form: StringUtils.chunked
                     // splits it into pieces of size 3, and Joiner.join joins them with single
                     // spaces.
-                    PaymentComponents.TitledText("Referência", reference, Joiner.join(StringUtils.chunked(reference, 3), " ", null, null, null, 62), composer, 6, 0);
+                    PaymentComponents.CopyableRow("Referência", reference, Joiner.join(StringUtils.chunked(reference, 3), " ", null, null, null, 62), composer, 6, 0);
                     List allPlans = Plans.all;
                     AppScreensKt.KeyValueRow("Montante (c/ IVA)", Plans.formatPrice(order.amount), composer, 6);
                     composer.U(-1010254472);

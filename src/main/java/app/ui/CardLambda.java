@@ -58,7 +58,7 @@ public final class CardLambda implements Function2 {
   }
 
   /**
-   * Sets kind 1; unit, partner and hint hold callbacks with no arguments and reach PaymentStatus
+   * Sets kind 1; unit, partner and hint hold callbacks with no arguments and reach OrderStatus
    * in that order, after onClick.
    */
   public CardLambda(PayOrder label,
@@ -90,13 +90,13 @@ public final class CardLambda implements Function2 {
 
   public final Object showCustomerPicker(s0.o_2 composer, Integer changed) {
     int dirty = s0.d_2.T(flags | 1);
-    PickerDialogs.showCustomerPicker((String)label, (Partner)partner, (List<Partner>)hint, enabled, (String)unit, onClick, composer, dirty);
+    PickerDialogs.partnerField((String)label, (Partner)partner, (List<Partner>)hint, enabled, (String)unit, (functions.ValueChangeHandler)onClick, composer, dirty);
     return Unit.INSTANCE;
   }
 
   public final Object showPaymentStatus(s0.o_2 composer, Integer changed) {
     int dirty = s0.d_2.T(flags | 1);
-    PaymentComponents.PaymentStatus((PayOrder)label, enabled, onClick, (Function0)unit, (Function0)partner, (Function0)hint, composer, dirty);
+    PaymentComponents.OrderStatus((PayOrder)label, enabled, (e4.c_2)onClick, (e4.a_2)unit, (e4.a_2)partner, (e4.a_2)hint, composer, dirty);
     return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,5 @@
 /*
- * Captures the whole argument list of PaymentComponents.PlanPaymentScreen at construction and
+ * Captures the whole argument list of PaymentComponents.PaymentScreen at construction and
  * replays it when invoked with a composer. The screen can therefore be re-run later with the same
  * state, callbacks and lots flag. The changed argument is only touched through getClass, which
  * throws on null, and both flag words are rebuilt from the captured bits on every call.
@@ -8,8 +8,6 @@ package app.ui;
 
 import R3.Unit;
 import app.core2.PaymentComponents;
-import e4.Function0;
-import e4.Function1;
 import e4.Function2;
 
 public final class InvoiceFormSection implements Function2 {
@@ -19,21 +17,21 @@ public final class InvoiceFormSection implements Function2 {
     * which handler each field gets.
     */
    public final PayUiState formState;
-   public final Function0 onNif;
-   public final Function0 onName;
-   public final Function1 onEmail;
-   public final Function1 onPhone;
-   public final Function2 onAddress;
-   public final Function0 onScanAction;
-   public final Function1 onScanExtra;
-   public final Function0 onDeviceName;
-   public final Function0 onOperator;
-   public final Function0 onWarehouse;
+   public final e4.a_2 onNif;
+   public final e4.a_2 onName;
+   public final e4.c_2 onEmail;
+   public final e4.c_2 onPhone;
+   public final e4.e_2 onAddress;
+   public final e4.a_2 onScanAction;
+   public final e4.c_2 onScanExtra;
+   public final e4.a_2 onDeviceName;
+   public final e4.a_2 onOperator;
+   public final e4.a_2 onWarehouse;
    public final boolean useLots;
    public final int changedBits;
    public final int defaultBits;
 
-   public InvoiceFormSection(PayUiState formState, Function0 onNif, Function0 onName, Function1 onEmail, Function1 onPhone, Function2 onAddress, Function0 onScanAction, Function1 onScanExtra, Function0 onDeviceName, Function0 onOperator, Function0 onWarehouse, boolean useLots, int changedBits, int defaultBits) {
+   public InvoiceFormSection(PayUiState formState, e4.a_2 onNif, e4.a_2 onName, e4.c_2 onEmail, e4.c_2 onPhone, e4.e_2 onAddress, e4.a_2 onScanAction, e4.c_2 onScanExtra, e4.a_2 onDeviceName, e4.a_2 onOperator, e4.a_2 onWarehouse, boolean useLots, int changedBits, int defaultBits) {
       this.formState = formState;
       this.onNif = onNif;
       this.onName = onName;
@@ -59,18 +57,18 @@ public final class InvoiceFormSection implements Function2 {
       int changedFlags = s0.d_2.T(this.changedBits | 1);
       int defaultFlags = s0.d_2.T(this.defaultBits);
       PayUiState state = this.formState;
-      Function0 nif = this.onNif;
-      Function0 name = this.onName;
-      Function1 email = this.onEmail;
-      Function1 phone = this.onPhone;
-      Function2 address = this.onAddress;
-      Function0 scanAction = this.onScanAction;
-      Function1 scanExtra = this.onScanExtra;
-      Function0 deviceName = this.onDeviceName;
-      Function0 operator = this.onOperator;
-      Function0 warehouse = this.onWarehouse;
+      e4.a_2 nif = this.onNif;
+      e4.a_2 name = this.onName;
+      e4.c_2 email = this.onEmail;
+      e4.c_2 phone = this.onPhone;
+      e4.e_2 address = this.onAddress;
+      e4.a_2 scanAction = this.onScanAction;
+      e4.c_2 scanExtra = this.onScanExtra;
+      e4.a_2 deviceName = this.onDeviceName;
+      e4.a_2 operator = this.onOperator;
+      e4.a_2 warehouse = this.onWarehouse;
       boolean lots = this.useLots;
-      PaymentComponents.PlanPaymentScreen(state, nif, name, email, phone, address, scanAction, scanExtra, deviceName, operator, warehouse, lots, composer, changedFlags, defaultFlags);
+      PaymentComponents.PaymentScreen(state, nif, name, email, phone, address, scanAction, scanExtra, deviceName, operator, warehouse, lots, composer, changedFlags, defaultFlags);
       return Unit.INSTANCE;
    }
 }

@@ -316,7 +316,7 @@ public final class SalesContent implements e4.f_2 {
                     }
                     e4.c_2 valueChangeHandler2 = (e4.c_2) objK3;
                     composer.p(false);
-                    PickerDialogs.showCustomerPicker(str2, this.party, this.parties, this.editable, this.customerCode, valueChangeHandler2, composer, 196608);
+                    PickerDialogs.partnerField(str2, this.party, this.parties, this.editable, this.customerCode, valueChangeHandler2, composer, 196608);
                     String reference = ((NewDocForm) selection.getValue()).reference;
                     composer.U(-253601126);
                     Object objK4 = composer.K();
@@ -346,7 +346,7 @@ public final class SalesContent implements e4.f_2 {
                     e4.c_2 valueChangeHandler6 = (e4.c_2) objK7;
                     composer.p(false);
                     // Unlike in the order branch, the label here is always Cliente.
-                    PickerDialogs.showCustomerPicker("Cliente", this.party, this.parties, this.editable, this.customerCode, valueChangeHandler6, composer, 196614);
+                    PickerDialogs.partnerField("Cliente", this.party, this.parties, this.editable, this.customerCode, valueChangeHandler6, composer, 196614);
                     Partner partner = this.party;
                     String nif;
                     // The tax id line appears only when a party is chosen and n4.j_2.x(nif)

@@ -1,5 +1,5 @@
 /*
- * Re-invokes PaymentComponents.TitledText with the title, message and action label captured at
+ * Re-invokes PaymentComponents.CopyableRow with the title, message and action label captured at
  * construction, passing changed with bit 1 set through s0.d_2.T and the stored defaultsMask. The
  * constructor takes the two ints before the three strings, unlike the field order.
  */
@@ -27,7 +27,7 @@ public final class StatusBannerLambda implements e4.e_2 {
         s0.o_2 composer = (s0.o_2) obj;
         ((Integer) obj2).getClass();
         int changedAll = s0.d_2.T(this.changed | 1);
-        PaymentComponents.TitledText(this.title, this.message, this.actionLabel, composer, changedAll, this.defaultsMask);
+        PaymentComponents.CopyableRow(this.title, this.message, this.actionLabel, composer, changedAll, this.defaultsMask);
         return R3.n_2.a;
     }
 }
