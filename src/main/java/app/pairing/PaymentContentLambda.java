@@ -66,9 +66,9 @@ public final class PaymentContentLambda implements e4.Function2 {
                     // placeholder, but still returns unit.
                     if (!this.updateRequired) {
                         // The payload must be an e4.a_2 here or the cast throws
-                        // ClassCastException; ScreenLambdas.composable13 is passed along with the
+                        // ClassCastException; ScreenLambdas.laterButtonContent is passed along with the
                         // fixed integers 805306368 and 510.
-                        p0.H0_2.g((e4.a_2) this.payload, null, false, null, null, null, null, null, null, ScreenLambdas.composable13, composer, 805306368, 510);
+                        p0.H0_2.g((e4.a_2) this.payload, null, false, null, null, null, null, null, null, ScreenLambdas.laterButtonContent, composer, 805306368, 510);
                     }
                 }
                 return unit;
@@ -306,10 +306,10 @@ public final class PaymentContentLambda implements e4.Function2 {
                     // Here updateRequired brightens instead of warning: accent icon and
                     // primary-colour label when true, secondary colour for both when false.
                     p0.N_2.a(icon, null, null, this.updateRequired ? ColorPalette.accent : ColorPalette.textSecondary, composer3, 48, 4);
-                    List labels = Plans.all;
-                    // The shown text is computed by Plans.label from both the id and
-                    // payMethod.detail, not read from the PayMethod directly.
-                    String label = Plans.label(methodId, payMethod.detail);
+                    List labels = Plans.PAYMENT_METHODS;
+                    // The shown text is computed by Plans.methodLabel from the id, with
+                    // payMethod.label as the fallback for an unknown id.
+                    String label = Plans.methodLabel(methodId, payMethod.label);
                     long labelSize = I4.b(12);
                     r1.k_2 labelStyle = r1.k_2.P;
                     long labelLineHeight = I4.b(14);

@@ -12,7 +12,6 @@ import R3.Unit;
 import app.sync.PayPlan;
 import app.sync.Plans;
 import e4.Function0;
-import e4.Function1;
 import e4.Function2;
 import f4.Intrinsics;
 import j3.I4;
@@ -20,11 +19,11 @@ import java.util.List;
 
 public final class PriceCard implements Function2 {
    public final boolean hasPrice;
-   public final Function1 onClick;
+   public final e4.c_2 onClick;
    public final PayPlan item;
    public final int vatRate;
 
-   public PriceCard(boolean hasPrice, Function1 onClick, PayPlan item, int vatRate) {
+   public PriceCard(boolean hasPrice, e4.c_2 onClick, PayPlan item, int vatRate) {
       this.hasPrice = hasPrice;
       this.onClick = onClick;
       this.item = item;
@@ -71,7 +70,7 @@ public final class PriceCard implements Function2 {
          s0.d_2.Q(setModifier, rowMaterialized, composer);
          a0.S_2 rowScope = a0.S_2.a;
          composer.U(1859537827);
-         Function1 click = this.onClick;
+         e4.c_2 click = this.onClick;
          boolean clickChanged = composer.f(click);
          PayPlan plan = this.item;
          boolean invalid = clickChanged | composer.f(plan);
@@ -108,7 +107,7 @@ public final class PriceCard implements Function2 {
 
          s0.d_2.Q(setModifier, columnMaterialized, composer);
          r1.k_2 titleWeight = r1.k_2.P;
-         p0.d1_2.b(plan.name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+         p0.d1_2.b(plan.label, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
          boolean defined = plan.defined;
          String priceText;
          if (defined) {
