@@ -89,6 +89,17 @@ public final class AppWidgets {
                 new A0.c_2(new ChipContent(label, icon, false), true, -1610287354), composer, 805306368, 508);
     }
 
+    /** The same note as iconNote under the name the document screens use. */
+    public static final void infoLine(String text, Object icon, long containerColor, long contentColor,
+            runtime.Composer composer, int changed, int defaults) {
+        iconNote(text, icon, containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** A section's title: sectionHeader with the title only. */
+    public static final void sectionTitle(String title, runtime.Composer composer, int changed) {
+        sectionHeader(title, null, null, false, null, composer, changed, 28);
+    }
+
     /** A chip: a button when it has a click action, else a plain surface with the same content. */
     private static void chipNode(String label, Object icon, boolean selected, Object onClick, runtime.Composer composer) {
         ChipContent content = new ChipContent(label, icon, selected);

@@ -1,8 +1,8 @@
 /*
  * The payment screen's names for the app's shared pieces: Banner is AppWidgets.iconNote (text and
  * icon on a container colour), InfoCard is ReaderCards.card, TopBar is widgets.Headers.screenHeader,
- * BottomBar is AppWidgets.footerBar (the total over the pay button) and SectionTitle a section
- * header with a title only. Arguments and defaults bits are those of the pieces they name.
+ * BottomBar is AppWidgets.footerBar (the total over the pay button) and SectionTitle is
+ * AppWidgets.sectionTitle. Arguments and defaults bits are those of the pieces they name.
  */
 package app.core2;
 
@@ -30,8 +30,7 @@ public final class CommonUi {
         AppWidgets.footerBar(summary, label, icon, enabled, onAction, composer, changed, defaults);
     }
 
-    /** sectionHeader with only its title: subtitle, action and divider left out (defaults 28). */
     public static final void SectionTitle(String title, s0.o_2 composer, int changed) {
-        AppWidgets.sectionHeader(title, null, null, false, null, composer, changed, 28);
+        AppWidgets.sectionTitle(title, composer, changed);
     }
 }

@@ -456,7 +456,7 @@ public final class ListItemLambda implements ComposeFunction3 {
                     // splits it into pieces of size 3, and Joiner.join joins them with single
                     // spaces.
                     PaymentComponents.CopyableRow("Referência", reference, Joiner.join(StringUtils.chunked(reference, 3), " ", null, null, null, 62), composer, 6, 0);
-                    List allPlans = Plans.all;
+                    List allPlans = Plans.PLANS;
                     AppScreensKt.KeyValueRow("Montante (c/ IVA)", Plans.formatPrice(order.amount), composer, 6);
                     composer.U(-1010254472);
                     String expiry = order.mbExpiry;
