@@ -14,7 +14,7 @@
 package app.core2;
 
 import app.pairing.ScreenLambda;
-import app.components.RestartLambda;
+import app.pairing.ActionInvoker;
 import app.sync.InventoryLine;
 import app.sync.Summary;
 import app.sync.Doc;
@@ -24,7 +24,7 @@ import app.reader.CodeDialogContent;
 import app.ui.PaymentScreenLambda;
 import screens.IconLabelRestart;
 import app.ui.ItemCardContent;
-import app.reader.KeypadScreenRestart;
+import app.ui.SectionLambda;
 import app.reader.ReaderBody;
 import app.ui.InventoryFooterContent;
 import app.ui.ColorPalette;
@@ -309,7 +309,7 @@ public abstract class ReaderScreensKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new KeypadScreenRestart(ui, onPlus, onMinus, onKeypad, onVoice, changed, 1);
+            scope.d = new SectionLambda(ui, onPlus, onMinus, onKeypad, onVoice, changed, 1);
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class ReaderScreensKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(icon, title, value, changed, 5);
+            scope.d = new ActionInvoker(icon, title, value, changed, 5);
         }
     }
 
@@ -559,16 +559,17 @@ public abstract class ReaderScreensKt {
             // body, so both show the same counts.
             Summary summary = LineStats.summarize(lines);
             Doc document = ui.document;
-            // True when the document can be sent and at least one line carries a warning.
+            // True when the document can be sent and at least one line has an expected quantity
+            // (the footer then shows the match counts).
             boolean hasWarnings = false;
-            // The scan stops at the first line whose warning is non-null. For example, with three
-            // lines where only the second has a warning, the loop reads two lines and sets the
-            // flag. When the document is not sendable the flag stays false whatever the lines
+            // The scan stops at the first line whose expected quantity is non-null. For example,
+            // with three lines where only the second has one, the loop reads two lines and sets
+            // the flag. When the document is not sendable the flag stays false whatever the lines
             // hold.
             if (document.isSendable() && (lines == null || !lines.isEmpty())) {
                 ListIterator iterator = lines.listIterator(0);
                 while (iterator.hasNext()) {
-                    if (((InventoryLine) iterator.next()).warning != null) {
+                    if (((InventoryLine) iterator.next()).expected != null) {
                         hasWarnings = true;
                         break;
                     }
@@ -666,7 +667,9 @@ public abstract class ReaderScreensKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(code, onCreate, onDismiss, changed, 4);
+            // ActionInvoker's untyped constructor stores its second argument as argument and its
+            // third as extra; case 4 calls CodeDialog(code, extra, argument).
+            scope.d = new ActionInvoker(code, onDismiss, onCreate, changed, 4);
         }
     }
 
@@ -676,15 +679,15 @@ public abstract class ReaderScreensKt {
      */
     public static String buildDetailsLine(Doc doc) {
         f4.j_2.e(doc, "<this>");
-        String partner = doc.partner;
+        String partner = doc.partnerName;
         if (n4.j_2.x(partner)) {
             partner = null;
         }
-        String ref = doc.orderRef;
+        String ref = doc.reference;
         if (n4.j_2.x(ref)) {
             ref = null;
         }
-        // Only a kept reference is prefixed. For example, orderRef "42" gives "Enc. 42", and the
+        // Only a kept reference is prefixed. For example, reference "42" gives "Enc. 42", and the
         // warehouse "W2" below gives "Armazém W2".
         String orderLabel = ref != null ? "Enc. ".concat(ref) : null;
         String warehouse = doc.warehouse;
