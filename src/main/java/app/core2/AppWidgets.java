@@ -69,7 +69,7 @@ public final class AppWidgets {
      * container colour (the info container), 8 the content colour (info blue).
      */
     public static final void iconNote(String text, Object icon, long containerColor, long contentColor,
-            runtime.Composer composer, int changed, int defaults) {
+            runtime.ComposeContext composer, int changed, int defaults) {
         long noteBackground = (defaults & 4) != 0 ? ColorPalette.infoContainer : containerColor;
         long noteColor = (defaults & 8) != 0 ? ColorPalette.info : contentColor;
         p0.W0_2.a(E0.n_2.a, f0.e_2.a(10), noteBackground, noteColor, 0.0f, 0.0f, null,
@@ -82,7 +82,7 @@ public final class AppWidgets {
      * action button with its icon and label, enabled when asked.
      */
     public static final void footerBar(String summary, String label, Object icon, boolean enabled, e4.a_2 onAction,
-            runtime.Composer composer, int changed, int defaults) {
+            runtime.ComposeContext composer, int changed, int defaults) {
         p0.W0_2.a(E0.n_2.a, f0.e_2.a(0), L0.t_2.c, ColorPalette.textPrimary, 0.0f, 0.0f, null,
                 new A0.c_2(new Label(summary, ColorPalette.textSecondary), true, -1610287353), composer, 12582912, 120);
         p0.H0_2.g(onAction, E0.n_2.a, enabled, null, null, null, null, null, null,
@@ -91,13 +91,19 @@ public final class AppWidgets {
 
     /** The same note as iconNote under the name the document screens use. */
     public static final void infoLine(String text, Object icon, long containerColor, long contentColor,
-            runtime.Composer composer, int changed, int defaults) {
+            runtime.ComposeContext composer, int changed, int defaults) {
+        iconNote(text, icon, containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** The same note as iconNote under the name the label and settings screens use. */
+    public static final void banner(String text, Object icon, long containerColor, long contentColor,
+            runtime.ComposeContext composer, int changed, int defaults) {
         iconNote(text, icon, containerColor, contentColor, composer, changed, defaults);
     }
 
     /** A section's title: sectionHeader with the title only. */
-    public static final void sectionTitle(String title, runtime.Composer composer, int changed) {
-        sectionHeader(title, null, null, false, null, composer, changed, 28);
+    public static final void sectionTitle(String title, runtime.ComposeContext composer, int changed) {
+        sectionHeader(title, null, null, false, null, (runtime.Composer) composer, changed, 28);
     }
 
     /** A chip: a button when it has a click action, else a plain surface with the same content. */

@@ -15,15 +15,13 @@ import app.ui.ColorPalette;
 import app.ui.LabelsUi;
 import app.ui.PrinterSettingsContent;
 import app.ui.CatalogWrapper;
-import callbacks.ClickAction;
-import callbacks.ValueChangeHandler;
 import lambdas.ComposableLambdas;
 import material.ScreenScaffold;
 import runtime.ComposeDriver;
 import runtime.RestartScope;
 
 public abstract class ScreenHost {
-    public static final void showScreen(LabelsUi ui, ClickAction onBack, ValueChangeHandler onJob, ClickAction onCamera, ClickAction onType, ValueChangeHandler onQuery, ValueChangeHandler onPickArticle, ValueChangeHandler onTemplate, ValueChangeHandler onFamily, ValueChangeHandler onAddress, ValueChangeHandler onPickBonded, ClickAction onPrint, ClickAction onTest, ClickAction onPdf, ClickAction onRefreshBt, ComposeDriver composer, int flags, int flagsExtra) {
+    public static final void showScreen(LabelsUi ui, e4.a_2 onBack, e4.c_2 onJob, e4.a_2 onCamera, e4.a_2 onType, e4.c_2 onQuery, e4.c_2 onPickArticle, e4.c_2 onTemplate, e4.c_2 onFamily, e4.c_2 onAddress, e4.c_2 onPickBonded, e4.a_2 onPrint, e4.a_2 onTest, e4.a_2 onPdf, e4.a_2 onRefreshBt, ComposeDriver composer, int flags, int flagsExtra) {
         int dirty;
         int dirtyExtra;
         int dirtyExtraAll;

@@ -25,7 +25,7 @@ import app.label.LabelJob;
 import app.label.MessageItem;
 import app.label.PrinterTarget;
 import app.pairing.DispatchAction;
-import app.pairing.MarkdownRenderer;
+import app.pairing.ScreenContentLambda2;
 import app.pairing.ScreenLambda;
 import base.InventoryItem;
 import base.UnitValue;
@@ -90,7 +90,7 @@ public final class PrinterSettingsContent implements Callback3 {
      * and error from it, and never writes to it.
      */
     public final LabelsUi $state;
-    public final Callback1 $onNameChange;
+    public final e4.c_2 $onNameChange;
     /**
      * The job being edited. Its fields fill the inputs, and it is captured, together with
      * $onLabelChange, by every field wrapper and both copies wrappers.
@@ -100,29 +100,29 @@ public final class PrinterSettingsContent implements Callback3 {
      * Receives every edit to the job's own fields and copies. It is never called directly here,
      * only through LabelFieldUpdate and CopiesChangeAction objects.
      */
-    public final Callback1 $onLabelChange;
-    public final Callback1 $onAddressChange;
-    public final Callback0 $onRefresh;
-    public final Callback0 $onDecrement;
-    public final Callback0 $onIncrement;
+    public final e4.c_2 $onLabelChange;
+    public final e4.c_2 $onAddressChange;
+    public final e4.a_2 $onRefresh;
+    public final e4.a_2 $onDecrement;
+    public final e4.a_2 $onIncrement;
     /**
      * Reaches the article hit cards only through ArticleClickAction, which is built with the hit's
      * code captured.
      */
-    public final Callback1 $onFieldChange;
-    public final Callback1 $onOptionSelect;
-    public final Callback1 $onPrinterTypeSelect;
-    public final Callback1 $onDeviceSelect;
-    public final Callback0 $onSave;
-    public final Callback0 $onCancel;
+    public final e4.c_2 $onFieldChange;
+    public final e4.c_2 $onOptionSelect;
+    public final e4.c_2 $onPrinterTypeSelect;
+    public final e4.c_2 $onDeviceSelect;
+    public final e4.a_2 $onSave;
+    public final e4.a_2 $onCancel;
 
     /**
      * Stores each argument unchanged; no argument is checked here.
      */
-    public PrinterSettingsContent(LabelsUi state, Callback1 onNameChange, LabelJob printer, Callback1 onLabelChange,
-            Callback1 onAddressChange, Callback0 onRefresh, Callback0 onDecrement, Callback0 onIncrement,
-            Callback1 onFieldChange, Callback1 onOptionSelect, Callback1 onPrinterTypeSelect, Callback1 onDeviceSelect,
-            Callback0 onSave, Callback0 onCancel) {
+    public PrinterSettingsContent(LabelsUi state, e4.c_2 onNameChange, LabelJob printer, e4.c_2 onLabelChange,
+            e4.c_2 onAddressChange, e4.a_2 onRefresh, e4.a_2 onDecrement, e4.a_2 onIncrement,
+            e4.c_2 onFieldChange, e4.c_2 onOptionSelect, e4.c_2 onPrinterTypeSelect, e4.c_2 onDeviceSelect,
+            e4.a_2 onSave, e4.a_2 onCancel) {
         this.$state = state;
         this.$onNameChange = onNameChange;
         this.$printer = printer;
@@ -268,7 +268,7 @@ public final class PrinterSettingsContent implements Callback3 {
                 String itemName = (String) element.name;
                 Modifier hitWidth = c_2.c(base, 1.0F);
                 composer.startReplaceGroup(-121081543);
-                Callback1 onFieldChange = this.$onFieldChange;
+                e4.c_2 onFieldChange = this.$onFieldChange;
                 // The non-short-circuit | makes both changed calls run on every pass, so each
                 // keeps its recorded value current even when the first one already reports a
                 // change.
@@ -300,7 +300,7 @@ public final class PrinterSettingsContent implements Callback3 {
             LabelJob job = this.$printer;
             String description = job.description;
             composer.startReplaceGroup(-1099327290);
-            Callback1 onLabelChange = this.$onLabelChange;
+            e4.c_2 onLabelChange = this.$onLabelChange;
             // Every job field wrapper depends on onLabelChange and the whole job, so a job that
             // compares unequal to the last one rebuilds all seven field wrappers and both copies
             // wrappers.
@@ -496,7 +496,7 @@ public final class PrinterSettingsContent implements Callback3 {
             for (LabelHolder template : (Iterable<LabelHolder>) LabelHolder.getEntries()) {
                 boolean isSelected = template == job.template;
                 composer.startReplaceGroup(1193370034);
-                Callback1 onOptionSelect = this.$onOptionSelect;
+                e4.c_2 onOptionSelect = this.$onOptionSelect;
                 boolean dirty9 = composer.changed(onOptionSelect) | composer.changed(template);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (dirty9 || rememberedValue9 == empty) {
@@ -520,7 +520,7 @@ public final class PrinterSettingsContent implements Callback3 {
                 }
                 CardSurface.render(optionClick, optionShape, optionBackground, 0L, 0.0F, 0.0F,
                         Borders.stroke(isSelected ? (float) 2 : 1, isSelected ? ColorPalette.getPrimaryColor() : ColorPalette.getAccentColor()),
-                        ComposableLambdas.create(-863759501, new MarkdownRenderer(5, template), composer), composer,
+                        ComposableLambdas.create(-863759501, new ScreenContentLambda2(5, template), composer), composer,
                         12582912, 56);
             }
             composer.endReplaceGroup();
@@ -599,7 +599,7 @@ public final class PrinterSettingsContent implements Callback3 {
                 boolean isSelected2 = target.family == type;
                 Modifier typeFill = c_2.d(base);
                 composer.startReplaceGroup(-120973263);
-                Callback1 onPrinterTypeSelect = this.$onPrinterTypeSelect;
+                e4.c_2 onPrinterTypeSelect = this.$onPrinterTypeSelect;
                 boolean dirty11 = composer.changed(onPrinterTypeSelect) | composer.changed(type);
                 Object rememberedValue11 = composer.rememberedValue();
                 if (dirty11 || rememberedValue11 == empty) {
@@ -627,7 +627,7 @@ public final class PrinterSettingsContent implements Callback3 {
                 }
                 CardSurface.render(typeClickable, typeShape, typeBackground, 0L, 0.0F, 0.0F,
                         Borders.stroke(borderWidth, isSelected2 ? ColorPalette.getPrimaryColor() : ColorPalette.getAccentColor()),
-                        ComposableLambdas.create(-1939186774, new MarkdownRenderer(6, type), composer), composer,
+                        ComposableLambdas.create(-1939186774, new ScreenContentLambda2(6, type), composer), composer,
                         12582912, 56);
             }
             composer.endReplaceGroup();
@@ -663,7 +663,7 @@ public final class PrinterSettingsContent implements Callback3 {
                 for (PrinterTarget device : (List<PrinterTarget>) bonded) {
                     Modifier targetFill = c_2.d(base);
                     composer.startReplaceGroup(-120930059);
-                    Callback1 onDeviceSelect = this.$onDeviceSelect;
+                    e4.c_2 onDeviceSelect = this.$onDeviceSelect;
                     boolean dirty12 = composer.changed(onDeviceSelect) | composer.changed(device);
                     Object rememberedValue12 = composer.rememberedValue();
                     if (dirty12 || rememberedValue12 == empty) {
@@ -685,7 +685,7 @@ public final class PrinterSettingsContent implements Callback3 {
                     // the match.
                     CardSurface.render(targetClickable, targetShape, deviceBackground, 0L, 0.0F, 0.0F,
                             Borders.stroke(1, ColorPalette.getAccentColor()),
-                            ComposableLambdas.create(-433202567, new MarkdownRenderer(4, device), composer), composer,
+                            ComposableLambdas.create(-433202567, new ScreenContentLambda2(4, device), composer), composer,
                             14155776, 56);
                 }
                 composer.endReplaceGroup();
