@@ -57,13 +57,13 @@ public final class ActionLambda implements Function2 {
 
   public final Object showFilterDialog(s0.o_2 composer, Integer changed) {
     int dirty = s0.d_2.T(flags | 1);
-    PickerDialogs.showFilterDialog(this.state, this.helper, this.onAction, this.onDismiss, composer, dirty);
+    PickerDialogs.catalogPickerDialog(this.state, this.helper, (functions.ClickAction) this.onAction, (functions.ValueChangeHandler) this.onDismiss, composer, dirty);
     return Unit.INSTANCE;
   }
 
   public final Object showSelectionDialog(s0.o_2 composer, Integer changed) {
     int dirty = s0.d_2.T(flags | 1);
-    PickerDialogs.showSelectionDialog(this.state, this.helper, this.onAction, this.onDismiss, composer, dirty);
+    PickerDialogs.partnerPickerDialog(this.state, this.helper, (functions.ClickAction) this.onAction, (functions.ValueChangeHandler) this.onDismiss, composer, dirty);
     return Unit.INSTANCE;
   }
 }

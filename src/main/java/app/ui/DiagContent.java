@@ -239,13 +239,13 @@ public final class DiagContent implements e4.f_2 {
                     // subject must be a SettingsUiState. The status line always shows and comes
                     // from getStatusText.
                     LicenseStatus licenseStatus = ((SettingsUiState) this.subject).license;
-                    AppScreensKt.infoRow("Estado", licenseStatus.getStatusText(), composer5, 6);
+                    AppScreensKt.KeyValueRow("Estado", licenseStatus.getStatusText(), composer5, 6);
                     String validUntil = licenseStatus.validUntil;
                     // The group keeps the optional "Válida até" row in place; that row appears
                     // only when validUntil is not null.
                     composer5.U(1675317506);
                     if (validUntil != null) {
-                        AppScreensKt.infoRow("Válida até", validUntil, composer5, 6);
+                        AppScreensKt.KeyValueRow("Válida até", validUntil, composer5, 6);
                     }
                     composer5.p(false);
                     p0.d1_2.b("ID do terminal (para ativar no painel X64)", androidx.compose.foundation.layout.b_2.j(E0.n_2.a, 0.0f, 6, 0.0f, 0.0f, 13), AppColors.textMuted, I4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3510, 0, 131056);

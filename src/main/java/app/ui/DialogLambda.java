@@ -85,7 +85,7 @@ public final class DialogLambda implements Function2 {
     int dirty = s0.d_2.T(flags | 1);
     // Here action carries the entry list and is passed right after source, with visible and title
     // following.
-    PickerDialogs.showInventoryPicker((OpenInventory)this.source, (List)this.action, this.visible, this.title, (Function1)this.content, composer, dirty);
+    PickerDialogs.inventoryPicker((OpenInventory)this.source, (List)this.action, this.visible, this.title, (functions.ValueChangeHandler)this.content, composer, dirty);
     return Unit.INSTANCE;
   }
 

@@ -391,7 +391,7 @@ public final class FeedbackFormContent implements e4.f_2 {
             // The add buttons appear only below three attachments. For example, two attachments
             // show both buttons and three show none, in line with the header's limit.
             if (attachments.size() < 3) {
-                AttachmentComposables.iconLabelRow(6, CameraIcon.get(), this.$onCameraClick, "Fotografia", composer);
+                AttachmentComposables.IconLabelRow(6, CameraIcon.get(), this.$onCameraClick, "Fotografia", composer);
                 R0.f_2 galleryIcon = PhotoLibraryIcon.cached;
                 // Builds and caches the gallery icon on first use
                 if (galleryIcon == null) {
@@ -442,7 +442,7 @@ public final class FeedbackFormContent implements e4.f_2 {
                 }
                 // The gallery button uses the same helper and count 6 as the camera button,
                 // differing only in icon, handler and label.
-                AttachmentComposables.iconLabelRow(6, galleryIcon, this.$onGalleryClick, "Galeria", composer);
+                AttachmentComposables.IconLabelRow(6, galleryIcon, this.$onGalleryClick, "Galeria", composer);
             }
             composer.p(false);
             composer.p(true);

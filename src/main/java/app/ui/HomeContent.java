@@ -114,7 +114,7 @@ public final class HomeContent implements e4.f_2 {
             // action.
             UiComponents.ActionRow(connUiState, this.header, composer, 0);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.e(E0.n_2.a, 10), composer);
-            PickerDialogs.showSyncButton(this.catalog, this.catalogAction, composer, 0);
+            PickerDialogs.syncPanel(this.catalog, this.catalogAction, composer, 0);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.e(E0.n_2.a, 6), composer);
             // This group opens before the subtitle test and closes after it, so the U/p(false)
             // pair runs whether or not the pill is drawn.

@@ -13,7 +13,7 @@ package app.ui;
 import app.core2.AppWidgets;
 import app.core2.DocStyles;
 import app.core2.Formatters;
-import app.core2.UiComponents;
+import app.core2.AppScreensKt;
 
 import j3.I4;
 
@@ -104,9 +104,9 @@ public final class OrderSectionContent implements e4.Function3 {
                     composer.p(true);
                     a0.c_2.a(androidx.compose.foundation.layout.SizeKt.e(modifier, spacing), composer);
                     T3.b_2 lines = this.summaryUi.lines;
-                    UiComponents.InfoRow("Linhas", String.valueOf(lines.c()), composer, 6);
+                    AppScreensKt.KeyValueRow("Linhas", String.valueOf(lines.c()), composer, 6);
                     app.sync.Summary summary = this.summary;
-                    UiComponents.InfoRow("Quantidade total", Formatters.formatQuantity(summary.totalQty), composer, 6);
+                    AppScreensKt.KeyValueRow("Quantidade total", Formatters.formatQuantity(summary.totalQty), composer, 6);
                     // inventories always compare; other documents only when they carry expected quantities
                     boolean showChecks = true;
                     // Only non-inventory types reach this block. They show the check rows only if
@@ -141,11 +141,11 @@ public final class OrderSectionContent implements e4.Function3 {
                             }
                         }
                         if (hasExpected) {
-                            UiComponents.InfoRow("Certas", String.valueOf(summary.ok), composer, 6);
+                            AppScreensKt.KeyValueRow("Certas", String.valueOf(summary.ok), composer, 6);
                             // One count groups missing, surplus and extra lines; for example, 2
                             // missing, 1 surplus and 0 extra show as 3.
-                            UiComponents.InfoRow("Com diferen\u00e7a", String.valueOf(summary.missing + summary.excess + summary.extra), composer, 6);
-                            UiComponents.InfoRow("Por ler", String.valueOf(summary.toRead), composer, 6);
+                            AppScreensKt.KeyValueRow("Com diferen\u00e7a", String.valueOf(summary.missing + summary.excess + summary.extra), composer, 6);
+                            AppScreensKt.KeyValueRow("Por ler", String.valueOf(summary.toRead), composer, 6);
                         }
                     }
                     composer.p(false);
@@ -178,7 +178,7 @@ public final class OrderSectionContent implements e4.Function3 {
                     // Shown only when at least one line is pending, so a count of 0 produces no
                     // row.
                     if (pendingCount > 0) {
-                        UiComponents.InfoRow("Por enviar ao PC", String.valueOf(pendingCount), composer, 6);
+                        AppScreensKt.KeyValueRow("Por enviar ao PC", String.valueOf(pendingCount), composer, 6);
                     }
                     composer.p(false);
                     // The first p(false) closes the pending-row group, and this second one closes
@@ -186,7 +186,7 @@ public final class OrderSectionContent implements e4.Function3 {
                     composer.p(false);
                     composer.U(-745298632);
                     if (type == M3.DocType.FATURA) {
-                        UiComponents.InfoRow("Total (estimado)", Formatters.formatMoney(this.estimatedTotal), composer, 6);
+                        AppScreensKt.KeyValueRow("Total (estimado)", Formatters.formatMoney(this.estimatedTotal), composer, 6);
                     }
                     composer.p(false);
                     composer.U(-745295761);
@@ -194,7 +194,7 @@ public final class OrderSectionContent implements e4.Function3 {
                     // The external-number row appears only when n4.j_2.x returns false for that
                     // value.
                     if (!n4.j_2.x(externalNumber)) {
-                        UiComponents.InfoRow("No programa", externalNumber, composer, 6);
+                        AppScreensKt.KeyValueRow("No programa", externalNumber, composer, 6);
                     }
                     composer.p(false);
                     // A note is never drawn while the status is ERRO, even when one is set.

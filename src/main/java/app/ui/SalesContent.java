@@ -164,7 +164,7 @@ public final class SalesContent implements e4.f_2 {
             // state is kept in a local because the warehouse and inventory pickers both read its
             // lists and messages.
             CatalogUi state = this.state;
-            PickerDialogs.showSyncButton(state, this.onAction, composer, 0);
+            PickerDialogs.syncPanel(state, this.onAction, composer, 0);
             // Every cached handler sits inside a composer.U / composer.p(false) pair. When
             // composer.K() returns the s0.l_2.a sentinel, a new StateSetter on selection is
             // created and passed to composer.e0; otherwise the returned object is reused as is.
@@ -181,7 +181,7 @@ public final class SalesContent implements e4.f_2 {
             e4.c_2 valueChangeHandler = (e4.c_2) objK;
             composer.p(false);
             // The warehouse picker is emitted for every document type, before the type switch.
-            PickerDialogs.showWarehousePicker(this.header, state.warehouses, state.warehousesMsg, valueChangeHandler, composer, 3072);
+            PickerDialogs.warehouseField(this.header, state.warehouses, state.warehousesMsg, valueChangeHandler, composer, 3072);
             DocumentType documentType = this.documentType;
             // The switch uses ordinal values rather than constant names, so reordering the
             // DocumentType constants would change which layout each type receives.
@@ -199,7 +199,7 @@ public final class SalesContent implements e4.f_2 {
                     e4.c_2 valueChangeHandler3 = (e4.c_2) objK5;
                     composer.p(false);
                     List inventories = state.inventories;
-                    PickerDialogs.showInventoryPicker(this.lines, inventories, state.inventoriesSupported, state.inventoriesMsg, valueChangeHandler3, composer, 24576);
+                    PickerDialogs.inventoryPicker(this.lines, inventories, state.inventoriesSupported, state.inventoriesMsg, valueChangeHandler3, composer, 24576);
                     // The title is read from selection's current NewDocForm each time f runs.
                     String str3 = ((NewDocForm) selection.getValue()).title;
                     composer.U(-253660682);

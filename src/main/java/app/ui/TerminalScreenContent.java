@@ -264,7 +264,7 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
                     null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             CatalogUi pickerState = this.pickerState;
             // The sync button is drawn before the warehouse search, whatever the list holds.
-            PickerDialogs.showSyncButton(pickerState, this.onSyncClick, composer, 0);
+            PickerDialogs.syncPanel(pickerState, this.onSyncClick, composer, 0);
             List list = pickerState.warehouses;
             Iterator it = list.iterator();
             Object warehouse2;
@@ -330,7 +330,7 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
                 String message = pickerState.message;
                 // The matched warehouse may be null when the setting matches no entry; the picker
                 // receives it as is, along with the full list and pickerState's message.
-                PickerDialogs.showWarehousePicker(warehouse4, pickerState.warehouses, message, valueChangeHandler4, composer, 0);
+                PickerDialogs.warehouseField(warehouse4, pickerState.warehouses, message, valueChangeHandler4, composer, 0);
                 composer.end(false);
             }
             // Both toggle rows share this start arrangement and vertical alignment; each row has a
