@@ -28,6 +28,23 @@ public final class ActionChip {
         AppWidgets.iconNote(text, icon, containerColor, contentColor, composer, changed, defaults);
     }
 
+    /** The count screen's status line: the same note, icon and text on a container colour. */
+    public static final void statusLine(String text, Object icon, long containerColor, long contentColor,
+            runtime.Composer composer, int changed, int defaults) {
+        AppWidgets.iconNote(text, icon, containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** A section's title (AppWidgets.sectionTitle). */
+    public static final void sectionHeader(String title, runtime.ComposeContext composer, int changed) {
+        AppWidgets.sectionTitle(title, composer, changed);
+    }
+
+    /** A row's chip (AppWidgets.chip, with its arguments and defaults). */
+    public static final void chip(String label, Object icon, boolean highlighted, e4.a_2 onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        AppWidgets.chip(label, icon, highlighted, onClick, composer, changed, defaults);
+    }
+
     public static final void textField(String title, String value, e4.a_2 onClick, boolean error, Object trailing,
             runtime.Composer composer, int changed, int defaults) {
         p0.H0_2.g(onClick, E0.n_2.a, true, null, null, null, null, null, null,

@@ -101,6 +101,39 @@ public final class AppWidgets {
         iconNote(text, icon, containerColor, contentColor, composer, changed, defaults);
     }
 
+    /** The note again, under the names the settings and receipt screens use (InfoBanner, f). */
+    public static final void InfoBanner(String text, Object icon, long containerColor, long contentColor,
+            runtime.ComposeContext composer, int changed, int defaults) {
+        iconNote(text, icon, containerColor, contentColor, composer, changed, defaults);
+    }
+
+    public static final void f(String text, Object icon, long containerColor, long contentColor,
+            runtime.ComposeContext composer, int changed, int defaults) {
+        iconNote(text, icon, containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** The app's card (ReaderCards.card) under the receipt screen's name. */
+    public static final void c(E0.q_2 modifier, long containerColor, long borderColor, A0.c_2 content,
+            s0.o_2 composer, int changed, int defaults) {
+        ReaderCards.card(modifier, containerColor, borderColor, content, composer, changed, defaults);
+    }
+
+    /** badge under the names the summary, order and home screens use. */
+    public static final void StatusBadge(String text, long color, long background, runtime.Composer composer,
+            int changed) {
+        badge(text, color, background, composer, changed);
+    }
+
+    public static final void statusBadge(String text, long color, long background, runtime.Composer composer,
+            int changed) {
+        badge(text, color, background, composer, changed);
+    }
+
+    /** sectionTitle under the feedback form's name. */
+    public static final void header(String title, runtime.ComposeContext composer, int changed) {
+        sectionTitle(title, composer, changed);
+    }
+
     /** A section's title: sectionHeader with the title only. */
     public static final void sectionTitle(String title, runtime.ComposeContext composer, int changed) {
         sectionHeader(title, null, null, false, null, (runtime.Composer) composer, changed, 28);
