@@ -33,7 +33,7 @@ public final class FieldUpdateLambda implements Function1 {
       case 0: {
         String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "it");
-        this.callback.invoke(LabelJob.copyWith(this.item, (String)null, (String)null, text, (double)0.0, (String)null, (String)null, (String)null, 0, (String)null, 1019));
+        this.callback.invoke(LabelJob.copyWith$default(this.item, (String)null, (String)null, text, (double)0.0, (String)null, (String)null, (String)null, 0, null, 1019));
         return Unit.INSTANCE;
       }
       case 1: {
@@ -41,13 +41,13 @@ public final class FieldUpdateLambda implements Function1 {
         Intrinsics.checkNotNullParameter(text, "it");
         // The text goes into the first string position in case 1, the second in case 2 and the
         // third in case 0, so the case numbers do not follow field order.
-        this.callback.invoke(LabelJob.copyWith(this.item, text, (String)null, (String)null, (double)0.0, (String)null, (String)null, (String)null, 0, (String)null, 1022));
+        this.callback.invoke(LabelJob.copyWith$default(this.item, text, (String)null, (String)null, (double)0.0, (String)null, (String)null, (String)null, 0, null, 1022));
         return Unit.INSTANCE;
       }
       case 2: {
         String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "it");
-        this.callback.invoke(LabelJob.copyWith(this.item, (String)null, text, (String)null, (double)0.0, (String)null, (String)null, (String)null, 0, (String)null, 1021));
+        this.callback.invoke(LabelJob.copyWith$default(this.item, (String)null, text, (String)null, (double)0.0, (String)null, (String)null, (String)null, 0, null, 1021));
         return Unit.INSTANCE;
       }
       case 3: {
@@ -61,7 +61,7 @@ public final class FieldUpdateLambda implements Function1 {
         } else {
           price = 0.0;
         }
-        this.callback.invoke(LabelJob.copyWith(this.item, (String)null, (String)null, (String)null, price, (String)null, (String)null, (String)null, 0, (String)null, 1015));
+        this.callback.invoke(LabelJob.copyWith$default(this.item, (String)null, (String)null, (String)null, price, (String)null, (String)null, (String)null, 0, null, 1015));
         return Unit.INSTANCE;
       }
       case 4: {
@@ -69,19 +69,19 @@ public final class FieldUpdateLambda implements Function1 {
         Intrinsics.checkNotNullParameter(text, "it");
         // Cases 4, 5 and the default each fill one of the three string positions after the price;
         // every kind above 5, or below 0, takes the default.
-        this.callback.invoke(LabelJob.copyWith(this.item, (String)null, (String)null, (String)null, (double)0.0, text, (String)null, (String)null, 0, (String)null, 1007));
+        this.callback.invoke(LabelJob.copyWith$default(this.item, (String)null, (String)null, (String)null, (double)0.0, text, (String)null, (String)null, 0, null, 1007));
         return Unit.INSTANCE;
       }
       case 5: {
         String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "it");
-        this.callback.invoke(LabelJob.copyWith(this.item, (String)null, (String)null, (String)null, (double)0.0, (String)null, text, (String)null, 0, (String)null, 991));
+        this.callback.invoke(LabelJob.copyWith$default(this.item, (String)null, (String)null, (String)null, (double)0.0, (String)null, text, (String)null, 0, null, 991));
         return Unit.INSTANCE;
       }
       default: {
         String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "it");
-        this.callback.invoke(LabelJob.copyWith(this.item, (String)null, (String)null, (String)null, (double)0.0, (String)null, (String)null, text, 0, (String)null, 959));
+        this.callback.invoke(LabelJob.copyWith$default(this.item, (String)null, (String)null, (String)null, (double)0.0, (String)null, (String)null, text, 0, null, 959));
         return Unit.INSTANCE;
       }
     }

@@ -29,7 +29,7 @@ public final class StepChangeAction implements Function0 {
     // raised to 1; with copies 5 and step -1 the result is 4.
     LabelJob current = this.item;
     // The number of copies stays within 1..99.
-    LabelJob updated = LabelJob.copyWith(current, (String)null, (String)null, (String)null, (double)0.0, (String)null, (String)null, (String)null, NumberUtils.coerceIn(current.copies + this.step, 1, 99), (String)null, 767);
+    LabelJob updated = LabelJob.copyWith$default(current, (String)null, (String)null, (String)null, (double)0.0, (String)null, (String)null, (String)null, NumberUtils.coerceIn(current.copies + this.step, 1, 99), null, 767);
     this.callback.invoke(updated);
     return Unit.INSTANCE;
   }
