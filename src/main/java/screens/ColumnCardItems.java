@@ -8,6 +8,7 @@
  */
 package screens;
 
+import app.ui.ColorPalette;
 import app.ui.ColumnDropdownField;
 
 import app.core2.R5;

@@ -7,6 +7,7 @@
  */
 package screens;
 
+import app.ui.ColorPalette;
 import j3.I4;
 import app.pairing.UpdateUiLambda;
 

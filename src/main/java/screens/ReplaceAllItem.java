@@ -8,6 +8,7 @@
  */
 package screens;
 
+import app.ui.ColorPalette;
 import j3.I4;
 
 public final class ReplaceAllItem implements e4.f_2 {

@@ -6,6 +6,7 @@
  */
 package screens;
 
+import app.ui.ColorPalette;
 import app.ui.ReportsUi;
 
 public final class ReportTextLabels implements e4.e_2 {

@@ -27,9 +27,9 @@ public final class ColumnDropdownField implements Function2 {
    public final String  label;
    public final List  options;
    public final s0.U_2  selectedState;
-   public final Function2 onSelect;
+   public final e4.e_2 onSelect;
 
-   public ColumnDropdownField(Table column, int index, String label, List options, s0.U_2 selectedState, Function2 onSelect) {
+   public ColumnDropdownField(Table column, int index, String label, List options, s0.U_2 selectedState, e4.e_2 onSelect) {
       this.column = column;
       this.index = index;
       this.label = label;

@@ -12,22 +12,22 @@ import app.core2.ReaderScreensKt;
  */
 public final class ConnectorScreenWrapper implements functions.Function2 {
     public final ScanUi scanState;
-    public final functions.ClickAction clickAction;
-    public final functions.ClickAction clickAction2;
-    public final functions.ClickAction clickAction3;
-    public final functions.ClickAction clickAction4;
-    public final functions.ClickAction clickAction5;
-    public final functions.ClickAction clickAction6;
-    public final functions.ClickAction clickAction7;
-    public final functions.ClickAction clickAction8;
-    public final functions.ValueChangeHandler onValueChange;
-    public final functions.ClickAction clickAction9;
-    public final functions.ValueChangeHandler onValueChange2;
-    public final functions.ClickAction clickAction10;
-    public final functions.ValueChangeHandler onValueChange3;
-    public final functions.ClickAction clickAction11;
-    public final functions.ClickAction clickAction12;
-    public final functions.ClickAction clickAction13;
+    public final e4.a_2 clickAction;
+    public final e4.a_2 clickAction2;
+    public final e4.a_2 clickAction3;
+    public final e4.a_2 clickAction4;
+    public final e4.a_2 clickAction5;
+    public final e4.a_2 clickAction6;
+    public final e4.a_2 clickAction7;
+    public final e4.a_2 clickAction8;
+    public final e4.c_2 onValueChange;
+    public final e4.a_2 clickAction9;
+    public final e4.c_2 onValueChange2;
+    public final e4.a_2 clickAction10;
+    public final e4.c_2 onValueChange3;
+    public final e4.a_2 clickAction11;
+    public final e4.a_2 clickAction12;
+    public final e4.a_2 clickAction13;
     /**
      * The first changed-flag word is passed on with 1 ORed in; changed1 is passed on without it.
      */
@@ -38,7 +38,7 @@ public final class ConnectorScreenWrapper implements functions.Function2 {
      * Callback and handler parameters are stored one to one, in order; the two trailing ints
      * become changed and changed1.
      */
-    public ConnectorScreenWrapper(ScanUi scanState, functions.ClickAction clickAction, functions.ClickAction clickAction2, functions.ClickAction clickAction3, functions.ClickAction clickAction4, functions.ClickAction clickAction5, functions.ClickAction clickAction6, functions.ClickAction clickAction7, functions.ClickAction clickAction8, functions.ValueChangeHandler onValueChange, functions.ClickAction clickAction9, functions.ValueChangeHandler onValueChange2, functions.ClickAction clickAction10, functions.ValueChangeHandler onValueChange3, functions.ClickAction clickAction11, functions.ClickAction clickAction12, functions.ClickAction clickAction13, int i6, int i7) {
+    public ConnectorScreenWrapper(ScanUi scanState, e4.a_2 clickAction, e4.a_2 clickAction2, e4.a_2 clickAction3, e4.a_2 clickAction4, e4.a_2 clickAction5, e4.a_2 clickAction6, e4.a_2 clickAction7, e4.a_2 clickAction8, e4.c_2 onValueChange, e4.a_2 clickAction9, e4.c_2 onValueChange2, e4.a_2 clickAction10, e4.c_2 onValueChange3, e4.a_2 clickAction11, e4.a_2 clickAction12, e4.a_2 clickAction13, int i6, int i7) {
         this.scanState = scanState;
         this.clickAction = clickAction;
         this.clickAction2 = clickAction2;
@@ -70,8 +70,8 @@ public final class ConnectorScreenWrapper implements functions.Function2 {
         int iT = runtime.ComposeNodes.updateChangedFlags(this.changed | 1);
         int iT2 = runtime.ComposeNodes.updateChangedFlags(this.changed1);
         ScanUi scanState = this.scanState;
-        functions.ClickAction clickAction12 = this.clickAction12;
-        functions.ClickAction clickAction13 = this.clickAction13;
+        e4.a_2 clickAction12 = this.clickAction12;
+        e4.a_2 clickAction13 = this.clickAction13;
         // Argument order must match ReaderScreen's parameter order exactly, since most arguments
         // share a type and a swap would still compile.
         ReaderScreensKt.ReaderScreen(scanState, this.clickAction, this.clickAction2, this.clickAction3, this.clickAction4, this.clickAction5, this.clickAction6, this.clickAction7, this.clickAction8, this.onValueChange, this.clickAction9, this.onValueChange2, this.clickAction10, this.onValueChange3, this.clickAction11, clickAction12, clickAction13, (s0.o_2) composer, iT, iT2);

@@ -7,15 +7,14 @@ package app.ui;
 import R3.Unit;
 import app.sync.ColumnType;
 import e4.Function0;
-import e4.Function2;
 
 public final class DropdownItemSelect implements Function0 {
-   public final Function2 onSelect;
+   public final e4.e_2 onSelect;
    public final int index;
    public final ColumnType item;
    public final s0.U_2 expandedState;
 
-   public DropdownItemSelect(Function2 onSelect, int index, ColumnType item, s0.U_2 expandedState) {
+   public DropdownItemSelect(e4.e_2 onSelect, int index, ColumnType item, s0.U_2 expandedState) {
       this.onSelect = onSelect;
       this.index = index;
       this.item = item;

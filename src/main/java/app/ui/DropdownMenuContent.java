@@ -9,16 +9,15 @@ import R3.Unit;
 import app.pairing.ScreenContentLambda2;
 import app.sync.ColumnType;
 import e4.Function0;
-import e4.Function2;
 import e4.Function3;
 import f4.Intrinsics;
 
 public final class DropdownMenuContent implements Function3 {
-   public final Function2 onSelect;
+   public final e4.e_2 onSelect;
    public final int index;
    public final s0.U_2 expandedState;
 
-   public DropdownMenuContent(Function2 onSelect, int index, s0.U_2 expandedState) {
+   public DropdownMenuContent(e4.e_2 onSelect, int index, s0.U_2 expandedState) {
       this.onSelect = onSelect;
       this.index = index;
       this.expandedState = expandedState;
@@ -39,7 +38,7 @@ public final class DropdownMenuContent implements Function3 {
             ScreenContentLambda2 textContent = new ScreenContentLambda2(9, type);
             A0.c_2 text = A0.h_2.b(66290410, textContent, composer);
             composer.U(1760726369);
-            Function2 select = this.onSelect;
+            e4.e_2 select = this.onSelect;
             boolean selectChanged = composer.f(select);
             int currentIndex = this.index;
             // invalid ORs the checks on onSelect, the index and the type, so any one of them

@@ -65,7 +65,7 @@ public final class ScaffoldLambda implements Function2 {
 
   public final Object showReport(s0.o_2 composer, Integer changed) {
     int dirty = s0.d_2.T(flags | 1);
-    AppScreensKt.ReportScreen((DiagUi)state, (Function0)title, (Function0)entries, (Function0)onBack, composer, dirty);
+    AppScreensKt.ReportScreen((DiagUi)state, (e4.a_2)title, (e4.a_2)entries, (e4.a_2)onBack, composer, dirty);
     return Unit.INSTANCE;
   }
 }

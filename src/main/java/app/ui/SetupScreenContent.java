@@ -9,7 +9,7 @@
 package app.ui;
 
 import R3.Unit;
-import e4.Function2;
+import e4.e_2;
 import f4.Intrinsics;
 import app.core2.X7;
 import j3.E2_2;
@@ -18,7 +18,7 @@ import j3.P2_2;
 import j3.a3_2;
 import j3.l_2;
 
-public final class SetupScreenContent implements Function2 {
+public final class SetupScreenContent implements e_2 {
     /**
      * Twenty-one shared instances, with indexes 0 through 20. Indexes 0 to 19 each have their own
      * case in h. Index 20, and any other value, reaches the default branch, so licensePlateLabel
@@ -63,7 +63,7 @@ public final class SetupScreenContent implements Function2 {
      * with ClassCastException before anything is drawn. imageVector is assigned only in case 17,
      * and row and fillSize are used only by the layout cases 13 and 17.
      */
-    @Override // e4.Function2
+    @Override // e4.e_2
     public final Object h(Object obj, Object obj2) {
         R0.f_2 imageVector;
         a0.S_2 row = a0.S_2.a;
