@@ -3,7 +3,9 @@
  * with a caption under it when the caption is not blank (the print, import and "Começar a ler"
  * rows). textField: a tappable field showing its title and its current value (the warehouse
  * choice of a new document), which opens the choice on tap. In defaults a set bit is a left-out
- * argument: show 8 enabled; textField 8 and 16 its last two arguments.
+ * argument: show 8 enabled; textField 8 and 16 its last two arguments. The other members are the
+ * names callers use for AppWidgets' pieces: the note (infoNote, statusLine), the section title, the
+ * chip and the friendly error panel (errorPanel, render, FriendlyErrorView).
  */
 package app.core2;
 
@@ -43,6 +45,22 @@ public final class ActionChip {
     public static final void chip(String label, Object icon, boolean highlighted, e4.a_2 onClick,
             runtime.Composer composer, int changed, int defaults) {
         AppWidgets.chip(label, icon, highlighted, onClick, composer, changed, defaults);
+    }
+
+    /** A friendly error with its retry button: AppWidgets.errorPanel, under the names its callers use. */
+    public static final void errorPanel(app.sync.FriendlyError error, e4.a_2 onRetry, runtime.ComposeContext composer,
+            int changed, int defaults) {
+        AppWidgets.errorPanel(error, onRetry, composer, changed, defaults);
+    }
+
+    public static final void render(app.sync.FriendlyError error, e4.a_2 onRetry, runtime.ComposeContext composer,
+            int changed, int defaults) {
+        AppWidgets.errorPanel(error, onRetry, composer, changed, defaults);
+    }
+
+    public static final void FriendlyErrorView(app.sync.FriendlyError error, e4.a_2 onRetry,
+            runtime.ComposeContext composer, int changed, int defaults) {
+        AppWidgets.errorPanel(error, onRetry, composer, changed, defaults);
     }
 
     public static final void textField(String title, String value, e4.a_2 onClick, boolean error, Object trailing,

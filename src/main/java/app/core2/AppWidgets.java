@@ -139,6 +139,34 @@ public final class AppWidgets {
         sectionHeader(title, null, null, false, null, (runtime.Composer) composer, changed, 28);
     }
 
+    /**
+     * A friendly error: its title in the error colour, what to do (fix) and, when there is one, the
+     * technical detail, on the error container; with onRetry a "Tentar de novo" button
+     * (ButtonSlots.retryTextButton) under them. In defaults 2 leaves out onRetry. The screens call
+     * it errorPanel, errorBanner, e, show, render and FriendlyErrorView.
+     */
+    public static final void errorPanel(app.sync.FriendlyError error, e4.a_2 onRetry, runtime.ComposeContext composer,
+            int changed, int defaults) {
+        e4.a_2 retry = (defaults & 2) != 0 ? null : onRetry;
+        ReaderCards.card(null, ColorPalette.errorContainer, 0L,
+                new A0.c_2(new ErrorContent(error, retry), true, -1610287355), (s0.o_2) composer, 0, 5);
+    }
+
+    public static final void errorBanner(app.sync.FriendlyError error, e4.a_2 onRetry, runtime.ComposeContext composer,
+            int changed, int defaults) {
+        errorPanel(error, onRetry, composer, changed, defaults);
+    }
+
+    public static final void e(app.sync.FriendlyError error, e4.a_2 onRetry, runtime.ComposeContext composer,
+            int changed, int defaults) {
+        errorPanel(error, onRetry, composer, changed, defaults);
+    }
+
+    public static final void show(app.sync.FriendlyError error, e4.a_2 onRetry, runtime.ComposeContext composer,
+            int changed, int defaults) {
+        errorPanel(error, onRetry, composer, changed, defaults);
+    }
+
     /** A chip: a button when it has a click action, else a plain surface with the same content. */
     private static void chipNode(String label, Object icon, boolean selected, Object onClick, runtime.Composer composer) {
         ChipContent content = new ChipContent(label, icon, selected);
@@ -229,6 +257,41 @@ public final class AppWidgets {
         @Override
         public final Object f(Object scope, Object composer, Object changed) {
             return h(composer, changed);
+        }
+    }
+
+    /** An error panel's column: title, fix, technical detail when not blank, retry button when given. */
+    static final class ErrorContent implements e4.f_2, e4.e_2 {
+        final app.sync.FriendlyError error;
+        final e4.a_2 onRetry;
+
+        ErrorContent(app.sync.FriendlyError error, e4.a_2 onRetry) {
+            this.error = error;
+            this.onRetry = onRetry;
+        }
+
+        @Override
+        public final Object f(Object scope, Object composer, Object changed) {
+            p0.d1_2.b(error.title, null, ColorPalette.error, 0L, null, r1.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131066);
+            if (error.fix != null && !n4.j_2.x(error.fix)) {
+                p0.d1_2.b(error.fix, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, 0, 0, 131066);
+            }
+            if (error.technical != null && !n4.j_2.x(error.technical)) {
+                p0.d1_2.b(error.technical, null, ColorPalette.textSecondary, j3.I4.b(12), null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
+            if (onRetry != null) {
+                p0.H0_2.g(onRetry, E0.n_2.a, true, null, null, null, null, null, null,
+                        new A0.c_2(app.ui.ButtonSlots.retryTextButton, false, -1610287356), composer, 805306368, 508);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object h(Object composer, Object changed) {
+            return f(null, composer, changed);
         }
     }
 }
