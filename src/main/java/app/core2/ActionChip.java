@@ -4,8 +4,9 @@
  * rows). textField: a tappable field showing its title and its current value (the warehouse
  * choice of a new document), which opens the choice on tap. In defaults a set bit is a left-out
  * argument: show 8 enabled; textField 8 and 16 its last two arguments. The other members are the
- * names callers use for AppWidgets' pieces: the note (infoNote, statusLine), the section title, the
- * chip and the friendly error panel (errorPanel, render, FriendlyErrorView).
+ * names callers use for AppWidgets' pieces: the note (infoNote, statusLine, IconLabel), the section
+ * title, the chip (IconChip), the card (ActionCard, Badge) and the friendly error panel (errorPanel,
+ * render, FriendlyErrorView).
  */
 package app.core2;
 
@@ -61,6 +62,32 @@ public final class ActionChip {
     public static final void FriendlyErrorView(app.sync.FriendlyError error, e4.a_2 onRetry,
             runtime.ComposeContext composer, int changed, int defaults) {
         AppWidgets.errorPanel(error, onRetry, composer, changed, defaults);
+    }
+
+    /** The app's card (ReaderCards.card) under the names the home screen and SectionLayout use. */
+    public static final void ActionCard(E0.q_2 modifier, long containerColor, long borderColor, A0.c_2 content,
+            s0.o_2 composer, int changed, int defaults) {
+        ReaderCards.card(modifier, containerColor, borderColor, content, composer, changed, defaults);
+    }
+
+    public static final void Badge(E0.q_2 modifier, long containerColor, long borderColor, A0.c_2 content,
+            s0.o_2 composer, int changed, int defaults) {
+        ReaderCards.card(modifier, containerColor, borderColor, content, composer, changed, defaults);
+    }
+
+    /** The note (AppWidgets.iconNote) under SectionLayout's name. */
+    public static final void IconLabel(String text, Object icon, long containerColor, long contentColor,
+            runtime.ComposeContext composer, int changed, int defaults) {
+        AppWidgets.iconNote(text, icon, containerColor, contentColor, composer, changed, defaults);
+    }
+
+    public static final void SectionTitle(String title, runtime.ComposeContext composer, int changed) {
+        AppWidgets.sectionTitle(title, composer, changed);
+    }
+
+    public static final void IconChip(String label, Object icon, boolean highlighted, e4.a_2 onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        AppWidgets.chip(label, icon, highlighted, onClick, composer, changed, defaults);
     }
 
     public static final void textField(String title, String value, e4.a_2 onClick, boolean error, Object trailing,

@@ -134,6 +134,12 @@ public final class AppWidgets {
         sectionTitle(title, composer, changed);
     }
 
+    /** footerBar under the feedback form's name (the status over the send button). */
+    public static final void SubmitBar(String summary, String label, Object icon, boolean enabled, e4.a_2 onAction,
+            runtime.ComposeContext composer, int changed, int defaults) {
+        footerBar(summary, label, icon, enabled, onAction, composer, changed, defaults);
+    }
+
     /** A section's title: sectionHeader with the title only. */
     public static final void sectionTitle(String title, runtime.ComposeContext composer, int changed) {
         sectionHeader(title, null, null, false, null, (runtime.Composer) composer, changed, 28);

@@ -295,7 +295,7 @@ public final class SalesContent implements e4.f_2 {
                                     }
                                     e4.a_2 clickAction = (e4.a_2) objK2;
                                     composer.p(false);
-                                    AppScreensKt.ActionCard(item, clickAction, composer, 0);
+                                    AppScreensKt.RecordCard(item, clickAction, composer, 0);
                                 }
                                 composer.p(false);
                             }
