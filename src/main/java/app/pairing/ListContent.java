@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
-import app.action.KeySelector;
+import app.action.ItemKeyProvider;
 import app.sync.CsvColumns;
 import app.sync.DocumentType;
 import app.ui.OrderHistoryLambda;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lazylist.LazyColumnBuilder;
-import listing.IndexedLookup;
+import app.ui.ListItemGetter;
 import strings.StringUtils;
 
 public final class ListContent implements Function1 {
@@ -87,7 +87,7 @@ public final class ListContent implements Function1 {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // The header row built from the document type and primaryAction always comes
                 // first, even for an empty list.
-                LazyColumnBuilder.item($this$LazyColumn, new ComposableLambda(new ConfirmLambda((DocumentType) this.extra, 4, this.primaryAction), true, -1844877017));
+                LazyColumnBuilder.item($this$LazyColumn, new ComposableLambda(new UpdateUiLambda((DocumentType) this.extra, 4, this.primaryAction), true, -1844877017));
                 // The cast holds because only the third constructor, which takes an ArrayList,
                 // sets index 2.
                 ArrayList list = (ArrayList) this.items;
@@ -96,7 +96,7 @@ public final class ListContent implements Function1 {
                 if (list.isEmpty()) {
                     LazyColumnBuilder.item($this$LazyColumn, ThemeTokens.lambda1);
                 }
-                $this$LazyColumn.items(list.size(), new KeySelector(new CsvColumns(22), 6, list), new IndexedLookup(3, list), new ComposableLambda(new OrderHistoryLambda(list, this.secondaryAction, 1), true, -632812321));
+                $this$LazyColumn.items(list.size(), new ItemKeyProvider(new CsvColumns(22), 6, list), new ListItemGetter(3, list), new ComposableLambda(new OrderHistoryLambda(list, this.secondaryAction, 1), true, -632812321));
                 return Unit.INSTANCE;
             }
         }
