@@ -37,14 +37,14 @@ public final class FormClickAction implements e4.a_2 {
                     // Takes the partner name, partnerNif, reference and partner code from the
                     // order into a copy of the current form. The new form and the order are then
                     // passed together to subject's h.
-                    NewDocForm newF = NewDocForm.copy(currentF, partner.partnerName, partner.partnerNif, partner.reference, null, null, null, partner.partnerCode, null, null, 888);
+                    NewDocForm newF = NewDocForm.copy$default(currentF, partner.partnerName, partner.partnerNif, partner.reference, null, null, null, partner.partnerCode, null, null, 888);
                     ((e4.e_2) this.subject).h(newF, partner);
                     return R3.n_2.a;
                 }
             default:
                 {
                     // runs the first action when paired, the second otherwise
-                    ((e4.a_2) (((SummaryUi) this.subject).paired ? this.primary : this.secondary)).a();
+                    ((e4.a_2) (((SummaryUi) this.subject).paired() ? this.primary : this.secondary)).a();
                     // Only the chosen action runs; the other is never called.
                     return R3.n_2.a;
                 }

@@ -65,13 +65,13 @@ public final class ActionChip {
     }
 
     /** The app's card (ReaderCards.card) under the names the home screen and SectionLayout use. */
-    public static final void ActionCard(E0.q_2 modifier, long containerColor, long borderColor, A0.c_2 content,
-            s0.o_2 composer, int changed, int defaults) {
+    public static final void ActionCard(E0.q_2 modifier, long containerColor, long borderColor,
+            lambdas.ComposableLambda content, s0.o_2 composer, int changed, int defaults) {
         ReaderCards.card(modifier, containerColor, borderColor, content, composer, changed, defaults);
     }
 
-    public static final void Badge(E0.q_2 modifier, long containerColor, long borderColor, A0.c_2 content,
-            s0.o_2 composer, int changed, int defaults) {
+    public static final void Badge(E0.q_2 modifier, long containerColor, long borderColor,
+            lambdas.ComposableLambda content, s0.o_2 composer, int changed, int defaults) {
         ReaderCards.card(modifier, containerColor, borderColor, content, composer, changed, defaults);
     }
 
@@ -88,6 +88,39 @@ public final class ActionChip {
     public static final void IconChip(String label, Object icon, boolean highlighted, e4.a_2 onClick,
             runtime.Composer composer, int changed, int defaults) {
         AppWidgets.chip(label, icon, highlighted, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * The container and content colours of a line's count state, as the summary badges use them:
+     * OK success, FALTA error, EXCESSO and EXTRA warning, POR_LER grey, SEM_ESPERADO info.
+     */
+    public static final R3.g_2 statusColors(app.sync.CountState state) {
+        long container;
+        long content;
+        switch (state) {
+            case OK:
+                container = app.ui.ColorPalette.successContainer;
+                content = app.ui.ColorPalette.success;
+                break;
+            case FALTA:
+                container = app.ui.ColorPalette.errorContainer;
+                content = app.ui.ColorPalette.error;
+                break;
+            case EXCESSO:
+            case EXTRA:
+                container = app.ui.ColorPalette.warningContainer;
+                content = app.ui.ColorPalette.warning;
+                break;
+            case POR_LER:
+                container = app.ui.ColorPalette.surfaceVariant;
+                content = app.ui.ColorPalette.textSecondary;
+                break;
+            default:
+                container = app.ui.ColorPalette.infoContainer;
+                content = app.ui.ColorPalette.info;
+                break;
+        }
+        return new R3.g_2(new L0.t_2(container), new L0.t_2(content));
     }
 
     public static final void textField(String title, String value, e4.a_2 onClick, boolean error, Object trailing,

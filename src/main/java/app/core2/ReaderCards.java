@@ -11,8 +11,8 @@ public final class ReaderCards {
     private ReaderCards() {
     }
 
-    public static final void card(E0.q_2 modifier, long containerColor, long borderColor, A0.c_2 content,
-            s0.o_2 composer, int changed, int defaults) {
+    public static final void card(E0.q_2 modifier, long containerColor, long borderColor,
+            lambdas.ComposableLambda content, s0.o_2 composer, int changed, int defaults) {
         composer.W(-1903187425);
         E0.q_2 cardModifier = (defaults & 1) != 0 ? E0.n_2.a : modifier;
         long color = (defaults & 2) != 0 ? L0.t_2.c : containerColor;
@@ -29,9 +29,9 @@ public final class ReaderCards {
 
     /** The surface's content: content run in a padded column scope. */
     static final class ColumnContent implements e4.e_2 {
-        final A0.c_2 content;
+        final lambdas.ComposableLambda content;
 
-        ColumnContent(A0.c_2 content) {
+        ColumnContent(lambdas.ComposableLambda content) {
             this.content = content;
         }
 
@@ -52,11 +52,11 @@ public final class ReaderCards {
         final E0.q_2 modifier;
         final long containerColor;
         final long borderColor;
-        final A0.c_2 content;
+        final lambdas.ComposableLambda content;
         final int changed;
         final int defaults;
 
-        CardRestart(E0.q_2 modifier, long containerColor, long borderColor, A0.c_2 content, int changed, int defaults) {
+        CardRestart(E0.q_2 modifier, long containerColor, long borderColor, lambdas.ComposableLambda content, int changed, int defaults) {
             this.modifier = modifier;
             this.containerColor = containerColor;
             this.borderColor = borderColor;

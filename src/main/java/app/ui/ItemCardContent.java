@@ -544,7 +544,7 @@ public final class ItemCardContent implements e4.f_2 {
                 // The expected chip needs both the document flag and a non-null item.expected. If
                 // either is missing, only the empty U/p(false) group is emitted. expected is kept
                 // for the status logic below.
-                boolean hasExpected = this.state.doc.hasExpected();
+                boolean hasExpected = this.state.doc.isSendable();
                 Double expected = item.expected;
                 if (hasExpected && expected != null) {
                     // The chip text is "Esperado " followed by the formatted value.
@@ -608,7 +608,7 @@ public final class ItemCardContent implements e4.f_2 {
                 // differs by about 5.5e-17, below 1e-9, so it is OK. Counted 3 of 5 is FALTA and 7
                 // of 5 is EXCESSO. A document without expectations, or a line without expected, is
                 // SEM_ESPERADO.
-                if (this.state.doc.hasExpected()) {
+                if (this.state.doc.isSendable()) {
                     if (expected != null) {
                         double expectedValue = expected;
                         if (expectedValue == 0.0d && d > 0.0d) {

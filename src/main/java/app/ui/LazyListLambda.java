@@ -76,7 +76,7 @@ public final class LazyListLambda implements Function1 {
 
     // The error section is added only when state is non-null, and it also receives onRefresh.
     if (this.state != null) {
-      LazyItemContent fieldSection = new LazyItemContent(this.state, this.onRefresh, 0);
+      LazyItemContent fieldSection = new LazyItemContent(this.state, (e4.a_2) this.onRefresh, 0);
       b0.e_2.a(lazyListScope, new A0.c_2(fieldSection, true, 565515967));
     }
 

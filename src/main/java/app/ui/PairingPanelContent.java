@@ -159,7 +159,7 @@ public final class PairingPanelContent implements e4.e_2 {
                     // DESCARTADO.
                     boolean z = docStatus2 == docStatus || docStatus2 == DocStatus.ENTREGUE || docStatus2 == DocStatus.DESCARTADO;
                     SummaryUi summaryUi = (SummaryUi) this.status;
-                    boolean z2 = summaryUi.paired;
+                    boolean z2 = summaryUi.paired();
                     // The title checks sent first, then pairing, then the line count: a sent doc
                     // shows "Já enviado" even when unpaired, and a paired unsent doc with 5 lines
                     // shows "5 linhas". Button text and icon follow pairing alone, so an unpaired
@@ -169,7 +169,7 @@ public final class PairingPanelContent implements e4.e_2 {
                     R0.f_2 iconOrNull = !z2 ? j3.U2_2.a() : j3.c3_2.a();
                     // The flag handed to actionCard is true only when the summary is not sending
                     // and the doc is not sent.
-                    boolean z3 = (summaryUi.sending || z) ? false : true;
+                    boolean z3 = (summaryUi.sending() || z) ? false : true;
                     composer3.U(144542656);
                     boolean changedInstance = composer3.h(summaryUi);
                     e4.a_2 clickAction = (e4.a_2) this.onAction;
