@@ -4,7 +4,9 @@
  * chips of a list and the keypad's mode chips (one is selected), the chips of a document's rows
  * (highlighted when they ask for attention; without a click action they only show). In defaults a
  * set bit is a left-out argument: sectionHeader 4, 8, 16 its last three; the chips 2 the icon, chip
- * also 4 highlighted and 8 the click action.
+ * also 4 highlighted and 8 the click action. Also the note (iconNote; its other names infoLine, banner,
+ * InfoBanner, f), the section title, the footer bar, the friendly error panel, the list row and the
+ * action card, each with its defaults bits described at the method.
  */
 package app.core2;
 
@@ -173,6 +175,31 @@ public final class AppWidgets {
         errorPanel(error, onRetry, composer, changed, defaults);
     }
 
+    /**
+     * A list row: the title (in the primary colour when highlighted) over the subtitle, then the
+     * trailing content when given; tapping it runs onClick. In defaults 8 leaves out highlighted,
+     * 16 the trailing content.
+     */
+    public static final void listItem(String title, String subtitle, e4.a_2 onClick, boolean highlighted,
+            lambdas.ComposableLambda trailing, runtime.ComposeContext composer, int changed, int defaults) {
+        boolean primaryTitle = (defaults & 8) == 0 && highlighted;
+        lambdas.ComposableLambda trailingContent = (defaults & 16) != 0 ? null : trailing;
+        E0.q_2 modifier = onClick == null ? E0.n_2.a : androidx.compose.foundation.a_2.d(E0.n_2.a, true, null, onClick, 6);
+        p0.W0_2.a(modifier, f0.e_2.a(12), L0.t_2.c, ColorPalette.textPrimary, 0.0f, 0.0f, null,
+                new A0.c_2(new RowContent(title, subtitle, primaryTitle, trailingContent), true, -1610287357), composer,
+                12582912, 120);
+    }
+
+    /**
+     * A card with a title over an action button (its icon and label), enabled when asked; the
+     * diagnostics test card and the document's send card.
+     */
+    public static final void actionCard(String title, String buttonLabel, Object icon, boolean enabled,
+            e4.a_2 onClick, runtime.ComposeContext composer, int changed, int defaults) {
+        ReaderCards.card(null, 0L, 0L, new A0.c_2(new ActionCardContent(title, buttonLabel, icon, enabled, onClick),
+                true, -1610287358), (s0.o_2) composer, 0, 7);
+    }
+
     /** A chip: a button when it has a click action, else a plain surface with the same content. */
     private static void chipNode(String label, Object icon, boolean selected, Object onClick, runtime.Composer composer) {
         ChipContent content = new ChipContent(label, icon, selected);
@@ -292,6 +319,71 @@ public final class AppWidgets {
                 p0.H0_2.g(onRetry, E0.n_2.a, true, null, null, null, null, null, null,
                         new A0.c_2(app.ui.ButtonSlots.retryTextButton, false, -1610287356), composer, 805306368, 508);
             }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object h(Object composer, Object changed) {
+            return f(null, composer, changed);
+        }
+    }
+
+    /** A list row's texts and trailing content. */
+    static final class RowContent implements e4.e_2, e4.f_2 {
+        final String title;
+        final String subtitle;
+        final boolean primaryTitle;
+        final lambdas.ComposableLambda trailing;
+
+        RowContent(String title, String subtitle, boolean primaryTitle, lambdas.ComposableLambda trailing) {
+            this.title = title;
+            this.subtitle = subtitle;
+            this.primaryTitle = primaryTitle;
+            this.trailing = trailing;
+        }
+
+        @Override
+        public final Object h(Object composer, Object changed) {
+            p0.d1_2.b(title, null, primaryTitle ? ColorPalette.primary : ColorPalette.textPrimary, 0L, null,
+                    r1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            if (subtitle != null && !n4.j_2.x(subtitle)) {
+                p0.d1_2.b(subtitle, null, ColorPalette.textSecondary, j3.I4.b(12), null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
+            if (trailing != null) {
+                trailing.f(null, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object f(Object scope, Object composer, Object changed) {
+            return h(composer, changed);
+        }
+    }
+
+    /** An action card's title and button. */
+    static final class ActionCardContent implements e4.f_2, e4.e_2 {
+        final String title;
+        final String buttonLabel;
+        final Object icon;
+        final boolean enabled;
+        final e4.a_2 onClick;
+
+        ActionCardContent(String title, String buttonLabel, Object icon, boolean enabled, e4.a_2 onClick) {
+            this.title = title;
+            this.buttonLabel = buttonLabel;
+            this.icon = icon;
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public final Object f(Object scope, Object composer, Object changed) {
+            p0.d1_2.b(title, null, ColorPalette.textPrimary, 0L, null, r1.k_2.P, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 0, 0, 131066);
+            p0.H0_2.g(onClick, E0.n_2.a, enabled, null, null, null, null, null, null,
+                    new A0.c_2(new ChipContent(buttonLabel, icon, false), true, -1610287359), composer, 805306368, 508);
             return kotlin.Unit.INSTANCE;
         }
 

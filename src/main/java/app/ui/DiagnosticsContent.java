@@ -28,7 +28,7 @@ public final class DiagnosticsContent implements e4.e_2 {
                 } else {
                     // The ID part keeps the value n4.j_2.L returns for 8 and always appends an
                     // ellipsis character.
-                    AppWidgets.listItem("Diagnóstico", "Versão " + this.info.version + " · ID " + n4.j_2.L(this.info.deviceId, 8) + '…', this.onTest, false, null, composer, 6, 24);
+                    AppWidgets.listItem("Diagnóstico", "Versão " + this.info.appVersion + " · ID " + n4.j_2.L(this.info.licenseId, 8) + '…', this.onTest, false, null, composer, 6, 24);
                 }
                 return R3.n_2.a;
             default:
