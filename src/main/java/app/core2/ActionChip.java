@@ -123,6 +123,24 @@ public final class ActionChip {
         return new R3.g_2(new L0.t_2(container), new L0.t_2(content));
     }
 
+    /** A setting's on/off state as a chip: "Ligado" (selected) or "Desligado". */
+    public static final void toggle(Boolean on, runtime.Composer composer, int changed) {
+        boolean isOn = on != null && on;
+        AppWidgets.chip(isOn ? "Ligado" : "Desligado", null, isOn, null, composer, changed, 10);
+    }
+
+    /** A plain label in the text colour. */
+    public static final void label(String text, runtime.Composer composer, int changed) {
+        p0.d1_2.b(text, null, app.ui.ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131066);
+    }
+
+    /** A caption: text in the given colour and font size. */
+    public static final void Caption(String text, long color, long fontSize, runtime.Composer composer, int changed) {
+        p0.d1_2.b(text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131066);
+    }
+
     public static final void textField(String title, String value, e4.a_2 onClick, boolean error, Object trailing,
             runtime.Composer composer, int changed, int defaults) {
         p0.H0_2.g(onClick, E0.n_2.a, true, null, null, null, null, null, null,
