@@ -164,7 +164,7 @@ public final class PairingPanelContent implements e4.e_2 {
                     // shows "Já enviado" even when unpaired, and a paired unsent doc with 5 lines
                     // shows "5 linhas". Button text and icon follow pairing alone, so an unpaired
                     // sent doc shows "Ligar ao PC" on a card whose flag is false.
-                    String title = z ? "Já enviado" : !z2 ? "Terminal ainda não ligado" : summaryUi.lines.lineCount() + " linhas";
+                    String title = z ? "Já enviado" : !z2 ? "Terminal ainda não ligado" : summaryUi.lines().lineCount() + " linhas";
                     String str5 = !z2 ? "Ligar ao PC" : (String) this.label;
                     R0.f_2 iconOrNull = !z2 ? j3.U2_2.a() : j3.c3_2.a();
                     // The flag handed to actionCard is true only when the summary is not sending

@@ -129,7 +129,7 @@ public final class ReportStatusContent implements e4.e_2 {
                         composer.U(-712193755);
                         p0.d1_2.b("Número provisório:", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                        String number = ((Queued) reportOutcome).number;
+                        String number = ((Queued) reportOutcome).localId;
                         r1.k_2 fontWeight = r1.k_2.Q;
                         long fontSize = I4.b(20);
                         long color = ColorPalette.accentColor;
