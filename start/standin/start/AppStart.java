@@ -1,0 +1,144 @@
+/*
+ * The start (not app code): runs the app under Robolectric, its Android host here, and reads a
+ * person's commands from standard input, one a line. See README ("Start").
+ */
+package standin.start;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.hosts.StandInHosts;
+
+public final class AppStart {
+    private static final String HELP = "commands: screen | tap TEXT [N] | type LABEL TEXT (or LABEL = TEXT) | toggle TEXT | scan CODE"
+            + " | keys CODE | camera CODE | back | wait SECONDS | quit";
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Result result = JUnitCore.runClasses(Session.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** One run of the app; a JUnit class only because Robolectric's sandbox needs its runner. */
+    @RunWith(RobolectricTestRunner.class)
+    public static class Session {
+        @Test
+        public void run() throws Exception {
+            StandInHosts hosts = StandInHosts.start(0, Files.createTempDirectory("dc2-reports").toFile());
+            try {
+                AppDriver app = AppDriver.launch(hosts);
+                System.out.println(HELP);
+                show(app);
+                BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+                for (String line; (line = in.readLine()) != null; ) {
+                    line = line.trim();
+                    if (line.isEmpty()) {
+                        continue;
+                    }
+                    if (line.equals("quit")) {
+                        break;
+                    }
+                    String answer = run(app, line);
+                    if (answer != null) {
+                        System.out.println(answer);
+                    } else {
+                        show(app);
+                    }
+                }
+            } finally {
+                hosts.stop();
+            }
+        }
+    }
+
+    /** Runs one command; a text to print instead of the screen when it did nothing. */
+    static String run(AppDriver app, String line) {
+        String[] parts = line.split("\\s+", 2);
+        String arg = parts.length > 1 ? parts[1].trim() : "";
+        switch (parts[0]) {
+            case "screen":
+                app.settle();
+                return null;
+            case "tap": {
+                int n = 1;
+                String text = arg;
+                int cut = arg.lastIndexOf(' ');
+                if (cut > 0 && arg.substring(cut + 1).matches("\\d+")) {
+                    n = Integer.parseInt(arg.substring(cut + 1));
+                    text = arg.substring(0, cut);
+                }
+                return app.tap(text, n) ? null : "nothing to tap reads \"" + text + "\"";
+            }
+            case "type": {
+                int eq = arg.indexOf('=');
+                if (eq >= 0) {
+                    String label = arg.substring(0, eq).trim();
+                    return app.type(label, arg.substring(eq + 1).trim()) ? null : "no field reads \"" + label + "\"";
+                }
+                // LABEL TEXT: the longest leading words that name a field are the label.
+                String[] words = arg.split(" ");
+                for (int cut = words.length - 1; cut >= 1; cut--) {
+                    String label = String.join(" ", java.util.Arrays.copyOfRange(words, 0, cut));
+                    if (app.type(label, String.join(" ", java.util.Arrays.copyOfRange(words, cut, words.length)))) {
+                        return null;
+                    }
+                }
+                return "no field reads \"" + arg + "\"";
+            }
+            case "toggle":
+                return app.toggle(arg) ? null : "no switch reads \"" + arg + "\"";
+            case "scan":
+                if (arg.isEmpty()) {
+                    return "usage: scan CODE";
+                }
+                app.scan(arg);
+                return null;
+            case "keys":
+                if (arg.isEmpty()) {
+                    return "usage: keys CODE";
+                }
+                app.keys(arg);
+                return null;
+            case "camera":
+                if (arg.isEmpty()) {
+                    return "usage: camera CODE";
+                }
+                return app.camera(arg) ? null : "the camera is not open";
+            case "back":
+                app.back();
+                return null;
+            case "wait":
+                try {
+                    app.waitSeconds(Double.parseDouble(arg));
+                } catch (NumberFormatException e) {
+                    return "usage: wait SECONDS";
+                }
+                return null;
+            default:
+                return "unknown command; " + HELP;
+        }
+    }
+
+    private static void show(AppDriver app) {
+        System.out.println("----");
+        System.out.print(app.screen());
+        List<String> outside = app.outside();
+        for (String line : outside) {
+            System.out.println("* " + line);
+        }
+        System.out.println("----");
+    }
+}
