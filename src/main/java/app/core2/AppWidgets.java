@@ -120,6 +120,17 @@ public final class AppWidgets {
         ReaderCards.card(modifier, containerColor, borderColor, content, composer, changed, defaults);
     }
 
+    /** The card again, under the names the order and feedback screens use. */
+    public static final void AppCard(E0.q_2 modifier, long containerColor, long borderColor,
+            lambdas.ComposableLambda content, s0.o_2 composer, int changed, int defaults) {
+        ReaderCards.card(modifier, containerColor, borderColor, content, composer, changed, defaults);
+    }
+
+    public static final void button(E0.q_2 modifier, long containerColor, long borderColor,
+            lambdas.ComposableLambda content, s0.o_2 composer, int changed, int defaults) {
+        ReaderCards.card(modifier, containerColor, borderColor, content, composer, changed, defaults);
+    }
+
     /** badge under the names the summary, order and home screens use. */
     public static final void StatusBadge(String text, long color, long background, runtime.Composer composer,
             int changed) {

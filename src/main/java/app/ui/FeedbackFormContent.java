@@ -384,7 +384,7 @@ public final class FeedbackFormContent implements e4.f_2 {
                 }
                 e4.a_2 onRemove = (e4.a_2) nextSlot3;
                 composer.p(false);
-                AttachmentComposables.imagePreviewRow(attachment, onRemove, composer, 0);
+                AttachmentComposables.ImagePreviewRow(attachment, onRemove, composer, 0);
             }
             composer.p(false);
             composer.U(1223865317);

@@ -103,7 +103,7 @@ public final class OrderSectionContent implements e4.Function3 {
                     AppWidgets.StatusBadge((String) statusStyle.L, ((L0.t_2) statusStyle.M).a, ((L0.t_2) statusStyle.N).a, composer, 0);
                     composer.p(true);
                     a0.c_2.a(androidx.compose.foundation.layout.SizeKt.e(modifier, spacing), composer);
-                    T3.b_2 lines = this.summaryUi.lines;
+                    T3.b_2 lines = this.summaryUi.lines();
                     AppScreensKt.KeyValueRow("Linhas", String.valueOf(lines.c()), composer, 6);
                     app.sync.Summary summary = this.summary;
                     AppScreensKt.KeyValueRow("Quantidade total", Formatters.formatQuantity(summary.totalQty), composer, 6);
