@@ -2,7 +2,7 @@
  * Renders one of nine fixed clickable items as composable content, picked by the index given at
  * construction, and wires all of them to the same onAction callback. Indexes 0 to 3 and 6 draw
  * ActionButton.textButton with a prebuilt content lambda, and 4, 5, 7 and any other index draw
- * AppWidgets.chip with two fixed Portuguese texts. Compose calls invoke with the current Composer
+ * AppWidgets.listItem with two fixed Portuguese texts. Compose calls invoke with the current Composer
  * and a changed-flags integer, and every branch applies the same skip test before drawing.
  */
 package app.pairing;
@@ -49,7 +49,7 @@ public final class ComposeScreen implements Function2 {
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
                     // Only the content lambda differs between the button branches; the other
                     // arguments are the same nulls, false and integer flags in each.
-                    ActionButton.textButton(this.onAction, null, false, null, null, null, null, null, null, ScreenLambdas.composable14, $composer, 805306368, 510);
+                    ActionButton.textButton(this.onAction, null, false, null, null, null, null, null, null, ScreenLambdas.backButtonContent, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class ComposeScreen implements Function2 {
                 $composer = (Composer) composerArg;
                 $changed = ((Number) changedArg).intValue();
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
-                    ActionButton.textButton(this.onAction, null, false, null, null, null, null, null, null, ScreenLambdas.composable19, $composer, 805306368, 510);
+                    ActionButton.textButton(this.onAction, null, false, null, null, null, null, null, null, ScreenLambdas.cancelDialogButtonContent, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class ComposeScreen implements Function2 {
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
                     // In chip branches onAction comes after the two fixed strings, not first as in
                     // the button branches.
-                    AppWidgets.chip("Etiquetas", "Artigo, preço, lote e localização", this.onAction, false, null, $composer, 54, 24);
+                    AppWidgets.listItem("Etiquetas", "Artigo, preço, lote e localização", (e4.a_2) this.onAction, false, null, (runtime.ComposeContext) $composer, 54, 24);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class ComposeScreen implements Function2 {
                 $composer = (Composer) composerArg;
                 $changed = ((Number) changedArg).intValue();
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
-                    AppWidgets.chip("Reports", "Reportar erro, problema ou sugestão à Exemplo", this.onAction, false, null, $composer, 54, 24);
+                    AppWidgets.listItem("Reports", "Reportar erro, problema ou sugestão à Exemplo", (e4.a_2) this.onAction, false, null, (runtime.ComposeContext) $composer, 54, 24);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class ComposeScreen implements Function2 {
                 $composer = (Composer) composerArg;
                 $changed = ((Number) changedArg).intValue();
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
-                    ActionButton.textButton(this.onAction, null, false, null, null, null, null, null, null, KeypadLambdas.listItemLambda, $composer, 805306368, 510);
+                    ActionButton.textButton(this.onAction, null, false, null, null, null, null, null, null, KeypadLambdas.boxContent, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class ComposeScreen implements Function2 {
                 $composer = (Composer) composerArg;
                 $changed = ((Number) changedArg).intValue();
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
-                    AppWidgets.chip("Leitor de códigos", "Detetar e testar", this.onAction, false, null, $composer, 54, 24);
+                    AppWidgets.listItem("Leitor de códigos", "Detetar e testar", (e4.a_2) this.onAction, false, null, (runtime.ComposeContext) $composer, 54, 24);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class ComposeScreen implements Function2 {
                 $composer = (Composer) composerArg;
                 $changed = ((Number) changedArg).intValue();
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
-                    AppWidgets.chip("Ligar ao PC", "DC2 Inventory Connector", this.onAction, false, null, $composer, 54, 24);
+                    AppWidgets.listItem("Ligar ao PC", "DC2 Inventory Connector", (e4.a_2) this.onAction, false, null, (runtime.ComposeContext) $composer, 54, 24);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -1,8 +1,8 @@
 /*
  * Runs one of three content bodies, chosen by the switchIndex fixed at construction. Each body
  * takes a receiver, an object cast to s0.o_2 and an int flag word. Each passes the stored data
- * function to a p0.H0_2 call, along with a fixed A0.c_2 lambda taken from InvoiceSaveTask or
- * ThemeTokens. Case 0 and the default case check the receiver under the name "$this$item", and
+ * function to a p0.H0_2 call, along with a fixed A0.c_2 lambda taken from ThemeTokens.
+ * Case 0 and the default case check the receiver under the name "$this$item", and
  * case 1 checks it as "$this$TopBar". Every body can skip its work through the composer, and every
  * body returns Unit.INSTANCE.
  */
@@ -48,7 +48,7 @@ public final class ComposeItemContent implements Function3 {
                     // Built from E0.n_2.a with the factor 1.0f and passed as the second H0_2
                     // argument. Case 1 and the default case pass null in that position.
                     E0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0f);
-                    A0.c_2 composableLambda = InvoiceSaveTask.itemButtonContent;
+                    A0.c_2 composableLambda = ThemeTokens.themeToken13;
                     p0.H0_2.g(data, fillWidth, false, null, null, null, null, null, null, composableLambda, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class ComposeItemContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    A0.c_2 composableLambda2 = ThemeTokens.topBarActionContent;
+                    A0.c_2 composableLambda2 = ThemeTokens.themeToken17;
                     // Unlike the two item cases, this case calls H0_2.e rather than H0_2.g, with
                     // its own argument count and flag values.
                     p0.H0_2.e(data, null, false, null, null, composableLambda2, composer2, 196608, 30);
@@ -107,7 +107,7 @@ public final class ComposeItemContent implements Function3 {
                     // button are emitted in this order after the modifier is set.
                     AppWidgets.sectionTitle("Últimos envios e eventos", composer3, 6);
                     a0.c_2.a(a0.S_2.a(arrangement, fillSize), composer3);
-                    A0.c_2 composableLambda3 = ThemeTokens.recentEventsButtonContent;
+                    A0.c_2 composableLambda3 = ThemeTokens.themeToken41;
                     p0.H0_2.g(data, null, false, null, null, null, null, null, null, composableLambda3, composer3, 805306368, 510);
                     // Paired with the Y() call above. Everything emitted between the two calls
                     // (title, spacer and button) falls inside that node.
