@@ -1,11 +1,11 @@
 /*
  * Builds, at class load, tables that map enum ordinals to small case numbers, sized from the
- * current values() of DocStatus and Screen. Slots left unset stay 0, so a switch using the table
+ * current values() of DocStatus and MessageItem. Slots left unset stay 0, so a switch using the table
  * takes its default branch.
  */
 package app.pairing;
 
-import app.screens.Screen;
+import app.label.MessageItem;
 import app.sync.DocStatus;
 
 // Ordinal lookup tables for switches over enums.
@@ -18,12 +18,12 @@ public abstract class EnumIndexMap {
             statusMap[4] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$sync$DocStatus = statusMap;
-        int[] screenMap = new int[Screen.values().length];
+        int[] screenMap = new int[MessageItem.values().length];
         try {
             screenMap[5] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            C3.a_2 entries = Screen.ENTRIES;
+            kotlin.enums.EnumEntries entries = MessageItem.ENTRIES;
             screenMap[6] = 2;
         } catch (NoSuchFieldError e) {}
     }

@@ -10,10 +10,10 @@ public abstract class ComposableSingletons2 {
     public static final lambdas.ComposableLambda lambdaDefault;
 
     static {
-        // PENDING and DEFAULT come from SearchLocationsJob, CONNECTED from FetchItemsCall.
-        SearchLocationsJob searchLocationsJob = SearchLocationsJob.PENDING;
+        // PENDING and DEFAULT come from ButtonSlots, CONNECTED from LabelContent.
+        ButtonSlots searchLocationsJob = ButtonSlots.emptyContent;
         lambdaPending = new lambdas.ComposableLambda(searchLocationsJob, false, 826678724);
-        lambdaConnected = new lambdas.ComposableLambda(FetchItemsCall.CONNECTED, false, 309998826);
-        lambdaDefault = new lambdas.ComposableLambda(SearchLocationsJob.DEFAULT, false, -1197460434);
+        lambdaConnected = new lambdas.ComposableLambda(LabelContent.EmptySlot, false, 309998826);
+        lambdaDefault = new lambdas.ComposableLambda(ButtonSlots.retryTextButton, false, -1197460434);
     }
 }

@@ -1,13 +1,13 @@
 /*
  * Re-invokes one of two ActionChip composables with arguments captured at construction, choosing
  * by variant, which is fixed by the constructor used. The constructor taking an R0.f_2 sets
- * variant 1 and leads to IconChip; the one taking an e4.f_2 sets variant 0 and leads to
- * ContentChip. Both pass changed with bit 1 set through s0.d_2.T, along with the stored
+ * variant 1 and leads to ActionChip.show; the one taking an e4.f_2 sets variant 0 and leads to
+ * ActionChip.textField. Both pass changed with bit 1 set through s0.d_2.T, along with the stored
  * defaultsMask.
  */
 package app.ui;
 
-import app.components.ActionChip;
+import app.core2.ActionChip;
 
 public final class InputFieldLambda implements e4.e_2 {
     public final int variant;
@@ -44,7 +44,7 @@ public final class InputFieldLambda implements e4.e_2 {
                     // constructor.
                     e4.f_2 content = (e4.f_2) this.icon;
                     int mask = this.defaultsMask;
-                    ActionChip.ContentChip(this.title, this.subtitle, this.onClick, this.enabled, content, composer,
+                    ActionChip.textField(this.title, this.subtitle, this.onClick, this.enabled, content, composer,
                             changedAll, mask);
                     return R3.n_2.a;
                 }
@@ -55,9 +55,9 @@ public final class InputFieldLambda implements e4.e_2 {
                     int changedAll = s0.d_2.T(this.changed | 1);
                     e4.a_2 click = this.onClick;
                     int mask = this.defaultsMask;
-                    // IconChip takes the icon third and the click fifth, swapping the positions
-                    // ContentChip uses for click and content.
-                    ActionChip.IconChip(this.title, this.subtitle, (R0.f_2) this.icon, this.enabled, click, composer,
+                    // show takes the icon third and the click fifth, swapping the positions
+                    // textField uses for click and content.
+                    ActionChip.show(this.title, this.subtitle, (R0.f_2) this.icon, this.enabled, click, composer,
                             changedAll, mask);
                     return R3.n_2.a;
                 }

@@ -7,7 +7,7 @@ public abstract class ListSingletons {
     public static final lambdas.ComposableLambda lambdaList;
 
     static {
-        SearchLocationsJob searchLocationsJob = SearchLocationsJob.LIST;
+        ButtonSlots searchLocationsJob = ButtonSlots.cardContent;
         lambdaList = new lambdas.ComposableLambda(searchLocationsJob, false, -1502490192);
     }
 }
