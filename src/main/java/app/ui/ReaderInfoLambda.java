@@ -105,9 +105,9 @@ public final class ReaderInfoLambda implements e4.f_2 {
                     composer.U(667099707);
                     if (device.autoConfig) {
                         E0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 8, 0.0f, 0.0f, 13), 1.0f);
-                        A0.c_2 content = SetupComposables.configureContent;
+                        A0.c_2 content = SetupComposables.headerLambda;
                         // The button calls onConfigClick directly. Its text comes from the shared
-                        // SetupComposables.configureContent.
+                        // SetupComposables.headerLambda.
                         p0.H0_2.b(this.onConfigClick, buttonModifier, false, null, null, null, null, null, null, content, composer, 805306416, 508);
                     }
                     composer.p(false);
@@ -180,9 +180,9 @@ public final class ReaderInfoLambda implements e4.f_2 {
                     composer.p(false);
                     float zero = 0;
                     a0.L_2 contentPadding = new a0.L_2(zero, zero, zero, zero);
-                    A0.c_2 content = SetupComposables.lastReadingsContent;
+                    A0.c_2 content = SetupComposables.quaternaryLambda;
                     // The button has zero padding on all four sides, takes its text from
-                    // SetupComposables.lastReadingsContent and fires onConfigClick.
+                    // SetupComposables.quaternaryLambda and fires onConfigClick.
                     p0.H0_2.g(this.onConfigClick, null, false, null, null, null, null, contentPadding, null, content, composer, 817889280, 382);
                 }
                 return R3.n_2.a;

@@ -21,7 +21,7 @@ public abstract class SlotLambdas {
     public static final A0.c_2 dialogBody = new A0.c_2(ComposeLambdas.DIALOG_BODY, false, -1506445701);
     public static final A0.c_2 boxIcon = new A0.c_2(BoxLambdas.BOX_ICON, false, 834920876);
     public static final A0.c_2 cancelButtonContent =
-            new A0.c_2(ScreenLambdas.CANCEL_BUTTON_CONTENT, false, -1682723980);
+            new A0.c_2(ButtonSlots.cancelButton, false, -1682723980);
     public static final A0.c_2 confirmButtonContent =
-            new A0.c_2(ScreenLambdas.CONFIRM_BUTTON_CONTENT, false, 535339506);
+            new A0.c_2(ButtonSlots.okButton, false, 535339506);
 }
