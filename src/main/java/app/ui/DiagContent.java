@@ -14,7 +14,7 @@ import app.core2.AppScreensKt;
 import app.core2.AppWidgets;
 import app.core2.LineReconciler;
 import app.core2.ReaderScreens;
-import diagnostics.DiagListItems;
+import app.scanner.ScanListAction;
 import app.core2.w6;
 import j3.I4;
 import app.sync.Doc;
@@ -170,7 +170,7 @@ public final class DiagContent implements e4.f_2 {
                     if (changed2 || remembered2 == s0.l_2.a) {
                         // The list content is rebuilt from the same three values only when one
                         // changed or the marker was read back.
-                        remembered2 = new DiagListItems((DiagUi) this.subject, this.action, (SimpleDateFormat) this.extra, 1);
+                        remembered2 = new ScanListAction((DiagUi) this.subject, this.action, (SimpleDateFormat) this.extra, 1);
                         composer3.e0(remembered2);
                     }
                     e4.c_2 listContent = (e4.c_2) remembered2;
@@ -238,9 +238,9 @@ public final class DiagContent implements e4.f_2 {
                 } else {
                     // subject must be a SettingsUiState. The status line always shows and comes
                     // from getStatusText.
-                    LicenseStatus licenseStatus = ((SettingsUiState) this.subject).license;
+                    LicenseStatus licenseStatus = ((SettingsUiState) this.subject).licence();
                     AppScreensKt.KeyValueRow("Estado", licenseStatus.getStatusText(), composer5, 6);
-                    String validUntil = licenseStatus.validUntil;
+                    String validUntil = licenseStatus.expires;
                     // The group keeps the optional "Válida até" row in place; that row appears
                     // only when validUntil is not null.
                     composer5.U(1675317506);
@@ -250,7 +250,7 @@ public final class DiagContent implements e4.f_2 {
                     composer5.p(false);
                     p0.d1_2.b("ID do terminal (para ativar no painel X64)", androidx.compose.foundation.layout.b_2.j(E0.n_2.a, 0.0f, 6, 0.0f, 0.0f, 13), AppColors.textMuted, I4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3510, 0, 131056);
                     // The device id is printed as it stands, at size 16, below its muted caption.
-                    p0.d1_2.b(((SettingsUiState) this.subject).deviceId, null, AppColors.textPrimary, I4.b(16), null, r1.k_2.Q, r1.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 130962);
+                    p0.d1_2.b(((SettingsUiState) this.subject).deviceId(), null, AppColors.textPrimary, I4.b(16), null, r1.k_2.Q, r1.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 130962);
                     a0.g_2 spacing4 = a0.j_2.g(8);
                     E0.q_2 rowModifier4 = androidx.compose.foundation.layout.b_2.j(E0.n_2.a, 0.0f, 6, 0.0f, 0.0f, 13);
                     a0.Q_2 rowMeasure4 = a0.P_2.a(spacing4, E0.b_2.U, composer5, 6);
@@ -288,7 +288,7 @@ public final class DiagContent implements e4.f_2 {
                 } else {
                     // Both counts come from the same lines list, passed through the two
                     // LineReconciler filters.
-                    T3.b_2 recordList = ((SummaryUi) this.subject).lines;
+                    T3.b_2 recordList = ((SummaryUi) this.subject).lines();
                     int missingCount = LineReconciler.filterMissingOrUnread(recordList).size();
                     int extraCount = LineReconciler.filterExtras(recordList).size();
                     // Example: 2 missing or unread lines and 1 extra give "Faltas: 2 ·

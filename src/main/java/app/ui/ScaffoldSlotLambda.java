@@ -1,7 +1,7 @@
 /*
  * Draws one of two top-bar contents, chosen by $arity, which the constructor overload fixes. The
  * order (action, uiState, onSend) gives 0 and (action, onSend, uiState) gives 1. Both variants
- * read busy from the same ScanState, pass action and onSend on unchanged, and never read arg0.
+ * read busy from the same ScanUi, pass action and onSend on unchanged, and never read arg0.
  */
 package app.ui;
 
@@ -18,11 +18,11 @@ public final class ScaffoldSlotLambda implements e4.f_2 {
     public final int $arity;
 
     public final e4.a_2 action;
-    public final ScanState uiState;
+    public final ScanUi uiState;
 
     public final e4.a_2 onSend;
 
-    public ScaffoldSlotLambda(e4.a_2 action, ScanState uiState, e4.a_2 onSend) {
+    public ScaffoldSlotLambda(e4.a_2 action, ScanUi uiState, e4.a_2 onSend) {
         this.$arity = 0;
         this.action = action;
         this.uiState = uiState;
@@ -40,7 +40,7 @@ public final class ScaffoldSlotLambda implements e4.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    ScanState state = uiState;
+                    ScanUi state = uiState;
                     A0.c_2 actionIcon = SlotLambdas.actionIcon;
                     // busy reaches only the action button's third argument, while the send button
                     // always gets false.
@@ -66,7 +66,7 @@ public final class ScaffoldSlotLambda implements e4.f_2 {
         }
     }
 
-    public ScaffoldSlotLambda(e4.a_2 action, e4.a_2 onSend, ScanState uiState) {
+    public ScaffoldSlotLambda(e4.a_2 action, e4.a_2 onSend, ScanUi uiState) {
         this.$arity = 1;
         this.action = action;
         this.onSend = onSend;

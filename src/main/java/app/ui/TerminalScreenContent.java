@@ -153,7 +153,7 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
             runtime.ComposeNodes.set(setModifier, modifierD2, composer);
             layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
             SettingsUiState settingsUiState = this.uiState;
-            String pcName = settingsUiState.pcName;
+            String pcName = settingsUiState.pcName();
             // With no PC name the button reads "Não ligado" (not connected) instead of showing
             // null.
             String str = pcName == null ? "Não ligado" : pcName;
@@ -245,7 +245,7 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
             // The device-name field shows uiState.deviceName; an edit goes to onFieldChange
             // through the remembered callback and updates the field only when new state comes
             // back.
-            material.TextFieldDisplay.show(settingsUiState.deviceName, valueChangeHandler, modifierC, false, false, null, deviceNameLabel, null, null, null, null, null, null, false, null, null,
+            material.TextFieldDisplay.show(settingsUiState.deviceName(), valueChangeHandler, modifierC, false, false, null, deviceNameLabel, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             // Same remember pattern as the device name, with its own group and callback argument,
             // for the operator field.
@@ -260,7 +260,7 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
             composer.end(false);
             ui.Modifier modifierC2 = androidx.compose.foundation.layout.c_2.c(fillSize, 1.0f);
             lambdas.ComposableLambda operatorLabel = ThemeTokens.operatorLabel;
-            material.TextFieldDisplay.show(settingsUiState.operator, valueChangeHandler2, modifierC2, false, false, null, operatorLabel, null, null, null, null, null, null, false, null, null,
+            material.TextFieldDisplay.show(settingsUiState.operator(), valueChangeHandler2, modifierC2, false, false, null, operatorLabel, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             CatalogUi pickerState = this.pickerState;
             // The sync button is drawn before the warehouse search, whatever the list holds.
@@ -270,7 +270,7 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
             Object warehouse2;
             // The configured warehouse text, matched against the list and shown in the free-text
             // field.
-            String str2 = settingsUiState.warehouse;
+            String str2 = settingsUiState.warehouse();
             // Find the synced warehouse whose code or name matches the configured one.
             while (true) {
                 // Stops at the first match. For example, with entries (code "ARM1", name
@@ -327,7 +327,7 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
                 }
                 functions.ValueChangeHandler valueChangeHandler4 = (functions.ValueChangeHandler) objK4;
                 composer.end(false);
-                String message = pickerState.message;
+                String message = pickerState.warehousesMsg;
                 // The matched warehouse may be null when the setting matches no entry; the picker
                 // receives it as is, along with the full list and pickerState's message.
                 PickerDialogs.warehouseField(warehouse4, pickerState.warehouses, message, valueChangeHandler4, composer, 0);
@@ -373,9 +373,9 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
             }
             functions.ValueChangeHandler valueChangeHandler5 = (functions.ValueChangeHandler) objK5;
             composer.end(false);
-            // Shows uiState.lotsToggle with the remembered handler; the label says to ask for lot
+            // Shows uiState.useLots with the remembered handler; the label says to ask for lot
             // and expiry when the scanned code lacks them.
-            androidx.compose.material3.a_2.a(settingsUiState.lotsToggle, valueChangeHandler5, null, null, false, null, null, composer, 0);
+            androidx.compose.material3.a_2.a(settingsUiState.useLots(), valueChangeHandler5, null, null, false, null, null, composer, 0);
             float f10 = 10;
             layout.Spacer.place(androidx.compose.foundation.layout.c_2.o(f10), composer);
             material.Text.show("Pedir lote e validade quando o código não os traz", null, 0L, 0L, null, null, null, 0L,
@@ -408,7 +408,7 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
             functions.ValueChangeHandler valueChangeHandler6 = (functions.ValueChangeHandler) objK6;
             composer.end(false);
             // Shows uiState.beep; the label says sound and vibration on each read.
-            androidx.compose.material3.a_2.a(settingsUiState.beep, valueChangeHandler6, null, null, false, null, null, composer, 0);
+            androidx.compose.material3.a_2.a(settingsUiState.beep(), valueChangeHandler6, null, null, false, null, null, composer, 0);
             layout.Spacer.place(androidx.compose.foundation.layout.c_2.o(f10), composer);
             material.Text.show("Som e vibração em cada leitura", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -416,7 +416,7 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
             composer.end(true);
             // This line is read-only: it reports either that the theoretical quantity is visible
             // or that counting is blind, as set on the PC side, and offers no control.
-            String str4 = settingsUiState.showTheoretical ? "Quantidade teórica visível (definido no Connector)"
+            String str4 = settingsUiState.showTheoretical() ? "Quantidade teórica visível (definido no Connector)"
                     : "Inventário cego (definido no Connector)";
             long j8 = ColorPalette.muted;
             material.Text.show(str4, null, j8, Dimens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
