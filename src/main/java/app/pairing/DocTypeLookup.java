@@ -22,11 +22,11 @@ public final class DocTypeLookup extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         CoroutineScope scope = (CoroutineScope) value;
-        return ((DocTypeLookup) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DocTypeLookup) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DocTypeLookup(this.pairing, completion);
     }
 

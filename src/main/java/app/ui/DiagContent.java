@@ -294,7 +294,7 @@ public final class DiagContent implements e4.f_2 {
                     // Example: 2 missing or unread lines and 1 extra give "Faltas: 2 ·
                     // Substituições (artigos fora da encomenda): 1." followed by the guidance
                     // sentence.
-                    AppWidgets.noteText("Faltas: " + missingCount + " · Substituições (artigos fora da encomenda): " + extraCount + ". Depois de enviar, pode criar a expedição ou a guia com as quantidades lidas.", j3.k_2.a(), 0L, 0L, composer6, 0, 12);
+                    AppWidgets.iconNote("Faltas: " + missingCount + " · Substituições (artigos fora da encomenda): " + extraCount + ". Depois de enviar, pode criar a expedição ou a guia com as quantidades lidas.", j3.k_2.a(), 0L, 0L, composer6, 0, 12);
                     a0.g_2 spacing5 = a0.j_2.g(8);
                     E0.q_2 rowModifier5 = androidx.compose.foundation.layout.b_2.j(E0.n_2.a, 0.0f, 6, 0.0f, 0.0f, 13);
                     a0.Q_2 rowMeasure5 = a0.P_2.a(spacing5, E0.b_2.U, composer6, 6);

@@ -451,14 +451,14 @@ public final class FeedbackFormContent implements e4.f_2 {
             a0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
             AppWidgets.button(null, 0L, 0L, A0.h_2.b(315735402, new UpdateUiLambda(state, 3, this.$onSubmit), composer), composer, 3072, 7);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
-            AppWidgets.caption("Nunca s\u00e3o enviadas palavras-passe, tokens ou c\u00f3digos de liga\u00e7\u00e3o.", BodyStyle.get(), 0L, 0L, composer, 6, 12);
+            AppWidgets.iconNote("Nunca s\u00e3o enviadas palavras-passe, tokens ou c\u00f3digos de liga\u00e7\u00e3o.", BodyStyle.get(), 0L, 0L, composer, 6, 12);
             composer.U(-274203792);
             // The queue caption is shown only when queued > 0. For example, queued = 2 produces "2
             // report(s) à espera de rede…" through string concatenation.
             int queued = state.queued;
             if (queued > 0) {
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
-                AppWidgets.caption(queued + " report(s) à espera de rede — seguem automaticamente quando houver Internet.", CaptionStyle.get(), AppColors.highlightColor, AppColors.backgroundColor, composer, 3456, 0);
+                AppWidgets.iconNote(queued + " report(s) à espera de rede — seguem automaticamente quando houver Internet.", CaptionStyle.get(), AppColors.highlightColor, AppColors.backgroundColor, composer, 3456, 0);
             }
             composer.p(false);
             long contactColor = AppColors.warningColor;

@@ -66,7 +66,7 @@ public final class TerminalContent implements e4.e_2 {
                     // The subtitle joins number, " no terminal · " and content, so number 5 with
                     // content "T1" shows "5 no terminal · T1". Content must be a String for this
                     // kind.
-                    AppWidgets.SectionHeader("Artigos", this.number + " no terminal \u00b7 " + ((String) this.content), null, false, null, composer, 6, 28);
+                    AppWidgets.sectionHeader("Artigos", this.number + " no terminal \u00b7 " + ((String) this.content), null, false, null, composer, 6, 28);
                 }
                 return R3.n_2.a;
         }

@@ -434,7 +434,7 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
             ActionChip.sectionHeader("Licença", composer, 6);
             // The license card passes both license callbacks into its content; this card itself is
             // given no click action.
-            ActionChip.card(null, 0L, 0L, lambdas.ComposableLambdas.remember(735019537, new SectionContent(settingsUiState, this.onLicenseToggle, this.onLicenseAccept, 4), composer), composer, 3072, 7);
+            app.core2.AppWidgets.card(null, 0L, 0L, lambdas.ComposableLambdas.remember(735019537, new DiagContent(settingsUiState, this.onLicenseToggle, this.onLicenseAccept, 4), composer), composer, 3072, 7);
             ActionChip.sectionHeader("Envio em segundo plano", composer, 6);
             // The background-sending card is given onBackgroundToggle and takes fixed content from
             // ThemeTokens.
@@ -442,7 +442,7 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
                     this.onBackgroundToggle, 7), shape.Shapes.rounded(f3), j9, 0L, 0.0f, 0.0f, Borders.stroke(f6, borderColor), ThemeTokens.backgroundCardContent, composer, 14156160, 56);
             ActionChip.sectionHeader("Atualizações", composer, 6);
             // The updates card shows content built from uiState and passes onUpdatesClick into it.
-            ActionChip.card(null, 0L, 0L, lambdas.ComposableLambdas.remember(526143752, new UpdateUiLambda(settingsUiState, 5, this.onUpdatesClick), composer), composer, 3072, 7);
+            app.core2.AppWidgets.card(null, 0L, 0L, lambdas.ComposableLambdas.remember(526143752, new UpdateUiLambda(settingsUiState, 5, this.onUpdatesClick), composer), composer, 3072, 7);
             long b3 = Dimens.sp(12);
             // A muted 12sp credit line comes last, so it always ends the scrolling column.
             material.Text.show("Exemplo Software · exemplo.example",
