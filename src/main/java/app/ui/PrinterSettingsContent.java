@@ -227,13 +227,13 @@ public final class PrinterSettingsContent implements Callback3 {
             ComposeHelpers.update(setModifier, buttonsModifier, composer);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier weight = RowScopeImpl.weighted(rowScope, base);
-            ComposableLambda decrementLabel = OrderComposables.summaryLambda1;
+            ComposableLambda decrementLabel = OrderComposables.cameraOutlinedButtonLambda;
             // $onDecrement and $onIncrement are passed straight through without wrapping, and
             // their labels are prebuilt lambdas from OrderComposables.
             ActionButton.render(this.$onDecrement, weight, false, null, null, null, null, null, null, decrementLabel,
                     composer, 805306368, 508);
             Modifier weight2 = RowScopeImpl.weighted(rowScope, base);
-            ComposableLambda incrementLabel = OrderComposables.summaryLambda2;
+            ComposableLambda incrementLabel = OrderComposables.readWriteButtonLambda;
             ActionButton.render(this.$onIncrement, weight2, false, null, null, null, null, null, null, incrementLabel,
                     composer, 805306368, 508);
             // end(true) closes the step button row. All later rows close with endNode instead.
@@ -244,7 +244,7 @@ public final class PrinterSettingsContent implements Callback3 {
             // ListOps.take to 6.
             String articleQuery = ui.articleQuery;
             Modifier queryWidth = c_2.c(base, 1.0F);
-            ComposableLambda queryLabel = OrderComposables.summaryLambda3;
+            ComposableLambda queryLabel = OrderComposables.articleSearchHintLambda;
             TextFieldDisplay.render(articleQuery, this.$onNameChange, queryWidth, false, false, null, queryLabel, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
@@ -315,7 +315,7 @@ public final class PrinterSettingsContent implements Callback3 {
             Callback1 onDescriptionChange = (Callback1) rememberedValue2;
             composer.end(false);
             TextFieldDisplay.render(description, onDescriptionChange, c_2.c(base, 1.0F), false, false, null,
-                    OrderComposables.summaryLambda4, null, null, null, null, null, null, false, null, null, null, true,
+                    OrderComposables.descriptionHintLambda, null, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, fieldStyle, composer, 1573248, 12582912, 0, 4063160);
             // Code and EAN share this row, and each takes an equal share of its width through a
             // weight modifier.
@@ -350,7 +350,7 @@ public final class PrinterSettingsContent implements Callback3 {
             // end(false); each still pairs with the startReplaceGroup just above it.
             composer.endReplaceGroup();
             TextFieldDisplay.render(code, onCodeChange, RowScopeImpl.weighted(rowScope, base), false, false, null,
-                    OrderComposables.summaryLambda5, null, null, null, null, null, null, false, null, null, null, true,
+                    OrderComposables.codeHintLambda, null, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, fieldStyle, composer, 1572864, 12582912, 0, 4063160);
             String ean = job.ean;
             composer.startReplaceGroup(-121053475);
@@ -363,7 +363,7 @@ public final class PrinterSettingsContent implements Callback3 {
             Callback1 onEanChange = (Callback1) rememberedValue4;
             composer.endReplaceGroup();
             TextFieldDisplay.render(ean, onEanChange, RowScopeImpl.weighted(rowScope, base), false, false, null,
-                    OrderComposables.summaryLambda6, null, null, null, null, null, null, false, null, null, null, true,
+                    OrderComposables.barcodeHintLambda, null, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, fieldStyle, composer, 1572864, 12582912, 0, 4063160);
             composer.endNode();
             // Price and lot row, built the same way as the code row.
@@ -404,7 +404,7 @@ public final class PrinterSettingsContent implements Callback3 {
             }
             Callback1 onPriceChange = (Callback1) rememberedValue5;
             composer.endReplaceGroup();
-            TextFieldDisplay.render(priceStr, onPriceChange, priceMod, false, false, null, OrderComposables.summaryLambda7,
+            TextFieldDisplay.render(priceStr, onPriceChange, priceMod, false, false, null, OrderComposables.priceHintLambda,
                     null, null, null, null, null, null, false, null, priceParams, null, true, 0, 0, null, null,
                     fieldStyle, composer, 1572864, 12779520, 0, 4030392);
             String lot = job.lot;
@@ -418,7 +418,7 @@ public final class PrinterSettingsContent implements Callback3 {
             Callback1 onLotChange = (Callback1) rememberedValue6;
             composer.endReplaceGroup();
             TextFieldDisplay.render(lot, onLotChange, RowScopeImpl.weighted(rowScope, base), false, false, null,
-                    OrderComposables.summaryLambda8, null, null, null, null, null, null, false, null, null, null, true,
+                    OrderComposables.batchHintLambda, null, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, fieldStyle, composer, 1572864, 12582912, 0, 4063160);
             composer.endNode();
             // Expiry and location row, again with weighted fields sharing the width.
@@ -451,7 +451,7 @@ public final class PrinterSettingsContent implements Callback3 {
             Callback1 onExpiryChange = (Callback1) rememberedValue7;
             composer.endReplaceGroup();
             TextFieldDisplay.render(expiry, onExpiryChange, RowScopeImpl.weighted(rowScope, base), false, false, null,
-                    OrderComposables.summaryLambda9, null, null, null, null, null, null, false, null, null, null, true,
+                    OrderComposables.expiryHintLambda, null, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, fieldStyle, composer, 1572864, 12582912, 0, 4063160);
             String location = job.location;
             composer.startReplaceGroup(-121021758);
@@ -464,7 +464,7 @@ public final class PrinterSettingsContent implements Callback3 {
             Callback1 onLocationChange = (Callback1) rememberedValue8;
             composer.endReplaceGroup();
             TextFieldDisplay.render(location, onLocationChange, RowScopeImpl.weighted(rowScope, base), false, false,
-                    null, OrderComposables.summaryLambda10, null, null, null, null, null, null, false, null, null, null,
+                    null, OrderComposables.locationHintLambda, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, fieldStyle, composer, 1572864, 12582912, 0, 4063160);
             composer.endNode();
             AppWidgets.sectionTitle("Modelo e quantidade", composer, 6);
@@ -570,7 +570,7 @@ public final class PrinterSettingsContent implements Callback3 {
                 Callback0 onCopiesClick = (Callback0) rememberedValue10;
                 composer.endReplaceGroup();
                 ActionButton.render(onCopiesClick, null, false, null, null, null, null, null, null,
-                        ComposableLambdas.create(1077188954, new PrintScreenContent3(delta), composer), composer,
+                        ComposableLambdas.create(1077188954, new StepButtonContent(delta), composer), composer,
                         805306368, 510);
             }
             composer.endReplaceGroup();
@@ -639,7 +639,7 @@ public final class PrinterSettingsContent implements Callback3 {
                     .contains(target.family)) {
                 String address = target.address;
                 Modifier addrMod = c_2.d(base);
-                ComposableLambda addressLabel = OrderComposables.summaryLambda11;
+                ComposableLambda addressLabel = OrderComposables.wifiHintLambda;
                 // The address text comes from the target, and edits go straight to
                 // $onAddressChange without wrapping.
                 TextFieldDisplay.render(address, this.$onAddressChange, addrMod, false, false, null, addressLabel, null,
@@ -652,7 +652,7 @@ public final class PrinterSettingsContent implements Callback3 {
                 // An all-zero content padding for the outlined refresh button, which calls
                 // $onRefresh directly.
                 FixedPadding noPadding = new FixedPadding(zero, zero, zero, zero);
-                ComposableLambda refreshLabel = OrderComposables.summaryLambda12;
+                ComposableLambda refreshLabel = OrderComposables.refreshBluetoothButtonLambda;
                 ActionButton.renderOutlined(this.$onRefresh, null, false, null, null, null, null, noPadding, null,
                         refreshLabel, composer, 817889280, 382);
                 composer.startReplaceGroup(-1099193255);
@@ -720,10 +720,10 @@ public final class PrinterSettingsContent implements Callback3 {
             // Only the save button's third argument depends on state: it is false while
             // ui.printing is true, while the other buttons pass a fixed false there.
             boolean saveEnabled = !ui.printing;
-            ComposableLambda saveLabel = OrderComposables.summaryLambda13;
+            ComposableLambda saveLabel = OrderComposables.testPrinterButtonLambda;
             ActionButton.render(this.$onSave, null, saveEnabled, null, null, null, null, null, null, saveLabel, composer,
                     805306368, 506);
-            ComposableLambda cancelLabel = OrderComposables.summaryLambda14;
+            ComposableLambda cancelLabel = OrderComposables.generatePdfButtonLambda;
             ActionButton.render(this.$onCancel, null, false, null, null, null, null, null, null, cancelLabel, composer,
                     805306368, 510);
             composer.endNode();

@@ -434,7 +434,7 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
             ActionChip.sectionHeader("Licença", composer, 6);
             // The license card passes both license callbacks into its content; this card itself is
             // given no click action.
-            app.core2.AppWidgets.card(null, 0L, 0L, lambdas.ComposableLambdas.remember(735019537, new DiagContent(settingsUiState, this.onLicenseToggle, this.onLicenseAccept, 4), composer), composer, 3072, 7);
+            app.core2.AppWidgets.card(null, 0L, 0L, lambdas.ComposableLambdas.remember(735019537, new DiagContent(settingsUiState, (e4.a_2) this.onLicenseToggle, this.onLicenseAccept, 4), composer), composer, 3072, 7);
             ActionChip.sectionHeader("Envio em segundo plano", composer, 6);
             // The background-sending card is given onBackgroundToggle and takes fixed content from
             // ThemeTokens.
