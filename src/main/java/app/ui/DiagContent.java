@@ -316,8 +316,8 @@ public final class DiagContent implements e4.f_2 {
                         A.e_2.o(keyHash5, composer6, keyHash5, setKeyHash5);
                     }
                     s0.d_2.Q(d1.i.c, materialized5, composer6);
-                    p0.H0_2.b(this.action, null, false, null, null, null, null, null, null, CardLabels.summaryPrimaryLabel, composer6, 805306368, 510);
-                    p0.H0_2.f((e4.a_2) this.extra, null, false, null, null, null, null, null, null, CardLabels.summarySecondaryLabel, composer6, 805306368, 510);
+                    p0.H0_2.b(this.action, null, false, null, null, null, null, null, null, ThemeTokens.themeToken9, composer6, 805306368, 510);
+                    p0.H0_2.f((e4.a_2) this.extra, null, false, null, null, null, null, null, null, ThemeTokens.themeToken10, composer6, 805306368, 510);
                     composer6.p(true);
                 }
                 return R3.n_2.a;
@@ -356,8 +356,8 @@ public final class DiagContent implements e4.f_2 {
                     Doc doc = (Doc) this.subject;
                     // Finished documents (delivered or discarded) get no extra action.
                     if (doc.status != DocStatus.ENTREGUE && doc.status != DocStatus.DESCARTADO) {
-                        // action drives the optional button, which uses DocPrimaryLabel.
-                        p0.H0_2.f(this.action, null, false, null, null, null, null, null, null, CardLabels.docPrimaryLabel, composer7, 805306368, 510);
+                        // action drives the optional button, which uses ThemeTokens.themeToken12.
+                        p0.H0_2.f(this.action, null, false, null, null, null, null, null, null, ThemeTokens.themeToken12, composer7, 805306368, 510);
                     }
                     composer7.p(false);
                     composer7.U(-745216309);
@@ -371,7 +371,7 @@ public final class DiagContent implements e4.f_2 {
                     e4.a_2 onChange = (e4.a_2) remembered3;
                     composer7.p(false);
                     // The second button always shows and receives the cached setter.
-                    p0.H0_2.g(onChange, null, false, null, null, null, null, null, null, CardLabels.docSecondaryLabel, composer7, 805306374, 510);
+                    p0.H0_2.g(onChange, null, false, null, null, null, null, null, null, ThemeTokens.themeToken13, composer7, 805306374, 510);
                     composer7.p(true);
                 }
                 return R3.n_2.a;

@@ -207,7 +207,7 @@ public abstract class OnboardingGuide {
                 A.e_2.o(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
             }
             s0.d_2.Q(setModifier, topRowMaterialized, composer);
-            A0.c_2 skipLabel = OnboardingButtonLabels.skipLabel;
+            A0.c_2 skipLabel = ButtonComposables.skipButtonLambda;
             // onDoneChanged keeps onDone's flag bits (mask 0xe) so that both buttons using onDone
             // can pass them on.
             int onDoneChanged = i4 & 0xe;
@@ -322,13 +322,13 @@ public abstract class OnboardingGuide {
                 // i4 >> 3 & 0xe moves onPair's flag bits down to the first-argument positions: 32
                 // >> 3 = 4 and 16 >> 3 = 2.
                 p0.H0_2.b(onPair, androidx.compose.foundation.layout.c_2.e(fullWidth, buttonHeight), false, null, null, null, null, null,
-                        null, OnboardingButtonLabels.pairLabel, composer, i4 >> 3 & 0xe | 0x30000030, 508);
+                        null, ButtonComposables.connectPcButtonLambda, composer, i4 >> 3 & 0xe | 0x30000030, 508);
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.e(baseModifier, 8), composer);
                 // The done button sits 8 below the pair button, with the same full width and
                 // height, and reuses onDone's flags.
                 p0.H0_2.f(onDone,
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), buttonHeight),
-                        false, null, null, null, null, null, null, OnboardingButtonLabels.doneLabel, composer, onDoneChanged | 0x30000030, 508);
+                        false, null, null, null, null, null, null, ButtonComposables.startButtonLambda, composer, onDoneChanged | 0x30000030, 508);
                 composer.p(false);
             } else {
                 composer.U(345494907);
@@ -346,7 +346,7 @@ public abstract class OnboardingGuide {
                 // buttonHeight; keep the two equal when resizing.
                 p0.H0_2.b(onNext,
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 52),
-                        false, null, null, null, null, null, null, OnboardingButtonLabels.nextLabel, composer, 805306422, 508);
+                        false, null, null, null, null, null, null, ButtonComposables.continueButtonLambda, composer, 805306422, 508);
                 composer.p(false);
             }
             composer.p(true);
