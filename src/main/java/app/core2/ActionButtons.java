@@ -11,8 +11,8 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
-    public static final void LabelButton(String title, String subtitle, R0.f_2 icon, E0.q_2 modifier, e4.a_2 onClick,
-            runtime.Composer composer, int changed) {
+    public static final void LabelButton(String title, String subtitle, vector.ImageVector icon, E0.q_2 modifier,
+            functions.ClickAction onClick, runtime.Composer composer, int changed) {
         E0.q_2 clickable = androidx.compose.foundation.a_2.d(modifier == null ? E0.n_2.a : modifier, true, null,
                 onClick, 6);
         p0.W0_2.a(clickable, f0.e_2.a(12), L0.t_2.c, ColorPalette.textPrimary, 0.0f, 0.0f, null,
@@ -23,9 +23,9 @@ public final class ActionButtons {
     static final class Content implements e4.e_2, e4.f_2 {
         final String title;
         final String subtitle;
-        final R0.f_2 icon;
+        final vector.ImageVector icon;
 
-        Content(String title, String subtitle, R0.f_2 icon) {
+        Content(String title, String subtitle, vector.ImageVector icon) {
             this.title = title;
             this.subtitle = subtitle;
             this.icon = icon;
