@@ -13,7 +13,7 @@ import app.pairing.BooleanSetter;
 import app.core2.AppScreensKt;
 import app.core2.AppWidgets;
 import app.core2.LineReconciler;
-import app.core2.ReaderScreens;
+import app.core2.ReaderScreensKt;
 import app.scanner.ScanListAction;
 import app.core2.w6;
 import j3.I4;
@@ -93,7 +93,7 @@ public final class DiagContent implements e4.f_2 {
                     composer.p(false);
                     // The cached callback opens the registration path for the code, while action
                     // goes to the item unchanged.
-                    ReaderScreens.codeNotFoundItem((String) this.subject, openRegisto, this.action, composer, 0);
+                    ReaderScreensKt.CodeDialog((String) this.subject, openRegisto, this.action, composer, 0);
                 }
                 return R3.n_2.a;
             case 1:
