@@ -18,6 +18,7 @@ import app.ui.ThemeTokens;
 import app.ui.DiagUi;
 import app.ui.ListItemGetter;
 import app.ui.OrderHistoryLambda;
+import app.ui.SectionItemGetter;
 
 import app.core2.e0_2;
 
@@ -77,7 +78,7 @@ public final class ScanListAction implements e4.c_2 {
                 List items = diagUi.items;
                 int size = items.size();
                 ListItemGetter listItemGetter = new ListItemGetter(1, items);
-                ListItemGetter sectionItemGetter = new ListItemGetter(0, items);
+                SectionItemGetter sectionItemGetter = new SectionItemGetter(0, items);
                 // Adds one row per entry of diagUi.items with null keys, so an empty items list
                 // adds no rows.
                 scope.b(size, null, listItemGetter, new A0.c_2(sectionItemGetter, true, -632812321));
