@@ -14,7 +14,7 @@ import R3.n_2;
 import android.content.Context;
 
 import app.ui.ComposeItemContent;
-import app.ui.ThemeTokens;
+import app.ui.DiagComposables;
 import app.ui.DiagUi;
 import app.ui.ListItemGetter;
 import app.ui.OrderHistoryLambda;
@@ -88,7 +88,7 @@ public final class ScanListAction implements e4.c_2 {
                 // The placeholder is added only when the log has no entries, and the log rows are
                 // still added after it.
                 if (log.isEmpty()) {
-                    b0.e_2.a(scope, ThemeTokens.themeToken27);
+                    b0.e_2.a(scope, DiagComposables.emptyLog);
                 }
                 int logSize = log.c();
                 B0.h_2 logKey = new B0.h_2(10, log);
