@@ -1,5 +1,5 @@
 /*
- * Captures the arguments of one AppWidgets.ActionRow call so that h can repeat it against any
+ * Captures the arguments of one AppWidgets.chip call so that h can repeat it against any
  * composer passed in. The returned R3.n_2.a is always the same fixed value, not a result of the
  * call.
  */
@@ -31,7 +31,7 @@ public final class ActionRowRestart implements e4.e_2 {
         ((Integer) changedArg).getClass();
         // The changed value gets its lowest bit set before going through s0.d_2.T. A second
         // Integer argument to h is cast and then ignored.
-        AppWidgets.ActionRow(this.label, this.icon, this.enabled, this.onClick, composer, s0.d_2.T(this.changed | 1), this.defaults);
+        AppWidgets.chip(this.label, this.icon, this.enabled, this.onClick, composer, s0.d_2.T(this.changed | 1), this.defaults);
         return R3.n_2.a;
     }
 }

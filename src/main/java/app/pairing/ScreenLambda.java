@@ -233,7 +233,7 @@ public final class ScreenLambda implements e4.Function2 {
                     a0.L_2 contentPadding = new a0.L_2(12, 6, 12, 6);
                     // The button label comes from ContentLambda with index 1, built over the same
                     // CatalogUi.
-                    A0.c_2 buttonContent = A0.h_2.b(952117211, new ContentLambda(1, catalogUi), composer);
+                    A0.c_2 buttonContent = A0.h_2.b(952117211, new ListItemLambda(1, catalogUi), composer);
                     // this.second is the click action and is passed as the button handler.
                     p0.H0_2.b((e4.Function0) this.second, null, enabled, null, null, null, null, contentPadding, null, buttonContent, composer, 817889280, 378);
                     // Closes the row opened at the start of this case.
@@ -419,7 +419,7 @@ public final class ScreenLambda implements e4.Function2 {
                     final e4.Function0 action = (e4.Function0) this.second;
                     // The card body is a CardLambda with index 2 that holds homeUi and the
                     // captured action.
-                    AppWidgets.sectionCard("DC2 Inventory", S3.n_2.A(nonBlankParts, " \u00b7 ", null, null, null, 62), null, true, A0.h_2.b(-209641652, new CardLambda(homeUi, 2, action), composer), composer, 27654, 4);
+                    AppWidgets.listItem("DC2 Inventory", S3.n_2.A(nonBlankParts, " \u00b7 ", null, null, null, 62), null, true, A0.h_2.b(-209641652, new UpdateUiLambda(homeUi, 2, action), composer), composer, 27654, 4);
                 } else {
                     composer.P();
                 }
@@ -511,7 +511,7 @@ public final class ScreenLambda implements e4.Function2 {
                     // this.second reaches the card body through ComposeItemContent with index 1,
                     // while this.first is the card's own action.
                     A0.c_2 cardContent = A0.h_2.b(-1455370831, new ComposeItemContent((e4.Function0) this.second, 1), composer);
-                    AppWidgets.sectionCard("Consulta", "Leia, procure pela descri\u00e7\u00e3o ou escreva o c\u00f3digo", (e4.Function0) this.first, false, cardContent, composer, 24630, 8);
+                    AppWidgets.listItem("Consulta", "Leia, procure pela descri\u00e7\u00e3o ou escreva o c\u00f3digo", (e4.Function0) this.first, false, cardContent, composer, 24630, 8);
                 } else {
                     composer.P();
                 }
@@ -522,7 +522,7 @@ public final class ScreenLambda implements e4.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     // this.first is the subtitle and this.second is the card action; no body
                     // content is passed.
-                    AppWidgets.sectionCard("Importar artigos", (String) this.first, (e4.Function0) this.second, false, null, composer, 6, 24);
+                    AppWidgets.listItem("Importar artigos", (String) this.first, (e4.Function0) this.second, false, null, composer, 6, 24);
                 } else {
                     composer.P();
                 }
@@ -534,7 +534,7 @@ public final class ScreenLambda implements e4.Function2 {
                     Doc doc = (Doc) this.first;
                     // The title is "Resumo · " followed by the document number, and
                     // ReaderScreensKt.buildDetailsLine supplies the subtitle.
-                    AppWidgets.sectionCard("Resumo \u00b7 ".concat(doc.number), ReaderScreensKt.buildDetailsLine(doc), (e4.Function0) this.second, false, null, composer, 0, 24);
+                    AppWidgets.listItem("Resumo \u00b7 ".concat(doc.number), ReaderScreensKt.buildDetailsLine(doc), (e4.Function0) this.second, false, null, composer, 0, 24);
                 } else {
                     composer.P();
                 }
@@ -552,7 +552,7 @@ public final class ScreenLambda implements e4.Function2 {
                         // ActionLambda with index 21 pairs the action with the state in
                         // this.second. Storing it through e0 lets later passes reuse the same
                         // handler instance.
-                        remembered = new ActionLambda(action, 21, (s0.U_2) this.second);
+                        remembered = new DispatchAction(action, 21, (s0.U_2) this.second);
                         composer.e0(remembered);
                     }
                     e4.Function0 onClick = (e4.Function0) remembered;

@@ -46,24 +46,24 @@ public final class InventoryFooterContent implements e4.e_2 {
             Doc doc = document;
             int ordinal = doc.type.ordinal();
             T3.b_2 lines = uiState.lines;
-            double totalQuantity = summary.totalQuantity;
+            double totalQuantity = summary.totalQty;
             String summaryText;
             // Ordinal 3 shows lines.c() with " linhas" and progress formatted as money. Ordinals
             // 1, 2 and 5 show match counts only when showMatched is true. Every other case,
             // including those ordinals with showMatched false, shows lines.c() articles and the
             // summed quantity.
             if (ordinal == 3) {
-                summaryText = lines.c() + " linhas \u00b7 " + MoneyFormat.formatMoney(progress);
+                summaryText = lines.c() + " linhas \u00b7 " + MoneyFormat.formatEuro(progress);
             } else if ((ordinal == 1 || ordinal == 2 || ordinal == 5) && showMatched) {
                 int total = summary.total();
-                // Both missing counters are added together. With correct 8, total() 10, missing 1,
-                // missingQty 1 and substituted 0, the text is "8 de 10 certas · 2 em falta"; a
+                // Both missing counters are added together. With ok 8, total() 10, missing 1,
+                // toRead 1 and extra 0, the text is "8 de 10 certas · 2 em falta"; a
                 // zero count drops its suffix.
-                int missing = summary.missing + summary.missingQty;
+                int missing = summary.missing + summary.toRead;
                 String missSuffix = missing > 0 ? " \u00b7 " + missing + " em falta" : "";
-                int substituted = summary.substituted;
+                int substituted = summary.extra;
                 String swapSuffix = substituted > 0 ? " \u00b7 " + substituted + " subst." : "";
-                summaryText = summary.correct + " de " + total + " certas" + missSuffix + swapSuffix;
+                summaryText = summary.ok + " de " + total + " certas" + missSuffix + swapSuffix;
             } else {
                 summaryText = lines.c()
                     + " artigos \u00b7 " + MoneyFormat.formatDecimal(totalQuantity) + " un.";
@@ -97,7 +97,7 @@ public final class InventoryFooterContent implements e4.e_2 {
             if (!lines.isEmpty()) {
                 ListIterator it = lines.listIterator(0);
                 while (it.hasNext()) {
-                    if (((InventoryLine) it.next()).quantity > 0.0) {
+                    if (((InventoryLine) it.next()).qty > 0.0) {
                         hasLines = true;
                         break;
                     }

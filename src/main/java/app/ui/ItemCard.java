@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import app.actions.ItemClick;
+import app.pairing.DeferredInvocation;
 import app.core2.Borders;
 import app.pairing.ItemSummaryContent;
 import app.sync.Article;
@@ -63,7 +63,7 @@ public final class ItemCard extends Lambda implements Function4 {
             boolean invalid = composer.f(select) | composer.h(article);
             Object remembered = composer.K();
             if (invalid || remembered == s0.l_2.a) {
-                remembered = new ItemClick(select, article, 2);
+                remembered = new DeferredInvocation(select, article, 2);
                 composer.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;

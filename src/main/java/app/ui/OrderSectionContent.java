@@ -11,8 +11,8 @@
 package app.ui;
 
 import app.core2.AppWidgets;
-import app.core2.DocStyles;
-import app.core2.Formatters;
+import app.core2.UiComponents;
+import app.core2.MoneyFormat;
 import app.core2.AppScreensKt;
 
 import j3.I4;
@@ -27,7 +27,7 @@ public final class OrderSectionContent implements e4.Function3 {
     public final app.sync.Summary summary;
     public final app.sync.Doc doc;
     /**
-     * Drawn only for FATURA documents, formatted by Formatters.formatMoney.
+     * Drawn only for FATURA documents, formatted by MoneyFormat.formatEuro.
      */
     public final double estimatedTotal;
 
@@ -87,7 +87,7 @@ public final class OrderSectionContent implements e4.Function3 {
                     a0.S_2 rowScope = a0.S_2.a;
                     app.sync.Doc doc = this.doc;
                     app.sync.DocumentType type = doc.type;
-                    R0.f_2 icon = DocStyles.typeIcon(type);
+                    R0.f_2 icon = (R0.f_2) UiComponents.statusIcon(type);
                     long primary = AppColors.primary;
                     p0.N_2.a(icon, null, null, primary, composer, 3120, 4);
                     float spacing = 8;
@@ -96,8 +96,8 @@ public final class OrderSectionContent implements e4.Function3 {
                     r1.k_2 fontWeight = r1.k_2.Q;
                     p0.d1_2.b(label, a0.S_2.a(rowScope, modifier), primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 196992, 0, 131032);
-                    M3.DocStatus status = doc.status;
-                    R3.l_2 statusStyle = DocStyles.statusStyle(status);
+                    app.sync.DocStatus status = doc.status;
+                    R3.l_2 statusStyle = UiComponents.statusStyle(status);
                     // The style triple carries the badge text in L and two colours wrapped in
                     // L0.t_2 in M and N; .a unwraps the raw colour values.
                     AppWidgets.StatusBadge((String) statusStyle.L, ((L0.t_2) statusStyle.M).a, ((L0.t_2) statusStyle.N).a, composer, 0);
@@ -106,7 +106,7 @@ public final class OrderSectionContent implements e4.Function3 {
                     T3.b_2 lines = this.summaryUi.lines();
                     AppScreensKt.KeyValueRow("Linhas", String.valueOf(lines.c()), composer, 6);
                     app.sync.Summary summary = this.summary;
-                    AppScreensKt.KeyValueRow("Quantidade total", Formatters.formatQuantity(summary.totalQty), composer, 6);
+                    AppScreensKt.KeyValueRow("Quantidade total", MoneyFormat.formatDecimal(summary.totalQty), composer, 6);
                     // inventories always compare; other documents only when they carry expected quantities
                     boolean showChecks = true;
                     // Only non-inventory types reach this block. They show the check rows only if
@@ -186,7 +186,7 @@ public final class OrderSectionContent implements e4.Function3 {
                     composer.p(false);
                     composer.U(-745298632);
                     if (type == M3.DocType.FATURA) {
-                        AppScreensKt.KeyValueRow("Total (estimado)", Formatters.formatMoney(this.estimatedTotal), composer, 6);
+                        AppScreensKt.KeyValueRow("Total (estimado)", MoneyFormat.formatEuro(this.estimatedTotal), composer, 6);
                     }
                     composer.p(false);
                     composer.U(-745295761);

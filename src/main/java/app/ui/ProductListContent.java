@@ -9,10 +9,10 @@ package app.ui;
 
 import B1.ItemKeys;
 import C1.ContentTypes;
-import L3.DeliveryScreenContent;
+import app.pairing.ListItemLambda;
 import app.sync.CsvColumns;
 import app.sync.Doc;
-import M3.DocumentType;
+import app.sync.DocumentType;
 import app.sync.Summary;
 import R3.Unit;
 import e4.Function1;
@@ -73,13 +73,13 @@ public final class ProductListContent implements Function1 {
         e4.a_2 onRemove = this.onRemove;
         Doc uiState = this.uiState;
         e4.a_2 onSearch = this.onSearch;
-        b0.e_2.a(lazyColumn, new A0.c_2(new DocHeaderContent(uiState, onSearch, onScan, onRemove, 0), true, 1000699163));
+        b0.e_2.a(lazyColumn, new A0.c_2(new OpsContentLambda(uiState, onSearch, onScan, onRemove, 0), true, 1000699163));
         // The type picks the extra items: GUIA adds a delivery item built from uiState, FATURA
         // adds the shared invoiceLambda, and PICKING adds a delivery item built from document. For
         // example, a PICKING document with allowActions true gets the header, the summary, the
         // delivery item and then the ConnItemContent item.
         if (uiState.type == DocumentType.GUIA) {
-            b0.e_2.a(lazyColumn, new A0.c_2(new DeliveryScreenContent(3, uiState), true, 1811080928));
+            b0.e_2.a(lazyColumn, new A0.c_2(new ListItemLambda(3, uiState), true, 1811080928));
         }
         if (uiState.type == DocumentType.FATURA) {
             b0.e_2.a(lazyColumn, ProductListComposables.invoiceLambda);
@@ -91,7 +91,7 @@ public final class ProductListContent implements Function1 {
             b0.e_2.a(lazyColumn, new A0.c_2(new SummaryContent(this.onSelect, 1), true, 993160040));
         }
         if (uiState.type == DocumentType.PICKING) {
-            b0.e_2.a(lazyColumn, new A0.c_2(new DeliveryScreenContent(4, this.document), true, 288299719));
+            b0.e_2.a(lazyColumn, new A0.c_2(new ListItemLambda(4, this.document), true, 288299719));
         }
         b0.e_2.a(lazyColumn, new A0.c_2(new ConnItemContent(this.document, this.onQuantityChange, this.onConfirm, this.onCancel, this.onNext), true, 310224772));
         // A null unknownCode adds nothing. Any non-null value adds the DiagContent item, together

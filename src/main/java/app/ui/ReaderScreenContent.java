@@ -38,7 +38,7 @@ public final class ReaderScreenContent implements e4.f_2 {
     public final e4.a_2 onBackClick;
 
     /**
-     * Fires from the second button in the row, whose text is SetupComposables.clear.
+     * Fires from the second button in the row, whose text is SetupComposables.tertiaryLambda.
      */
     public final e4.a_2 onUsePayloadAsIsClick;
 
@@ -139,10 +139,10 @@ public final class ReaderScreenContent implements e4.f_2 {
             a0.S_2 rowScope = a0.S_2.a;
             // Each button gets its own modifier from a0.S_2.a on the same rowScope.
             E0.q_2 backModifier = a0.S_2.a(rowScope, companion);
-            A0.c_2 backContent = SetupComposables.backContent;
+            A0.c_2 backContent = SetupComposables.secondaryLambda;
             p0.H0_2.f(this.onBackClick, backModifier, false, null, null, null, null, null, null, backContent, composer, 805306368, 508);
             E0.q_2 usePayloadModifier = a0.S_2.a(rowScope, companion);
-            A0.c_2 usePayloadContent = SetupComposables.clear;
+            A0.c_2 usePayloadContent = SetupComposables.tertiaryLambda;
             p0.H0_2.f(this.onUsePayloadAsIsClick, usePayloadModifier, false, null, null, null, null, null, null, usePayloadContent, composer, 805306368, 508);
             composer.p(true);
             // This call and the p(false) after the if always run, so they bracket the readings
@@ -255,7 +255,7 @@ public final class ReaderScreenContent implements e4.f_2 {
                     tuneIcon = builder.b();
                     p3_2.a = tuneIcon;
                 }
-                AppWidgets.hint("Só se o gatilho não ler: veja nas definições do leitor do PDA o nome da «ação» (intent action) e do «extra» com o código, e escreva-os aqui.", tuneIcon, 0L, 0L, composer, 6, 12);
+                AppWidgets.iconNote("Só se o gatilho não ler: veja nas definições do leitor do PDA o nome da «ação» (intent action) e do «extra» com o código, e escreva-os aqui.", tuneIcon, 0L, 0L, composer, 6, 12);
                 composer.U(-1395221235);
                 e4.e_2 onSave = this.onSave;
                 // The stored FieldUpdateCallback is replaced when composer.f(onSave) is true or
@@ -269,10 +269,10 @@ public final class ReaderScreenContent implements e4.f_2 {
                 e4.c_2 onActionChange = (e4.c_2) actionRemembered;
                 composer.p(false);
                 E0.q_2 actionModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-                A0.c_2 actionLabel = SetupComposables.getClick;
-                // The first field shows state.cursorPos, sends edits through onActionChange and
-                // takes its label from SetupComposables.getClick.
-                p0.s0_2.a(this.state.cursorPos, onActionChange, actionModifier, false, false, null, actionLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                A0.c_2 actionLabel = SetupComposables.quinaryLambda;
+                // The first field shows state.scanAction, sends edits through onActionChange and
+                // takes its label from SetupComposables.quinaryLambda.
+                p0.s0_2.a(this.state.scanAction, onActionChange, actionModifier, false, false, null, actionLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 composer.U(-1395215988);
                 // Same store-or-reuse pattern as above, in a separate slot, for the second field.
                 boolean saveChanged2 = composer.f(onSave);
@@ -284,10 +284,10 @@ public final class ReaderScreenContent implements e4.f_2 {
                 e4.c_2 onExtraChange = (e4.c_2) extraRemembered;
                 composer.p(false);
                 E0.q_2 extraModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-                A0.c_2 extraLabel = SetupComposables.click;
-                // The second field shows state.expected and takes its label from
-                // SetupComposables.click.
-                p0.s0_2.a(this.state.expected, onExtraChange, extraModifier, false, false, null, extraLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                A0.c_2 extraLabel = SetupComposables.senaryLambda;
+                // The second field shows state.scanExtra and takes its label from
+                // SetupComposables.senaryLambda.
+                p0.s0_2.a(this.state.scanExtra, onExtraChange, extraModifier, false, false, null, extraLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             }
             // These two closing calls always run. The first pairs with U(-1395228661), and p(true)
             // closes the column opened at the start.
