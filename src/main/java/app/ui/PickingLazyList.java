@@ -7,7 +7,7 @@
 package app.ui;
 
 import app.core2.Sets;
-import app.pairing.ListItemContent;
+import app.pairing.ListItemLambda;
 import app.sync.CountState;
 import app.sync.CsvColumns;
 import app.sync.Doc;
@@ -56,34 +56,34 @@ public final class PickingLazyList implements functions.ValueChangeHandler {
         intrinsics.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         SummaryUi summaryUi;
         Doc doc;
-        DocHeaderContent headerContent = new DocHeaderContent(summaryUi = this.summaryUi, this.summary, doc = this.doc, this.amount, 1);
+        OrderSectionContent headerContent = new OrderSectionContent(summaryUi = this.summaryUi, this.summary, doc = this.doc, this.amount, 1);
         // The header always comes first, whatever the document's state.
         lazy.LazyScope.item(LazyColumn, new lambdas.ComposableLambda(headerContent, true, 1433209681));
         if (summaryUi.showNotice) {
             lazy.LazyScope.item(LazyColumn, ThemeTokens.noticeItem);
         }
-        FriendlyError friendlyError = summaryUi.error;
+        FriendlyError friendlyError = summaryUi.error();
         if (friendlyError != null) {
-            LazyItemContent errorContent = new LazyItemContent(friendlyError, this.onErrorAction, 1);
+            LazyItemContent errorContent = new LazyItemContent(friendlyError, (e4.a_2) this.onErrorAction, 1);
             lazy.LazyScope.item(LazyColumn, new lambdas.ComposableLambda(errorContent, true, 1182435659));
         }
         if (doc.type == DocumentType.PICKING) {
-            SectionContent pickingContent = new SectionContent(summaryUi, this.onPickingAction, this.onPickingSecondary, 5);
+            DiagContent pickingContent = new DiagContent(summaryUi, (e4.a_2) this.onPickingAction, this.onPickingSecondary, 5);
             lazy.LazyScope.item(LazyColumn, new lambdas.ComposableLambda(pickingContent, true, 808036771));
         }
         // The pending banner appears only while the status is PENDENTE.
         if (doc.status == DocStatus.PENDENTE) {
             lazy.LazyScope.item(LazyColumn, ThemeTokens.pendingItem);
         }
-        ListItemContent queryContent = new ListItemContent(8, this.onQueryChange);
+        ListItemLambda queryContent = new ListItemLambda(8, this.onQueryChange);
         lazy.LazyScope.item(LazyColumn, new lambdas.ComposableLambda(queryContent, true, -247899576));
-        // Count documents only: lines are classified and filtered; other document types go
+        // Documents with expected quantities only: lines are classified and filtered; the others go
         // straight to the footer.
-        if (doc.isCounting()) {
+        if (doc.isSendable()) {
             // Keep only the lines that are missing, over, extra or still unread.
             ArrayList arrayList = new ArrayList<>();
             // The lines list must hand back a StateListIterator; the cast below throws otherwise.
-            ListIterator iterator = summaryUi.lines.listIterator(0);
+            ListIterator iterator = summaryUi.lines().listIterator(0);
             while (true) {
                 snapshots.StateListIterator stateIterator = (snapshots.StateListIterator) iterator;
                 if (!stateIterator.hasNext()) {
@@ -123,12 +123,12 @@ public final class PickingLazyList implements functions.ValueChangeHandler {
             }
             // With nothing to show, neither the list header nor any rows are added.
             if (!arrayList.isEmpty()) {
-                ListItemContent listHeader = new ListItemContent(9, arrayList);
+                ListItemLambda listHeader = new ListItemLambda(9, arrayList);
                 lazy.LazyScope.item(LazyColumn, new lambdas.ComposableLambda(listHeader, true, 1152473024));
                 CsvColumns csvColumns = new CsvColumns(23);
                 int size = arrayList.size();
-                keys.IndexedKey keyMapper = new keys.IndexedKey(csvColumns, 7, arrayList);
-                contents.ContentTypeLambda contentType = new contents.ContentTypeLambda(4, arrayList);
+                app.action.ItemKeyProvider keyMapper = new app.action.ItemKeyProvider(csvColumns, 7, arrayList);
+                ListItemGetter contentType = new ListItemGetter(4, arrayList);
                 DiffRowContent rowContent = new DiffRowContent(1, arrayList);
                 // Count, keys, content types and row content all index into the same filtered
                 // list, so they must stay built from one list.
@@ -136,7 +136,7 @@ public final class PickingLazyList implements functions.ValueChangeHandler {
             }
         }
         // The footer is always last and gets the document, the footer action and footerState.
-        SectionContent footerContent = new SectionContent(doc, this.onFooterAction, this.footerState, 6);
+        DiagContent footerContent = new DiagContent(doc, (e4.a_2) this.onFooterAction, this.footerState, 6);
         lazy.LazyScope.item(LazyColumn, new lambdas.ComposableLambda(footerContent, true, 298493065));
         return lang.Unit.INSTANCE;
     }

@@ -7,8 +7,8 @@
  */
 package app.ui;
 
-import B1.ItemKeys;
-import C1.ContentTypes;
+import app.action.ItemKeyProvider;
+import app.ui.ListItemGetter;
 import app.pairing.ListItemLambda;
 import app.sync.CsvColumns;
 import app.sync.Doc;
@@ -20,7 +20,7 @@ import f4.Intrinsics;
 
 import java.util.ArrayList;
 
-public final class ProductListContent implements Function1 {
+public final class ProductListContent implements e4.c_2 {
     public final boolean allowActions;
     public final e4.a_2 emptyAction;
     public final e4.a_2 emptyContent;
@@ -65,7 +65,7 @@ public final class ProductListContent implements Function1 {
         this.listHeader = listHeader;
     }
 
-    @Override // e4.Function1
+    @Override // e4.c_2
     public final Object j(Object obj) {
         b0.e_2 lazyColumn = (b0.e_2) obj;
         Intrinsics.e(lazyColumn, "$this$LazyColumn");
@@ -109,7 +109,7 @@ public final class ProductListContent implements Function1 {
             b0.e_2.a(lazyColumn, new A0.c_2(new ScanLinesContent(allowActions, this.document, this.listFooter), true, 994541949));
         }
         // One item per entry of lines, with its own key and content type.
-        lazyColumn.b(this.lines.size(), new ItemKeys(new CsvColumns(20), 4, this.lines), new ContentTypes(2, this.lines), new A0.c_2(new ScanItemContent(this.lines, this.listHeader, uiState), true, -632812321));
+        lazyColumn.b(this.lines.size(), new ItemKeyProvider(new CsvColumns(20), 4, this.lines), new ListItemGetter(2, this.lines), new A0.c_2(new ScanItemContent(this.lines, this.listHeader, uiState), true, -632812321));
         // This closing item is always appended last, after the per-line block, whatever the number
         // of lines. It receives emptyContent again.
         b0.e_2.a(lazyColumn, new A0.c_2(new ComposeItemContent(this.emptyContent, 0), true, -394635549));
