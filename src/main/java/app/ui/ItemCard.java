@@ -58,7 +58,7 @@ public final class ItemCard extends Lambda implements Function4 {
             E0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0f);
             composer.U(1547780367);
             e4.c_2 select = this.onSelect;
-            // A true result from either check replaces the cached ItemClick with one built for the
+            // A true result from either check replaces the cached DeferredInvocation with one built for the
             // current select and article.
             boolean invalid = composer.f(select) | composer.h(article);
             Object remembered = composer.K();
