@@ -79,7 +79,7 @@ public final class ReaderBody implements e4.f_2 {
                     lines.add(line);
                 }
             }
-            ProductListContent content = new ProductListContent(this.document, this.hasWarnings, this.ui, lines, this.onPartner, this.onExtraAction, this.onChangeLocation, this.summary, this.onPlus, this.onMinus, this.onKeypad, this.onVoice, (e4.Function1) this.onCreateUnknown, this.onDismissUnknown, this.onTypeCode, this.onCamera, (e4.Function1) this.onFilter, (e4.Function1) this.onLine);
+            ProductListContent content = new ProductListContent(this.document, this.hasWarnings, this.ui, lines, this.onPartner, this.onExtraAction, this.onChangeLocation, this.summary, this.onPlus, this.onMinus, this.onKeypad, this.onVoice, (e4.Function1) this.onCreateUnknown::j, this.onDismissUnknown, this.onTypeCode, this.onCamera, (e4.Function1) this.onFilter::j, (e4.Function1) this.onLine::j);
             app.core2.w6.a(listModifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 234);
         } else {
             composer.P();
