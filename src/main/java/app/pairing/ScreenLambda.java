@@ -231,7 +231,7 @@ public final class ScreenLambda implements e4.Function2 {
                     // second one.
                     final boolean enabled = !catalogUi.busy;
                     a0.L_2 contentPadding = new a0.L_2(12, 6, 12, 6);
-                    // The button label comes from ContentLambda with index 1, built over the same
+                    // The button label comes from ListItemLambda with index 1, built over the same
                     // CatalogUi.
                     A0.c_2 buttonContent = A0.h_2.b(952117211, new ListItemLambda(1, catalogUi), composer);
                     // this.second is the click action and is passed as the button handler.
@@ -417,7 +417,7 @@ public final class ScreenLambda implements e4.Function2 {
                         }
                     }
                     final e4.Function0 action = (e4.Function0) this.second;
-                    // The card body is a CardLambda with index 2 that holds homeUi and the
+                    // The card body is an UpdateUiLambda with kind 2 that holds homeUi and the
                     // captured action.
                     AppWidgets.listItem("DC2 Inventory", S3.n_2.A(nonBlankParts, " \u00b7 ", null, null, null, 62), null, true, A0.h_2.b(-209641652, new UpdateUiLambda(homeUi, 2, action), composer), composer, 27654, 4);
                 } else {
@@ -549,7 +549,7 @@ public final class ScreenLambda implements e4.Function2 {
                     Object remembered = composer.K();
                     // Rebuild the click handler only when the action changed or nothing is remembered yet
                     if (changed || remembered == s0.l_2.a) {
-                        // ActionLambda with index 21 pairs the action with the state in
+                        // DispatchAction with index 21 pairs the action with the state in
                         // this.second. Storing it through e0 lets later passes reuse the same
                         // handler instance.
                         remembered = new DispatchAction(action, 21, (s0.U_2) this.second);
