@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import app.actions.ItemClick;
+import app.pairing.DeferredInvocation;
 import app.core2.Borders;
 import app.pairing.ItemSummaryContent;
 import app.sync.Article;
@@ -58,12 +58,12 @@ public final class ItemCard extends Lambda implements Function4 {
             E0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0f);
             composer.U(1547780367);
             e4.c_2 select = this.onSelect;
-            // A true result from either check replaces the cached ItemClick with one built for the
+            // A true result from either check replaces the cached DeferredInvocation with one built for the
             // current select and article.
             boolean invalid = composer.f(select) | composer.h(article);
             Object remembered = composer.K();
             if (invalid || remembered == s0.l_2.a) {
-                remembered = new ItemClick(select, article, 2);
+                remembered = new DeferredInvocation(select, article, 2);
                 composer.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;

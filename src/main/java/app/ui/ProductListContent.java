@@ -7,12 +7,12 @@
  */
 package app.ui;
 
-import B1.ItemKeys;
-import C1.ContentTypes;
-import L3.DeliveryScreenContent;
+import app.action.ItemKeyProvider;
+import app.ui.ListItemGetter;
+import app.pairing.ListItemLambda;
 import app.sync.CsvColumns;
 import app.sync.Doc;
-import M3.DocumentType;
+import app.sync.DocumentType;
 import app.sync.Summary;
 import R3.Unit;
 import e4.Function1;
@@ -20,7 +20,7 @@ import f4.Intrinsics;
 
 import java.util.ArrayList;
 
-public final class ProductListContent implements Function1 {
+public final class ProductListContent implements e4.c_2 {
     public final boolean allowActions;
     public final e4.a_2 emptyAction;
     public final e4.a_2 emptyContent;
@@ -65,7 +65,7 @@ public final class ProductListContent implements Function1 {
         this.listHeader = listHeader;
     }
 
-    @Override // e4.Function1
+    @Override // e4.c_2
     public final Object j(Object obj) {
         b0.e_2 lazyColumn = (b0.e_2) obj;
         Intrinsics.e(lazyColumn, "$this$LazyColumn");
@@ -73,13 +73,13 @@ public final class ProductListContent implements Function1 {
         e4.a_2 onRemove = this.onRemove;
         Doc uiState = this.uiState;
         e4.a_2 onSearch = this.onSearch;
-        b0.e_2.a(lazyColumn, new A0.c_2(new DocHeaderContent(uiState, onSearch, onScan, onRemove, 0), true, 1000699163));
+        b0.e_2.a(lazyColumn, new A0.c_2(new OpsContentLambda(uiState, onSearch, onScan, onRemove, 0), true, 1000699163));
         // The type picks the extra items: GUIA adds a delivery item built from uiState, FATURA
         // adds the shared invoiceLambda, and PICKING adds a delivery item built from document. For
         // example, a PICKING document with allowActions true gets the header, the summary, the
         // delivery item and then the ConnItemContent item.
         if (uiState.type == DocumentType.GUIA) {
-            b0.e_2.a(lazyColumn, new A0.c_2(new DeliveryScreenContent(3, uiState), true, 1811080928));
+            b0.e_2.a(lazyColumn, new A0.c_2(new ListItemLambda(3, uiState), true, 1811080928));
         }
         if (uiState.type == DocumentType.FATURA) {
             b0.e_2.a(lazyColumn, ProductListComposables.invoiceLambda);
@@ -91,7 +91,7 @@ public final class ProductListContent implements Function1 {
             b0.e_2.a(lazyColumn, new A0.c_2(new SummaryContent(this.onSelect, 1), true, 993160040));
         }
         if (uiState.type == DocumentType.PICKING) {
-            b0.e_2.a(lazyColumn, new A0.c_2(new DeliveryScreenContent(4, this.document), true, 288299719));
+            b0.e_2.a(lazyColumn, new A0.c_2(new ListItemLambda(4, this.document), true, 288299719));
         }
         b0.e_2.a(lazyColumn, new A0.c_2(new ConnItemContent(this.document, this.onQuantityChange, this.onConfirm, this.onCancel, this.onNext), true, 310224772));
         // A null unknownCode adds nothing. Any non-null value adds the DiagContent item, together
@@ -109,7 +109,7 @@ public final class ProductListContent implements Function1 {
             b0.e_2.a(lazyColumn, new A0.c_2(new ScanLinesContent(allowActions, this.document, this.listFooter), true, 994541949));
         }
         // One item per entry of lines, with its own key and content type.
-        lazyColumn.b(this.lines.size(), new ItemKeys(new CsvColumns(20), 4, this.lines), new ContentTypes(2, this.lines), new A0.c_2(new ScanItemContent(this.lines, this.listHeader, uiState), true, -632812321));
+        lazyColumn.b(this.lines.size(), new ItemKeyProvider(new CsvColumns(20), 4, this.lines), new ListItemGetter(2, this.lines), new A0.c_2(new ScanItemContent(this.lines, this.listHeader, uiState), true, -632812321));
         // This closing item is always appended last, after the per-line block, whatever the number
         // of lines. It receives emptyContent again.
         b0.e_2.a(lazyColumn, new A0.c_2(new ComposeItemContent(this.emptyContent, 0), true, -394635549));
