@@ -15,7 +15,7 @@ import app.sync.CsvColumns;
 import app.sync.DocumentType;
 import app.ui.OrderHistoryLambda;
 import app.ui.PaymentOptionsItemsLambda;
-import app.ui.ThemeTokens;
+import app.ui.ConnectorContent;
 import collections.Joiner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -92,9 +92,10 @@ public final class ListContent implements Function1 {
                 // sets index 2.
                 ArrayList list = (ArrayList) this.items;
                 // An empty list gets one fixed extra row after the header, and the items call
-                // below then adds none.
+                // below then adds none. That row is the no-documents banner; no shared holder wraps
+                // it, so it is wrapped here.
                 if (list.isEmpty()) {
-                    LazyColumnBuilder.item($this$LazyColumn, ThemeTokens.lambda1);
+                    LazyColumnBuilder.item($this$LazyColumn, new ComposableLambda(ConnectorContent.EMPTY_DOCUMENTS_ITEM, false, -1844877018));
                 }
                 $this$LazyColumn.items(list.size(), new ItemKeyProvider(new CsvColumns(22), 6, list), new ListItemGetter(3, list), new ComposableLambda(new OrderHistoryLambda(list, this.secondaryAction, 1), true, -632812321));
                 return Unit.INSTANCE;

@@ -467,7 +467,7 @@ public final class ScreenLambda implements e4.Function2 {
                     // The button is emitted only when the outcome is not Sent; once the outcome is
                     // Sent, this case renders nothing.
                     if (!(((ReportOutcome) this.first) instanceof Sent)) {
-                        p0.H0_2.g((e4.Function0) this.second, null, false, null, null, null, null, null, null, KeypadLambdas.listItemTextLambda, composer, 805306368, 510);
+                        p0.H0_2.g((e4.Function0) this.second, null, false, null, null, null, null, null, null, KeypadLambdas.boxContentAlt, composer, 805306368, 510);
                     }
                 } else {
                     composer.P();

@@ -223,8 +223,8 @@ public final class DiagContent implements e4.f_2 {
                     s0.d_2.Q(d1.i.c, materialized3, composer4);
                     // Unlike the other variants, which pass false, both buttons here take
                     // !pairUi.busy as their third argument, so they follow the busy flag.
-                    p0.H0_2.b(this.action, null, !pairUi.busy, null, null, null, null, null, null, CardLabels.fingerprintPrimaryLabel, composer4, 805306368, 506);
-                    p0.H0_2.f((e4.a_2) this.extra, null, !pairUi.busy, null, null, null, null, null, null, CardLabels.fingerprintSecondaryLabel, composer4, 805306368, 506);
+                    p0.H0_2.b(this.action, null, !pairUi.busy, null, null, null, null, null, null, ThemeTokens.themeToken31, composer4, 805306368, 506);
+                    p0.H0_2.f((e4.a_2) this.extra, null, !pairUi.busy, null, null, null, null, null, null, ThemeTokens.themeToken32, composer4, 805306368, 506);
                     composer4.p(true);
                 }
                 return R3.n_2.a;
@@ -272,9 +272,9 @@ public final class DiagContent implements e4.f_2 {
                         A.e_2.o(keyHash4, composer5, keyHash4, setKeyHash4);
                     }
                     s0.d_2.Q(d1.i.c, materialized4, composer5);
-                    p0.H0_2.b(this.action, null, false, null, null, null, null, null, null, CardLabels.licensePrimaryLabel, composer5, 805306368, 510);
+                    p0.H0_2.b(this.action, null, false, null, null, null, null, null, null, ThemeTokens.themeToken47, composer5, 805306368, 510);
                     // The second button here uses H0_2.g, not H0_2.f as in the other cards.
-                    p0.H0_2.g((e4.a_2) this.extra, null, false, null, null, null, null, null, null, CardLabels.licenseSecondaryLabel, composer5, 805306368, 510);
+                    p0.H0_2.g((e4.a_2) this.extra, null, false, null, null, null, null, null, null, ThemeTokens.themeToken48, composer5, 805306368, 510);
                     composer5.p(true);
                 }
                 return R3.n_2.a;

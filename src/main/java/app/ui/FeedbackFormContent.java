@@ -329,7 +329,7 @@ public final class FeedbackFormContent implements e4.f_2 {
                 p0.l0 textFieldDefaults2 = p0.l0.a;
                 long selectedContainerColor2 = L0.t_2.c;
                 p0.Z0_2 installerColors = p0.l0.c(selectedContainerColor2, selectedContainerColor2, composer);
-                A0.c_2 installerLabel = KeypadLambdas.settingsIconLambda;
+                A0.c_2 installerLabel = KeypadLambdas.screenContent;
                 // The field shows state.installerName, not installedBy, and reports edits through
                 // $onInstalledByChange.
                 p0.s0_2.a(state.installerName, this.$onInstalledByChange, installerModifier, false, false, null, installerLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, installerColors, composer, 1573248, 12582912, 0, 4063160);
@@ -340,7 +340,7 @@ public final class FeedbackFormContent implements e4.f_2 {
             p0.l0 textFieldDefaults3 = p0.l0.a;
             long selectedContainerColor3 = L0.t_2.c;
             p0.Z0_2 contactColors = p0.l0.c(selectedContainerColor3, selectedContainerColor3, composer);
-            A0.c_2 contactLabel = KeypadLambdas.settingsTextLambda;
+            A0.c_2 contactLabel = KeypadLambdas.screenContentAlt;
             // The contact field is always shown, with its own keyboard options and label, and
             // writes through $onContactChange.
             p0.s0_2.a(state.contact, this.$onContactChange, contactModifier, false, false, null, contactLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, contactColors, composer, 1573248, 12779520, 0, 4030392);

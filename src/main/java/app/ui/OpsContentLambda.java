@@ -404,9 +404,9 @@ public final class OpsContentLambda implements e4.f_2 {
             s0.d_2.Q(setModifier, buttonRowMaterialized, cA);
             // The three buttons map to callback, first and second in that order; the third is
             // drawn with H0_2.g, not H0_2.f.
-            p0.H0_2.f((e4.a_2) callback, null, false, null, null, null, null, null, null, ThemeTokens.firstActionContent, cA, 805306368, 510);
-            p0.H0_2.f((e4.a_2) first, null, false, null, null, null, null, null, null, ThemeTokens.secondActionContent, cA, 805306368, 510);
-            p0.H0_2.g((e4.a_2) second, null, false, null, null, null, null, null, null, ThemeTokens.thirdActionContent, cA, 805306368, 510);
+            p0.H0_2.f((e4.a_2) callback, null, false, null, null, null, null, null, null, ThemeTokens.themeToken26, cA, 805306368, 510);
+            p0.H0_2.f((e4.a_2) first, null, false, null, null, null, null, null, null, ThemeTokens.themeToken27, cA, 805306368, 510);
+            p0.H0_2.g((e4.a_2) second, null, false, null, null, null, null, null, null, ThemeTokens.themeToken28, cA, 805306368, 510);
             // Closes the button row; only the outer row node was closed earlier, so both nodes
             // opened here are balanced.
             cA.p(true);
@@ -448,7 +448,7 @@ public final class OpsContentLambda implements e4.f_2 {
             }
             e4.c_2 onHostChange = (e4.c_2) hostSetter;
             c.p(false);
-            p0.s0_2.a(host, onHostChange, hostModifier, hostEnabled, false, null, ThemeTokens.hostLabel, ThemeTokens.hostPlaceholder, null, null, null, null, null, false,
+            p0.s0_2.a(host, onHostChange, hostModifier, hostEnabled, false, null, ThemeTokens.themeToken34, ThemeTokens.themeToken35, null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, null, c, 14156208, 12582912, 0, 8257328);
             c.U(195241664);
             Object portRemembered = c.K();
@@ -486,7 +486,7 @@ public final class OpsContentLambda implements e4.f_2 {
             c.p(false);
             // Port and code fields share one enabled flag derived from busy; nothing here checks
             // that the port is numeric.
-            p0.s0_2.a(port, onPortChange, portModifier, fieldsEnabled, false, null, ThemeTokens.portLabel, ThemeTokens.portPlaceholder, null, null, null, null, null, false,
+            p0.s0_2.a(port, onPortChange, portModifier, fieldsEnabled, false, null, ThemeTokens.themeToken36, ThemeTokens.themeToken37, null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, null, c, 14156208, 12582912, 0, 8257328);
             String code = (String) codeState.getValue();
             E0.q_2 codeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(baseModifier,
@@ -499,7 +499,7 @@ public final class OpsContentLambda implements e4.f_2 {
             }
             e4.c_2 onCodeChange = (e4.c_2) codeSetter;
             c.p(false);
-            p0.s0_2.a(code, onCodeChange, codeModifier, fieldsEnabled, false, null, ThemeTokens.codeLabel, ThemeTokens.codePlaceholder, null, null, null, null, null, false,
+            p0.s0_2.a(code, onCodeChange, codeModifier, fieldsEnabled, false, null, ThemeTokens.themeToken3, ThemeTokens.themeToken38, null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, null, c, 14156208, 12582912, 0, 8257328);
             c.U(195263166);
             e4.g_2 onConnect = (e4.g_2) callback;
@@ -520,7 +520,7 @@ public final class OpsContentLambda implements e4.f_2 {
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(baseModifier,
                     1.0F), 0.0F, gap, 0.0F, 0.0F, 13),
                     !busy && !n4.j_2.x((String) hostState.getValue()) && ((String) codeState.getValue()).length() == 6,
-                    null, null, null, null, null, null, ThemeTokens.confirmButtonContent, c, 805306416, 504);
+                    null, null, null, null, null, null, ThemeTokens.themeToken39, c, 805306416, 504);
             c.U(195271569);
             e4.c_2 onHostAction = (e4.c_2) first;
             boolean hostActionChanged = c.f(onHostAction);
@@ -535,7 +535,7 @@ public final class OpsContentLambda implements e4.f_2 {
             // Unlike connect, this button ignores the code and needs only a non-busy state and a
             // host for which n4.j_2.x does not hold.
             p0.H0_2.g(onHostActionClick, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F),
-                    !busy && !n4.j_2.x((String) hostState.getValue()), null, null, null, null, null, null, ThemeTokens.secondaryButtonContent,
+                    !busy && !n4.j_2.x((String) hostState.getValue()), null, null, null, null, null, null, ThemeTokens.themeToken40,
                     c, 805306416, 504);
         }
     } break;

@@ -59,8 +59,8 @@ public final class PickingLazyList implements functions.ValueChangeHandler {
         OrderSectionContent headerContent = new OrderSectionContent(summaryUi = this.summaryUi, this.summary, doc = this.doc, this.amount, 1);
         // The header always comes first, whatever the document's state.
         lazy.LazyScope.item(LazyColumn, new lambdas.ComposableLambda(headerContent, true, 1433209681));
-        if (summaryUi.showNotice) {
-            lazy.LazyScope.item(LazyColumn, ThemeTokens.noticeItem);
+        if (summaryUi.sending()) {
+            lazy.LazyScope.item(LazyColumn, ThemeTokens.themeToken8);
         }
         FriendlyError friendlyError = summaryUi.error();
         if (friendlyError != null) {
@@ -73,7 +73,7 @@ public final class PickingLazyList implements functions.ValueChangeHandler {
         }
         // The pending banner appears only while the status is PENDENTE.
         if (doc.status == DocStatus.PENDENTE) {
-            lazy.LazyScope.item(LazyColumn, ThemeTokens.pendingItem);
+            lazy.LazyScope.item(LazyColumn, ThemeTokens.themeToken11);
         }
         ListItemLambda queryContent = new ListItemLambda(8, this.onQueryChange);
         lazy.LazyScope.item(LazyColumn, new lambdas.ComposableLambda(queryContent, true, -247899576));

@@ -210,7 +210,7 @@ public final class SalesContent implements e4.f_2 {
                     }
                     e4.c_2 valueChangeHandler4 = (e4.c_2) objK6;
                     composer.p(false);
-                    p0.s0_2.a(str3, valueChangeHandler4, androidx.compose.foundation.layout.c_2.c(base, 1.0F), false, false, null, ThemeTokens.titleLabel, ThemeTokens.titlePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+                    p0.s0_2.a(str3, valueChangeHandler4, androidx.compose.foundation.layout.c_2.c(base, 1.0F), false, false, null, ThemeTokens.themeToken2, ThemeTokens.themeToken33, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                     String str4 = this.showTheoretical ? "Quantidade teórica visível (definido no Connector)" : "Inventário cego (definido no Connector)";
                     p0.d1_2.b(str4, null, ColorPalette.warningColor, I4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.p(false);

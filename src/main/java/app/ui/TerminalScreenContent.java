@@ -220,9 +220,9 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
             shape.RoundedShape cardShape = shape.Shapes.rounded(f3);
             long j7 = ColorDefs.cardBackground;
             float f6 = 1;
-            // The terminal card's content comes from ThemeTokens.topCardContent; the surface
+            // The top card shows the initial-guide row from ThemeTokens.themeToken43; the surface
             // supplies only its shape, background colour and border.
-            material.CardSurface.show(modifierD3, cardShape, j7, 0L, 0.0f, 0.0f, Borders.stroke(f6, ColorPalette.border), ThemeTokens.topCardContent, composer, 14156160, 56);
+            material.CardSurface.show(modifierD3, cardShape, j7, 0L, 0.0f, 0.0f, Borders.stroke(f6, ColorPalette.border), ThemeTokens.themeToken43, composer, 14156160, 56);
             ActionChip.sectionHeader("Terminal", composer, 6);
             // Each remembered handler sits in its own replace group, so its slot stays stable
             // whatever follows.
@@ -241,7 +241,7 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
             functions.ValueChangeHandler valueChangeHandler = (functions.ValueChangeHandler) objK;
             composer.end(false);
             ui.Modifier modifierC = androidx.compose.foundation.layout.c_2.c(fillSize, 1.0f);
-            lambdas.ComposableLambda deviceNameLabel = ThemeTokens.deviceNameLabel;
+            lambdas.ComposableLambda deviceNameLabel = ThemeTokens.themeToken44;
             // The device-name field shows uiState.deviceName; an edit goes to onFieldChange
             // through the remembered callback and updates the field only when new state comes
             // back.
@@ -259,7 +259,7 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
             functions.ValueChangeHandler valueChangeHandler2 = (functions.ValueChangeHandler) objK2;
             composer.end(false);
             ui.Modifier modifierC2 = androidx.compose.foundation.layout.c_2.c(fillSize, 1.0f);
-            lambdas.ComposableLambda operatorLabel = ThemeTokens.operatorLabel;
+            lambdas.ComposableLambda operatorLabel = ThemeTokens.themeToken45;
             material.TextFieldDisplay.show(settingsUiState.operator(), valueChangeHandler2, modifierC2, false, false, null, operatorLabel, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             CatalogUi pickerState = this.pickerState;
@@ -303,7 +303,7 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
                 }
                 functions.ValueChangeHandler valueChangeHandler3 = (functions.ValueChangeHandler) objK3;
                 composer.end(false);
-                material.TextFieldDisplay.show(str2, valueChangeHandler3, androidx.compose.foundation.layout.c_2.c(fillSize, 1.0f), false, false, null, ThemeTokens.warehouseLabel, null,
+                material.TextFieldDisplay.show(str2, valueChangeHandler3, androidx.compose.foundation.layout.c_2.c(fillSize, 1.0f), false, false, null, ThemeTokens.themeToken46, null,
                         null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                         1573248, 12582912, 0, 8257464);
                 // The hint appears only when the warehouse text is blank or equals "A1" in any
@@ -439,7 +439,7 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
             // The background-sending card is given onBackgroundToggle and takes fixed content from
             // ThemeTokens.
             material.CardSurface.show(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(fillSize, 1.0f), false, null,
-                    this.onBackgroundToggle, 7), shape.Shapes.rounded(f3), j9, 0L, 0.0f, 0.0f, Borders.stroke(f6, borderColor), ThemeTokens.backgroundCardContent, composer, 14156160, 56);
+                    this.onBackgroundToggle, 7), shape.Shapes.rounded(f3), j9, 0L, 0.0f, 0.0f, Borders.stroke(f6, borderColor), ThemeTokens.themeToken49, composer, 14156160, 56);
             ActionChip.sectionHeader("Atualizações", composer, 6);
             // The updates card shows content built from uiState and passes onUpdatesClick into it.
             app.core2.AppWidgets.card(null, 0L, 0L, lambdas.ComposableLambdas.remember(526143752, new UpdateUiLambda(settingsUiState, 5, this.onUpdatesClick), composer), composer, 3072, 7);
