@@ -1,7 +1,7 @@
 /*
- * Fills a lazy column for one document in a fixed order: header, optional notice, optional error,
+ * Fills a lazy column for one document in a fixed order: header, optional "A enviar" row, optional error,
  * picking section, pending banner, query field, filtered count lines, then footer. Which optional
- * items appear depends on summaryUi's notice flag and error, and on the document's type, status
+ * items appear depends on summaryUi's sending flag and error, and on the document's type, status
  * and whether it is a count. Each optional block is chosen afresh on every call.
  */
 package app.ui;
