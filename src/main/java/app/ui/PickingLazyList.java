@@ -1,5 +1,5 @@
 /*
- * Fills a lazy column for one document in a fixed order: header, optional "A enviar" row, optional error,
+ * Fills a lazy column for one document in a fixed order: header, optional sending row, optional error,
  * picking section, pending banner, query field, filtered count lines, then footer. Which optional
  * items appear depends on summaryUi's sending flag and error, and on the document's type, status
  * and whether it is a count. Each optional block is chosen afresh on every call.
