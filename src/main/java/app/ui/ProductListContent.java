@@ -94,9 +94,10 @@ public final class ProductListContent implements e4.c_2 {
             b0.e_2.a(lazyColumn, new A0.c_2(new ListItemLambda(4, this.document), true, 288299719));
         }
         b0.e_2.a(lazyColumn, new A0.c_2(new ConnItemContent(this.document, this.onQuantityChange, this.onConfirm, this.onCancel, this.onNext), true, 310224772));
-        // A null unknownCode adds nothing. Any non-null value adds the DiagContent item, together
-        // with the search field and hint.
-        String unknownCode = this.document.unknownCode;
+        // The view model flashes an unknown code as kind 3, "Código desconhecido: <code>"; any other
+        // flash adds nothing. An unknown code adds the DiagContent item with the search field and hint.
+        Flash flash = this.document.flash;
+        String unknownCode = flash != null && flash.kind == 3 ? flash.text.substring(flash.text.indexOf(": ") + 2) : null;
         if (unknownCode != null) {
             b0.e_2.a(lazyColumn, new A0.c_2(new DiagContent(unknownCode, this.searchField, this.searchHint), true, 1157523003));
         }

@@ -1,7 +1,8 @@
 /*
  * Draws one of two top-bar contents, chosen by $arity, which the constructor overload fixes. The
  * order (action, uiState, onSend) gives 0 and (action, onSend, uiState) gives 1. Both variants
- * read busy from the same ScanUi, pass action and onSend on unchanged, and never read arg0.
+ * pass action and onSend on unchanged and never read arg0; ScanUi holds no busy flag, so the
+ * action button stays enabled and the camera button is always offered, as in ReaderTopBar.
  */
 package app.ui;
 
@@ -42,9 +43,8 @@ public final class ScaffoldSlotLambda implements e4.f_2 {
                 } else {
                     ScanUi state = uiState;
                     A0.c_2 actionIcon = SlotLambdas.actionIcon;
-                    // busy reaches only the action button's third argument, while the send button
-                    // always gets false.
-                    p0.H0_2.e(action, null, state.busy, null, null, actionIcon, composer, 196608, 26);
+                    // Only the action button's third argument is true; the send button always gets false.
+                    p0.H0_2.e(action, null, true, null, null, actionIcon, composer, 196608, 26);
                     A0.c_2 sendIcon = SlotLambdas.sendIcon;
                     p0.H0_2.e(onSend, null, false, null, null, sendIcon, composer, 196608, 30);
                 }
@@ -56,10 +56,9 @@ public final class ScaffoldSlotLambda implements e4.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    boolean busy = uiState.busy;
-                    // Variant 1 hands the same callbacks and busy flag to
-                    // ReaderScreensKt.topBarActions instead of drawing the buttons itself.
-                    ReaderScreensKt.topBarActions(action, onSend, busy, composer, 0);
+                    // Variant 1 hands the same callbacks to ReaderScreensKt.ScanModeSwitches (type
+                    // code, camera) instead of drawing the buttons itself.
+                    ReaderScreensKt.ScanModeSwitches(action, onSend, true, composer, 0);
                 }
                 return R3.n_2.a;
             }
