@@ -6,7 +6,7 @@
  * set bit is a left-out argument: sectionHeader 4, 8, 16 its last three; the chips 2 the icon, chip
  * also 4 highlighted and 8 the click action. Also the note (iconNote; its other names infoLine, banner,
  * InfoBanner, f), the section title, the footer bar, the friendly error panel, the list row and the
- * action card, each with its defaults bits described at the method.
+ * action card, the inventory line's row, each with its defaults bits described at the method.
  */
 package app.core2;
 
@@ -199,6 +199,23 @@ public final class AppWidgets {
         p0.W0_2.a(modifier, f0.e_2.a(12), L0.t_2.c, ColorPalette.textPrimary, 0.0f, 0.0f, null,
                 new A0.c_2(new RowContent(title, subtitle, primaryTitle, trailingContent), true, -1610287357), composer,
                 12582912, 120);
+    }
+
+    /**
+     * An inventory line's row (listItem): the description over the code and the counted quantity,
+     * with " de " the expected one when withExpected, then the lot and expiry when read; tapping it
+     * runs onClick. In defaults 2 leaves out onClick, 4 highlighted, 8 withExpected.
+     */
+    public static final void InventoryLineRow(app.sync.InventoryLine line, e4.a_2 onClick, boolean highlighted,
+            boolean withExpected, runtime.ComposeContext composer, int changed, int defaults) {
+        String counted = MoneyFormat.formatDecimal(line.qty);
+        if ((defaults & 8) == 0 && withExpected && line.expected != null) {
+            counted = counted + " de " + MoneyFormat.formatDecimal(line.expected);
+        }
+        String lot = line.lot == null || line.lot.isEmpty() ? "" : " · " + line.lot;
+        String expiry = line.expiry == null || line.expiry.isEmpty() ? "" : " · " + line.expiry;
+        listItem(line.description, line.code + " · " + counted + lot + expiry, (defaults & 2) != 0 ? null : onClick,
+                (defaults & 4) == 0 && highlighted, null, composer, 0, 16);
     }
 
     /**

@@ -210,7 +210,7 @@ public final class ArticleLookupContent implements e4.f_2 {
                 AppWidgets.sectionTitle("Lotes lidos neste terminal", composer, 6);
                 Iterator it = ((Iterable) obj4).iterator();
                 while (it.hasNext()) {
-                    AppWidgets.lineItem((InventoryLine) it.next(), null, false, false, composer, 0, 14);
+                    AppWidgets.InventoryLineRow((InventoryLine) it.next(), null, false, false, composer, 0, 14);
                 }
             }
             composer.p(false);
