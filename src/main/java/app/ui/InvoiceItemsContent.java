@@ -1,5 +1,6 @@
 /*
- * Fills a LazyColumn scope in a fixed order. It adds a header item, an optional title item, one
+ * Fills a LazyColumn scope in a fixed order. It adds a header item (the columns-recognized note,
+ * ThemeTokens.themeToken25), an optional title item, one
  * row per entry of the holder's header list, and a closing options item. The rows receive the
  * items and item action, and the options receive the dismiss callback and the enabled flag.
  */
@@ -37,7 +38,7 @@ public final class InvoiceItemsContent implements Function1 {
     public final Object invoke(Object scopeArg) {
       b0.e_2 scope = (b0.e_2)scopeArg;
       Intrinsics.e(scope, "$this$LazyColumn");
-      b0.e_2.a(scope, ScreenLambdas.headerItem);
+      b0.e_2.a(scope, ThemeTokens.themeToken25);
       String currentTitle = this.title;
       // A null title skips the title item entirely instead of adding an empty one.
       if (currentTitle != null) {
