@@ -87,8 +87,8 @@ public final class AppDriver {
 
     /** A code from the hardware scanner's broadcast, under the scan action and extra set in the app. */
     public void scan(String code) {
-        String action = activity.getViewModel().settings.getScanAction();
-        String extra = activity.getViewModel().settings.getScanExtraKey();
+        String action = activity.getViewModel().settings.scanAction();
+        String extra = activity.getViewModel().settings.scanExtra();
         activity.sendBroadcast(new Intent(action).putExtra(extra, code));
         settle();
     }

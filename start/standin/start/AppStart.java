@@ -51,7 +51,7 @@ public final class AppStart {
                     if (line.equals("quit")) {
                         break;
                     }
-                    String answer = run(app, line);
+                    String answer = command(app, line);
                     if (answer != null) {
                         System.out.println(answer);
                     } else {
@@ -65,7 +65,7 @@ public final class AppStart {
     }
 
     /** Runs one command; a text to print instead of the screen when it did nothing. */
-    static String run(AppDriver app, String line) {
+    static String command(AppDriver app, String line) {
         String[] parts = line.split("\\s+", 2);
         String arg = parts.length > 1 ? parts[1].trim() : "";
         switch (parts[0]) {

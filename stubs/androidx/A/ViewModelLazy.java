@@ -19,6 +19,7 @@ public final class ViewModelLazy {
     public Object getValue() {
         if (served == null) {
             KClass viewModelClass = M instanceof KClass ? (KClass) M
+                    : M instanceof f4.ClassReference ? JvmClassMappingKt.getKotlinClass(((f4.ClassReference) M).jClass)
                     : JvmClassMappingKt.getKotlinClass(((ClassBasedDeclarationContainer) M).getJClass());
             served = new androidx.lifecycle.ViewModelLazy<>(viewModelClass,
                     (Function0<androidx.lifecycle.ViewModelStore>) N,
