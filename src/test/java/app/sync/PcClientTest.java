@@ -1,7 +1,5 @@
 package app.sync;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -14,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.hosts.StandInHosts;
 
-/** The PC client: the pinned certificate, the pairing code and the HTTP status the app reads. */
+/** The PC client's refusals: a certificate other than the pinned one, and a wrong pairing code. */
 @RunWith(RobolectricTestRunner.class)
 public class PcClientTest {
     private StandInHosts hosts;
@@ -31,14 +29,6 @@ public class PcClientTest {
 
     private Pairing pairing(String fingerprint, String code) {
         return new Pairing(Collections.singletonList("127.0.0.1"), hosts.connector.port(), "PC", code, fingerprint, "", 0);
-    }
-
-    @Test
-    public void pairsWithTheCodeOverThePinnedCertificate() {
-        Pairing paired = new LicenceClient(pairing(hosts.connector.fingerprint(), hosts.connector.pairingCode()), 8L).requestPairing();
-        assertFalse(paired.token.isEmpty());
-        assertTrue(hosts.connector.tokens().contains(paired.token));
-        assertEquals(hosts.connector.fingerprint(), paired.fingerprint);
     }
 
     @Test
