@@ -12,10 +12,17 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.widget.Toast;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.x64.dc2inventory.MainActivity;
 
@@ -30,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.util.ReflectionHelpers;
 
 import standin.compose.ComposeHost;
@@ -56,9 +64,31 @@ public final class AppDriver {
 
     /** Starts MainActivity through create, start, resume and visible, then settles. */
     public static AppDriver launch(StandInHosts hosts) {
+        workManagerOnDeviceClock(RuntimeEnvironment.getApplication());
         AppDriver driver = new AppDriver(hosts, Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();
         return driver;
+    }
+
+    /** WorkManager's clock follows the device's, which the start runs on (as WorkManager's own test set-up does). */
+    public static void workManagerOnDeviceClock(Application app) {
+        // Each run has its own application: the WorkManager of an earlier one goes.
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+        long base = System.currentTimeMillis() - SystemClock.uptimeMillis();
+        WorkManager.initialize(app, new Configuration.Builder().setClock(() -> base + SystemClock.uptimeMillis()).build());
+    }
+
+    /** The device is on a network with internet: the active network and those who listen to it are told so. */
+    public static void online(Application app) {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(cm.getActiveNetwork(), caps);
+        }
     }
 
     /** The screen as indented text. */
@@ -126,6 +156,7 @@ public final class AppDriver {
     public void waitSeconds(double seconds) {
         long steps = Math.max(1, Math.round(seconds * 10));
         for (long i = 0; i < steps; i++) {
+            online(app);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             pause(5);
         }
@@ -138,6 +169,7 @@ public final class AppDriver {
         int quiet = 0;
         long end = System.currentTimeMillis() + 15000;
         while (quiet < 6 && System.currentTimeMillis() < end) {
+            online(app);
             ShadowLooper.idleMainLooper();
             pause(50);
             String now = screen();

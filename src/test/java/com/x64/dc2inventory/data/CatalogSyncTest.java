@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.hosts.StandInHosts;
+import standin.start.AppDriver;
 import support.Background;
 
 /** J04: the background catalog sync brings the ERP's articles, partners and warehouses from the PC. */
@@ -36,7 +37,7 @@ public class CatalogSyncTest {
     public void catalogArrivesInTheBackground() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Background.paired(app, hosts);
-        Background.workManagerOnDeviceClock(app);
+        AppDriver.workManagerOnDeviceClock(app);
 
         CatalogWorkScheduler.scheduleCatalogSync(app);
 

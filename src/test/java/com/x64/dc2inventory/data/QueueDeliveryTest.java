@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.hosts.StandInHosts;
+import standin.start.AppDriver;
 import support.Background;
 
 /** J03: a document left in the offline queue is delivered by the background job, which then says so. */
@@ -51,7 +52,7 @@ public class QueueDeliveryTest {
         db.insertDocument(new Doc(open.id, open.type, open.number, open.createdAt, DocStatus.PENDENTE, "A1", "", "", "", "",
                 "", "", "", "", "", "", "", 0L, true, System.currentTimeMillis()));
 
-        Background.workManagerOnDeviceClock(app);
+        AppDriver.workManagerOnDeviceClock(app);
         RetryScheduler.scheduleRetry(app);
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertTrue("no \"Fila enviada\" notice", Background.runUntil(app, () -> shadowOf(nm).getNotification(4101) != null));
