@@ -85,7 +85,8 @@ public final class LazyListLambda implements Function1 {
       b0.e_2.a(lazyListScope, ThemeTokens.themeToken22);
     }
 
-    ScanLinesContent scanLinesContent = new ScanLinesContent(this.filter, this.onSelect, this.canSelect);
+    // canSelect holds the PC search's busy flag: the query field is off only while it runs.
+    ScanLinesContent scanLinesContent = new ScanLinesContent(this.filter, this.onSelect, !this.canSelect);
     b0.e_2.a(lazyListScope, new A0.c_2(scanLinesContent, true, 231596770));
     CsvColumns csvColumns = new CsvColumns(21);
     List entryList = this.entries;

@@ -87,7 +87,7 @@ public final class PairingActionBar implements e4.f_2 {
                 objRememberedValue = new LazyListLambda(this.message, this.onPrimary, this.onSecondary, this.onQueryChange, this.onPick, this.title, this.items, this.showQr, this.showHint, this.isCompact, this.highlighted);
                 composer.e0(objRememberedValue);
             }
-            e4.c_2 listContent = (e4.c_2) objRememberedValue;
+            Object listContent = objRememberedValue;
             composer.p(false);
             w6.a(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 234);
         } else {
