@@ -20,9 +20,13 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
+
+import app.scanner.ScanProfile;
+import app.scanner.ScannerProfiles;
 
 import com.x64.dc2inventory.MainActivity;
 
@@ -65,6 +69,9 @@ public final class AppDriver {
     /** Starts MainActivity through create, start, resume and visible, then settles. */
     public static AppDriver launch(StandInHosts hosts) {
         workManagerOnDeviceClock(RuntimeEnvironment.getApplication());
+        // Each run has its own application: AndroidViewModelFactory's singleton would otherwise hand
+        // the view model the first run's (its prefs, database and pairing).
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         AppDriver driver = new AppDriver(hosts, Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();
         return driver;
@@ -115,10 +122,16 @@ public final class AppDriver {
         return done;
     }
 
-    /** A code from the hardware scanner's broadcast, under the scan action and extra set in the app. */
+    /**
+     * A code from the hardware scanner's broadcast, under the scan action and extra set in the app;
+     * with none set, as the DataWedge profile the app configures sends it (the first profile).
+     */
     public void scan(String code) {
+        ScanProfile first = ScannerProfiles.PROFILES.get(0);
         String action = activity.getViewModel().settings.scanAction();
         String extra = activity.getViewModel().settings.scanExtra();
+        action = action.isBlank() ? first.action : action;
+        extra = extra.isBlank() ? first.extras.get(0) : extra;
         activity.sendBroadcast(new Intent(action).putExtra(extra, code));
         settle();
     }

@@ -1,8 +1,17 @@
 /*
- * The ERP query route as MainActivity names it; app.pairing.QueryScreen implements it.
+ * The column-mapping step of a CSV or Excel article import (one instance), as MainActivity names
+ * it; the view model's importBytes opens it.
  */
 package core;
 
-public interface QueryRoute {
-    app.pairing.QueryScreen INSTANCE = app.pairing.QueryScreen.INSTANCE;
+public final class QueryRoute extends app.pairing.NavRoute {
+    public static final QueryRoute INSTANCE = new QueryRoute();
+
+    private QueryRoute() {
+    }
+
+    @Override
+    public String toString() {
+        return "Query";
+    }
 }

@@ -513,9 +513,9 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         }
     }
 
-    /** The lookup screen's line: code, description and stock in the current warehouse. */
-    fun getLookupText(): String {
-        val a = lookupArticle.value ?: return searchQuery.value
+    /** The lookup screen's line: code, description and stock in the current warehouse; with no article, the text sought when nothing matched it (else null). */
+    fun getLookupText(): String? {
+        val a = lookupArticle.value ?: return searchQuery.value.takeIf { it.isNotBlank() && searchResults.value.isEmpty() }
         val stock = lookupDetail.value ?: return "${a.code} · ${a.description}"
         val wh = settings.warehouse()
         return "${a.code} · ${a.description} · Stock${if (wh.isBlank()) "" else " ($wh)"}: ${formatQty(stock)}"
@@ -616,9 +616,10 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         refreshTick.intValue += 1
     }
 
-    /** Scan beep (when the setting is on): a short beep for a known code, a long one for an unknown code. */
+    /** Scan beep and vibration (when the setting is on): short for a known code, long for an unknown code. */
     private fun beep(ok: Boolean) {
         if (!settings.beepEnabled()) return
+        Feedback.vibrate(getApplication(), if (ok) 80L else 250L)
         Feedback.toneGenerator()?.startTone(if (ok) ToneGenerator.TONE_PROP_BEEP else ToneGenerator.TONE_PROP_NACK, if (ok) 80 else 250)
     }
 
@@ -724,7 +725,7 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         queryResult.value = table
         queryRows.value = mapping
         queryBusy.value = false
-        navigate(QueryScreen.INSTANCE)
+        navigate(core.QueryRoute.INSTANCE)
     }
 
     private fun readTable(name: String, bytes: ByteArray): Table {
@@ -1166,10 +1167,11 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
             r == ScanRoute.INSTANCE -> pairFromQr(c)
             r is ScanDoc -> countCode(r.docId, c, source)
             r == core.ScannerRoute.INSTANCE -> Unit
-            r == SearchRoute.INSTANCE -> onCodeScanned(c)
+            r == SearchRoute.INSTANCE -> { onCodeScanned(c); beep(lookupArticle.value != null) }
             else -> {
                 onCodeScanned(c)
                 navigate(SearchRoute.INSTANCE)
+                beep(lookupArticle.value != null)
             }
         }
     }

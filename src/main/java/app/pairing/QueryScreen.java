@@ -1,16 +1,12 @@
 /*
- * The ERP query screen route (one instance), opened by the CONSULTA mode; MainActivity names it core.QueryRoute.
+ * The lookup (Consulta) route as ActionAdapter names it, opened by the CONSULTA mode: the same
+ * single instance as SearchRoute (core.SearchRoute in MainActivity).
  */
 package app.pairing;
 
-public final class QueryScreen extends app.pairing.NavRoute implements core.QueryRoute {
-    public static final QueryScreen INSTANCE = new QueryScreen();
+public final class QueryScreen {
+    public static final SearchRoute INSTANCE = SearchRoute.INSTANCE;
 
     private QueryScreen() {
-    }
-
-    @Override
-    public String toString() {
-        return "Query";
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The article detail screen route (one instance) opened after an article is picked from a search; MainActivity names it core.SearchRoute.
+ * The article lookup screen route (one instance): Consulta from Home (ActionAdapter names it QueryScreen), an article picked from a search, a scanned code; MainActivity names it core.SearchRoute.
  */
 package app.pairing;
 

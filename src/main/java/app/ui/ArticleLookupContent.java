@@ -153,7 +153,7 @@ public final class ArticleLookupContent implements e4.f_2 {
                     // Each match card is made clickable with that remembered handler, reuses the
                     // 12 inset for f0.e_2.a, and shows its article through ItemSummaryContent with
                     // showIcon.
-                    p0.W0_2.a(androidx.compose.foundation.a_2.d(c, false, null, (e4.a_2) rememberedValue, 7), f0.e_2.a(inset), L0.t_2.c, 0L, 0.0f, 0.0f, app.core2.R5.a(1, ColorPalette.accentColor), A0.h_2.b(1308796099, new ItemSummaryContent(this.showIcon, article2, 2), composer), composer, 14156160, 56);
+                    p0.W0_2.a(androidx.compose.foundation.a_2.d(c, false, null, rememberedValue, 7), f0.e_2.a(inset), L0.t_2.c, 0L, 0.0f, 0.0f, app.core2.R5.a(1, ColorPalette.accentColor), A0.h_2.b(1308796099, new ItemSummaryContent(this.showIcon, article2, 2), composer), composer, 14156160, 56);
                 }
             }
             composer.p(false);

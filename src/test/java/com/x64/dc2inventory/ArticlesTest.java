@@ -40,7 +40,8 @@ public class ArticlesTest {
         app.tap("Mais tarde", 1);
         app.outside();
         assertTrue(app.screen(), app.tap("Atualizar do PC", 1));
-        assertTrue(app.outside().contains("toast: 4 artigos atualizados"));
+        java.util.List<String> out = app.outside();
+        assertTrue(out + app.screen(), out.contains("toast: 4 artigos atualizados"));
         assertTrue(app.screen(), app.screen().contains("4 no terminal"));
         assertTrue(app.type("Código, EAN ou descrição", "arroz"));
         assertTrue(app.screen(), app.screen().contains("Arroz agulha 1 kg"));
