@@ -1,0 +1,53 @@
+package com.x64.dc2inventory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.hosts.StandInHosts;
+import standin.start.AppDriver;
+
+/** J10: pairing with the PC by reading the Connector's QR code with the camera. */
+@RunWith(RobolectricTestRunner.class)
+public class PairByQrTest {
+    private StandInHosts hosts;
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
+        // The person allowed the camera before (the start cannot answer the system's permission dialog).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.controller.pause().stop().destroy();
+        hosts.stop();
+    }
+
+    @Test
+    public void pairsFromTheQrAndRefusesTheUsedCode() {
+        app = AppDriver.launch(hosts);
+        app.tap("Saltar", 1);
+        app.tap("Ligar ao PC (Connector)", 1);
+        assertTrue(app.screen(), app.tap("Ler QR com a câmara", 1));
+        String qr = hosts.connector.qrText();
+        assertTrue(app.screen(), app.camera(qr));
+        assertTrue(app.screen(), app.screen().contains("Pronto! Este terminal envia agora para StandIn PC."));
+        assertEquals(1, hosts.connector.pairRequests().size());
+
+        assertTrue(app.screen(), app.tap("Ler outro QR", 1));
+        assertTrue(app.screen(), app.camera(qr));
+        assertTrue(app.screen(), app.screen().contains("O código já expirou ou já foi usado."));
+        assertEquals(2, hosts.connector.pairRequests().size());
+    }
+}
