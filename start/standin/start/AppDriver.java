@@ -20,6 +20,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
@@ -65,6 +66,9 @@ public final class AppDriver {
     /** Starts MainActivity through create, start, resume and visible, then settles. */
     public static AppDriver launch(StandInHosts hosts) {
         workManagerOnDeviceClock(RuntimeEnvironment.getApplication());
+        // The view-model factory singleton keeps the application it was first made with; each run
+        // has its own application, so an earlier run's one goes (else its prefs are read).
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         AppDriver driver = new AppDriver(hosts, Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();
         return driver;
