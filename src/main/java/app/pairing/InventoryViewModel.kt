@@ -1040,6 +1040,8 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         val self = this as InventoryViewModel
         vmScope.launch {
             val result = try { self.startSyncJob() } catch (e: Exception) { null }
+            // The sync keeps an address it found the PC on again (RecordTransform 0 stores it).
+            loadPairing()
             if (!silent && result != null) setStatus(result.toString())
             refreshTick.intValue += 1
         }

@@ -1,0 +1,72 @@
+package com.x64.dc2inventory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.sync.Pairing;
+import app.sync.SettingsStore;
+import java.nio.file.Files;
+import java.util.Collections;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.hosts.StandInHosts;
+import standin.start.AppDriver;
+import support.Background;
+
+/** The pairing screen's jobs once a pairing exists: J12 (find the PC again), J14 (unpair). */
+@RunWith(RobolectricTestRunner.class)
+public class PairingScreenTest {
+    private StandInHosts hosts;
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.controller.pause().stop().destroy();
+        hosts.stop();
+    }
+
+    private SettingsStore store() {
+        return new SettingsStore(RuntimeEnvironment.getApplication(), 0);
+    }
+
+    /** J12: the PC moved to another port; the sync on start finds it on the LAN and the pairing follows. */
+    @Test
+    public void findsThePcAgainOnTheLan() {
+        hosts.connector.addToken("tok");
+        store().savePairing(new Pairing(Collections.singletonList("127.0.0.1"), 1, "PC", "",
+                hosts.connector.fingerprint(), "tok", "", System.currentTimeMillis()));
+        app = AppDriver.launch(hosts);
+        app.tap("Saltar", 1);
+        app.tap("Definições", 1);
+        app.tap("Ligar ao PC", 1);
+        assertTrue(app.screen(), app.screen().contains("127.0.0.1:" + hosts.connector.port()));
+        assertEquals(hosts.connector.port(), store().loadPairing().port);
+    }
+
+    /** J14: "Desligar" forgets the PC; Home offers to pair again. */
+    @Test
+    public void unpairs() {
+        Background.paired(RuntimeEnvironment.getApplication(), hosts);
+        app = AppDriver.launch(hosts);
+        app.tap("Saltar", 1);
+        assertTrue(app.screen(), app.screen().contains("Ligado ao Connector"));
+        app.tap("Definições", 1);
+        app.tap("Ligar ao PC", 1);
+        assertTrue(app.screen(), app.tap("Desligar", 1));
+        assertNull(store().loadPairing());
+        app.tap("Mais tarde", 1);
+        app.back();
+        app.tap("Início", 1);
+        assertTrue(app.screen(), app.screen().contains("Ligar ao PC (Connector)"));
+    }
+}
