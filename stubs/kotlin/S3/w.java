@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 public class w extends AbstractList implements RandomAccess {
-    public static final w L = new EmptyList();
+    public static final w L = EmptyList.one();
 
     w() {
     }

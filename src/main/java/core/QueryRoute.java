@@ -1,8 +1,8 @@
 /*
- * The ERP query route as MainActivity names it; app.pairing.QueryScreen implements it.
+ * The CSV/Excel column-mapping route as MainActivity names it; app.pairing.MappingRoute implements it.
  */
 package core;
 
 public interface QueryRoute {
-    app.pairing.QueryScreen INSTANCE = app.pairing.QueryScreen.INSTANCE;
+    app.pairing.MappingRoute INSTANCE = app.pairing.MappingRoute.INSTANCE;
 }

@@ -379,7 +379,7 @@ public final class AppWidgets {
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             if (trailing != null) {
-                trailing.f(null, composer, 0);
+                trailing.f(a0.S_2.a, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }

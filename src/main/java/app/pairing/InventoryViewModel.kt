@@ -724,7 +724,7 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         queryResult.value = table
         queryRows.value = mapping
         queryBusy.value = false
-        navigate(QueryScreen.INSTANCE)
+        navigate(MappingRoute.INSTANCE)
     }
 
     private fun readTable(name: String, bytes: ByteArray): Table {

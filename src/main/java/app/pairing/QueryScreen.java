@@ -1,16 +1,12 @@
 /*
- * The ERP query screen route (one instance), opened by the CONSULTA mode; MainActivity names it core.QueryRoute.
+ * The name ActionAdapter gives the article lookup route opened by the CONSULTA mode: the same one
+ * instance as SearchRoute (MainActivity's core.SearchRoute, drawn as the lookup screen).
  */
 package app.pairing;
 
-public final class QueryScreen extends app.pairing.NavRoute implements core.QueryRoute {
-    public static final QueryScreen INSTANCE = new QueryScreen();
+public final class QueryScreen {
+    public static final SearchRoute INSTANCE = SearchRoute.INSTANCE;
 
     private QueryScreen() {
-    }
-
-    @Override
-    public String toString() {
-        return "Query";
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The article detail screen route (one instance) opened after an article is picked from a search; MainActivity names it core.SearchRoute.
+ * The article lookup route (one instance), opened by the CONSULTA mode (ActionAdapter names it QueryScreen) and after an article is picked from a search; MainActivity names it core.SearchRoute.
  */
 package app.pairing;
 
