@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name the decompiled code uses (invoke is j(x)).
 package e4;
 
-public interface c_2 extends functions.ValueChangeHandler, callbacks.ValueChangeHandler, app.handlers.ValueChangeHandler, R3.c_2 {
+public interface c_2 extends functions.ValueChangeHandler, callbacks.ValueChangeHandler, app.handlers.ValueChangeHandler, app.functions.ValueChangeHandler, R3.c_2 {
     Object j(Object obj);
 
     @Override

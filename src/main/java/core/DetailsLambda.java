@@ -1,8 +1,8 @@
 /*
  * Composable parts MainActivity builds over itself, picked by variant. 0 and 1 are the info
  * dialog's buttons ("OK" resets and closes it, ActivityAction2 22; "Fechar" only closes it, 23),
- * 2 and 3 the document preview's ("Abrir" opens the pending document, ActivityAction2 24;
- * "Cancelar" forgets it, 25). 5 is the root content onCreate hands to the ComposeView: the app
+ * 2 and 3 the send confirmation's ("Enviar ao PC" sends the pending document, ActivityAction2
+ * 24; "Cancelar" forgets it, 25). 5 is the root content onCreate hands to the ComposeView: the app
  * theme around variant 4, which draws renderContent.
  */
 package core;
@@ -51,7 +51,7 @@ public final class DetailsLambda implements e4.e_2 {
                 dialogButton("Fechar", 23, 642348954, composer);
                 break;
             case 2:
-                dialogButton("Abrir", 24, -2124272862, composer);
+                dialogButton("Enviar ao PC", 24, -2124272862, composer);
                 break;
             case 3:
                 dialogButton("Cancelar", 25, -229938976, composer);

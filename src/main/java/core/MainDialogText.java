@@ -1,7 +1,6 @@
 /*
  * Draws one of the fixed texts of MainActivity's dialogs, picked by variant: 0 the info dialog's
- * title, 1 its text, 2 the document preview's title. None of them captures anything, so
- * MainDialogs keeps one shared instance of each.
+ * title, 1 its text. Neither captures anything, so MainDialogs keeps one shared instance of each.
  */
 package core;
 
@@ -25,11 +24,8 @@ public final class MainDialogText implements e4.e_2 {
             case 0:
                 text = "Informa\u00e7\u00e3o";
                 break;
-            case 1:
-                text = "Opera\u00e7\u00e3o conclu\u00edda.";
-                break;
             default:
-                text = "Abrir documento?";
+                text = "Opera\u00e7\u00e3o conclu\u00edda.";
                 break;
         }
         p0.d1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the invented name app.functions.ValueChangeHandler (type only).
+// Stand-in for kotlin.jvm.functions.Function1 under the invented name app.functions.ValueChangeHandler (type only; e4.c_2 extends it).
 package app.functions;
 
-public interface ValueChangeHandler extends e4.Function1 {
+public interface ValueChangeHandler extends kotlin.jvm.functions.Function1<Object, Object> {
 }

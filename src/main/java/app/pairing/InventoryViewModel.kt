@@ -1314,10 +1314,11 @@ class InventoryViewModel(application: Application) : ConnectorViewModel(applicat
         vmScope.launch { try { completeOrder() } catch (e: Exception) { } }
     }
 
-    /** [20] End counting: the document goes to its review screen. */
+    /** [20] End counting: the document is closed, ready to send ("Pronto a enviar"), and goes to its review screen. */
     fun finishCount() {
         val doc = currentDoc() ?: return
         flash.value = null
+        if (doc.status == DocStatus.ABERTO) database.insertDocument(withStatus(doc, DocStatus.FECHADO, ""))
         route.value = SummaryRef(doc.id)
     }
 

@@ -186,7 +186,7 @@ public final class ListItemLambda implements ComposeFunction3 {
                 composer.e0(csvSlot);
             }
 
-            ClickAction onCsv = (ClickAction) csvSlot;
+            e4.a_2 onCsv = (e4.a_2) csvSlot;
             composer.p(false);
             // The chip is passed false and the CSV action; the trailing 6 and 4 are passed
             // unchanged to AppWidgets.chip.
@@ -283,7 +283,7 @@ public final class ListItemLambda implements ComposeFunction3 {
                 composer.e0(excelSlot);
             }
 
-            ClickAction onExcel = (ClickAction) excelSlot;
+            e4.a_2 onExcel = (e4.a_2) excelSlot;
             composer.p(false);
             AppWidgets.chip("Excel", gridOn, false, onExcel, composer, 6, 4);
             // Lazy build of the PDF chip icon into PdfIcon.cache, following the same null check as
@@ -381,7 +381,7 @@ public final class ListItemLambda implements ComposeFunction3 {
                 composer.e0(pdfSlot);
             }
 
-            ClickAction onPdf = (ClickAction) pdfSlot;
+            e4.a_2 onPdf = (e4.a_2) pdfSlot;
             composer.p(false);
             AppWidgets.chip("PDF", pdf, false, onPdf, composer, 6, 4);
             // Closes the row opened by composer.Y above with composer.p(true), after all three

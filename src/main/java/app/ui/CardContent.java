@@ -81,7 +81,7 @@ public final class CardContent implements e4.Function3 {
                 remembered = new PickingLazyList(this.estimatedTotal, summary, doc, summaryUi, this.clickAction, this.clickAction2, this.clickAction3, this.clickAction4, this.onValueChange, (runtime.MutableState) this.mutableState);
                 composer.e0(remembered);
             }
-            e4.Function1 content = (e4.Function1) remembered;
+            functions.ValueChangeHandler content = (functions.ValueChangeHandler) remembered;
             composer.p(false);
             // The remembered content is passed to FieldKit.ScrollColumn, together with the padded
             // modifier, the 12 dp content padding and the 8 dp arrangement.
