@@ -40,6 +40,7 @@ public final class AppStart {
             StandInHosts hosts = StandInHosts.start(0, Files.createTempDirectory("dc2-reports").toFile());
             try {
                 AppDriver app = AppDriver.launch(hosts);
+                System.out.println("[Printer stand-in] label printer at " + hosts.printer.address());
                 System.out.println(HELP);
                 show(app);
                 BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
@@ -132,12 +133,20 @@ public final class AppStart {
         }
     }
 
+    private static int printerJobsSeen;
+
     private static void show(AppDriver app) {
         System.out.println("----");
         System.out.print(app.screen());
         List<String> outside = app.outside();
         for (String line : outside) {
             System.out.println("* " + line);
+        }
+        List<byte[]> jobs = app.hosts.printer.jobs();
+        for (; printerJobsSeen < jobs.size(); printerJobsSeen++) {
+            byte[] job = jobs.get(printerJobsSeen);
+            String text = new String(job, java.nio.charset.StandardCharsets.ISO_8859_1).replaceAll("[^\\x20-\\x7e]+", " ");
+            System.out.println("* printer received " + job.length + " bytes: " + text.substring(0, Math.min(200, text.length())));
         }
         System.out.println("----");
     }

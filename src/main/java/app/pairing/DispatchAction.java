@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
 import m1.f_2;
 import s0.U_2;
 
-public final class DispatchAction implements e4.Function0 {
+public final class DispatchAction implements e4.Function0, functions.Callback0 {
     public final int index;
     public final Object target;
     public final Object argument;

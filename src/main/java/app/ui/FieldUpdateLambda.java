@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class FieldUpdateLambda implements Function1 {
+public final class FieldUpdateLambda implements e4.Function1, functions.Callback1 {
   // Selects which field of the label job receives the new text.
   public final int kind;
 

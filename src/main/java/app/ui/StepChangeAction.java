@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StepChangeAction implements Function0 {
+public final class StepChangeAction implements e4.Function0, functions.Callback0 {
   public final Function1 callback;
 
   public final LabelJob item;
