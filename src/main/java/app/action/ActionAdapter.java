@@ -210,7 +210,7 @@ public final class ActionAdapter extends f4.g_2 implements e4.Function1 {
             ((InventoryViewModel) receiver).setLabelJob((LabelJob) arg);
             return unit;
          // Typed search for the label screen: when n4.j_2.x accepts the query the list is emptied;
-         // otherwise at most 8 CatalogSearch hits become (code, barcode, name) triples.
+         // otherwise at most 8 CatalogSearch hits become (code, name, barcode) triples.
          case 3: {
             String query = (String) arg;
             InventoryViewModel viewModel = (InventoryViewModel) receiver;
@@ -226,7 +226,7 @@ public final class ActionAdapter extends f4.g_2 implements e4.Function1 {
                   String code = article.code;
                   String barcode = article.ean;
                   String name = article.description;
-                  list.add(new Triple(code, barcode, name));
+                  list.add(new Triple(code, name, barcode));
                }
                results = list;
             }

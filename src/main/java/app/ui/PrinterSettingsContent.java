@@ -27,7 +27,6 @@ import app.label.PrinterTarget;
 import app.pairing.DispatchAction;
 import app.pairing.ScreenContentLambda2;
 import app.pairing.ScreenLambda;
-import base.InventoryItem;
 import base.UnitValue;
 import checks.Checks;
 import collect.ArrayListFactory;
@@ -261,11 +260,11 @@ public final class PrinterSettingsContent implements Callback3 {
                 if (!hasNext) {
                     break;
                 }
-                InventoryItem element = (InventoryItem) articleHits.next();
+                kotlin.Triple element = (kotlin.Triple) articleHits.next();
                 // code and name are cast to String. Only the code is captured by the click action,
                 // while both go to the card's content lambda.
-                String itemCode = (String) element.code;
-                String itemName = (String) element.name;
+                String itemCode = (String) element.getFirst();
+                String itemName = (String) element.getSecond();
                 Modifier hitWidth = c_2.c(base, 1.0F);
                 composer.startReplaceGroup(-121081543);
                 e4.c_2 onFieldChange = this.$onFieldChange;
