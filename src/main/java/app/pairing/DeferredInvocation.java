@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DeferredInvocation implements Function0 {
+public final class DeferredInvocation implements e4.Function0 {
     public final int caseIndex;
     public final Function1 callback;
     public final Article article;

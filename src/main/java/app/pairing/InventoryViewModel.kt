@@ -1167,6 +1167,8 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
             r is ScanDoc -> countCode(r.docId, c, source)
             r == core.ScannerRoute.INSTANCE -> Unit
             r == SearchRoute.INSTANCE -> onCodeScanned(c)
+            // On the labels screen the code picks the label's article, as a tap on a search hit does.
+            r == LabelsScreen.INSTANCE -> app.action.ActionAdapter(this as InventoryViewModel, 4).invoke(c)
             else -> {
                 onCodeScanned(c)
                 navigate(SearchRoute.INSTANCE)

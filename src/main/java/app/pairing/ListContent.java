@@ -25,7 +25,7 @@ import lazylist.LazyColumnBuilder;
 import app.ui.ListItemGetter;
 import strings.StringUtils;
 
-public final class ListContent implements Function1 {
+public final class ListContent implements e4.Function1 {
     public final int caseIndex;
     public final Object extra;
     public final List items;
