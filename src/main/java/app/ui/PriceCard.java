@@ -83,7 +83,7 @@ public final class PriceCard implements Function2 {
             composer.e0(remembered);
          }
 
-         Function0 clickAction = (Function0)remembered;
+         e4.a_2 clickAction = (e4.a_2)remembered;
          composer.p(false);
          p0.F0_2.a(this.hasPrice, clickAction, null, plan.defined, null, null, composer, 0);
          E0.q_2 columnModifier = a0.S_2.a(rowScope, modifier);
