@@ -95,7 +95,7 @@ public final class PaymentStandIn extends StandInHttp {
         JSONObject order = new JSONObject().put("ok", true).put("order_id", orderId).put("status", "pending")
                 .put("method", body.optString("method")).put("amount", amount).put("plan", plan).put("message", "")
                 .put("multibanco", new JSONObject().put("entity", "12345")
-                        .put("reference", String.format("%03d %03d %03d", 100 + sequence, 200, 300))
+                        .put("reference", String.format("%03d%03d%03d", 100 + sequence, 200, 300))
                         .put("expiry_date", "2099-12-31"))
                 .put("ccard", new JSONObject().put("payment_url", url() + "/pay/" + orderId))
                 .put("valid_until", "");
