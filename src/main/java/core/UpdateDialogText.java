@@ -1,6 +1,6 @@
 /*
  * Body of the update dialog: the release notes, then, while they apply, a note that installing
- * needs the "install unknown apps" permission, the download progress line and the last error.
+ * needs the "install unknown apps" permission, the download progress bar and the last error.
  * The three states are the ones renderUpdateDialog creates and the confirm button writes.
  */
 package core;
@@ -42,9 +42,11 @@ public final class UpdateDialogText implements e4.e_2 {
             text("Para instalar, o Android pede autoriza\u00e7\u00e3o para instalar apps desta origem.",
                     0L, composer);
         }
-        String progress = (String) this.progress.getValue();
-        if (progress != null) {
-            text(progress, 0L, composer);
+        // The download writes its progress as a Float fraction (StateSetter 0): a bar shows it.
+        Object progress = this.progress.getValue();
+        if (progress instanceof Float) {
+            float fraction = (Float) progress;
+            p0.C0_2.b((kotlin.jvm.functions.Function0<Object>) () -> fraction, null, 0L, 0L, 0, 0.0F, null, composer, 0, 0);
         }
         String error = (String) this.error.getValue();
         if (error != null) {

@@ -1,0 +1,57 @@
+package com.x64.dc2inventory;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.hosts.StandInHosts;
+import standin.start.AppDriver;
+import support.Background;
+
+/** J48: Settings "Procurar atualizações" finds the Connector's newer version, downloads it and opens the installer. */
+@RunWith(RobolectricTestRunner.class)
+public class AppUpdateTest {
+    private StandInHosts hosts;
+    private AppDriver app;
+
+    @After
+    public void tearDown() throws Exception {
+        app.controller.pause().stop().destroy();
+        hosts.stop();
+    }
+
+    @Test
+    public void findsDownloadsAndInstallsTheUpdate() throws Exception {
+        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
+        Application context = RuntimeEnvironment.getApplication();
+        Background.paired(context, hosts);
+        // The automatic check already ran today: only the button looks.
+        context.getSharedPreferences("dc2inventory", 0).edit().putLong("upd_check", System.currentTimeMillis()).commit();
+        app = AppDriver.launch(hosts);
+        app.tap("Saltar", 1);
+        app.tap("Definições", 1);
+        assertTrue(app.tap("Procurar atualizações", 1));
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Nova versão 1.2.0 disponível.") && screen.contains("[dialog]"));
+
+        assertTrue(app.tap("Dar autorização", 1));
+        assertTrue(app.outside().toString().contains("MANAGE_UNKNOWN_APP_SOURCES"));
+        shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
+        assertTrue(app.tap("Dar autorização", 1));
+        app.waitSeconds(2);
+        assertTrue(app.screen(), app.screen().contains("[progress] 100%"));
+        String outside = app.outside().toString();
+        assertTrue(outside, outside.contains("android.intent.action.VIEW content://com.x64.dc2inventory.fileprovider/cache/updates/"
+                + "dc2-inventory-1.2.0.apk application/vnd.android.package-archive"));
+        File apk = new File(context.getCacheDir(), "updates/dc2-inventory-1.2.0.apk");
+        assertArrayEquals("DC2 Inventory stand-in package 1.2.0".getBytes("UTF-8"), Files.readAllBytes(apk.toPath()));
+    }
+}
