@@ -9,9 +9,9 @@
  * 17 copy this terminal's licence ID (the licence screen's copy button), 20 finish counting, 21 reopen the reviewed document, 22 discard it,
  * 24 import the mapped CSV rows, 27 close the payment sheet, 28 check the payment now, 29 load the
  * payment options.
- * Activity: 2, 3, 19, 23 and 26 read a code with the camera; 8 and 16 build the support report;
- * 9 takes a photo for the report, asking for the camera first; 11 writes the report as an email;
- * 13 opens the documents tab; 18 listens for a spoken quantity; 25 sets up the built-in scanner.
+ * Activity: 2, 3, 19, 23 and 26 read a code with the camera; 8, 13 (Home's Reports card) and 16 build
+ * the support report; 9 takes a photo for the report, asking for the camera first; 11 writes the
+ * report as an email; 18 listens for a spoken quantity; 25 sets up the built-in scanner.
  */
 package app.actions;
 
@@ -63,6 +63,7 @@ public final class UiAction extends f4.g_2 implements e4.Function0 {
                 ((InventoryViewModel) receiver).runDiagnostics();
                 break;
             case 8:
+            case 13:
             case 16:
                 MainActivity.buildSupportReport((MainActivity) receiver);
                 break;
@@ -85,9 +86,6 @@ public final class UiAction extends f4.g_2 implements e4.Function0 {
                 break;
             case 12:
                 ((InventoryViewModel) receiver).openPayment();
-                break;
-            case 13:
-                ((MainActivity) receiver).getViewModel().goTab(1);
                 break;
             case 14:
                 ((InventoryViewModel) receiver).syncArticles();
