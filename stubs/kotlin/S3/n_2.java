@@ -25,9 +25,9 @@ public class n_2 {
         return CollectionsKt.last(list);
     }
 
-    // plus(collection, element)
+    // minus(iterable, element): the report form's "Remover" drops the attachment through it
     public static List C(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+        return CollectionsKt.minus(collection, element);
     }
 
     // plus(collection, elements)

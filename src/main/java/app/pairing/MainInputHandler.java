@@ -238,8 +238,8 @@ public final class MainInputHandler implements e4.Function1 {
                 int i19 = MainActivity.BASE_INDEX;
                 f4.j_2.e(attachment, "a");
                 ConnectorViewModel viewModel10 = mainActivity.getViewModel();
-                // The attachment list is rebuilt from the current attachments plus the new one
-                // through S3.n_2.C. The state list is replaced, not changed in place.
+                // The attachment list is rebuilt from the current attachments without the removed
+                // one through S3.n_2.C. The state list is replaced, not changed in place.
                 ReportsUi reportsUiCopy$default4 = ReportsUi.copy(mainActivity.getViewModel().getReports(), null, null, null, (java.util.ArrayList) S3.n_2.C(mainActivity.getViewModel().getReports().attachments, attachment), false, 0, null, null, null, 1015);
                 viewModel10.reportsState.setValue(reportsUiCopy$default4);
                 return unit;

@@ -1,0 +1,104 @@
+package com.x64.dc2inventory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.hosts.ReportStandIn;
+import standin.hosts.StandInHosts;
+import standin.start.AppDriver;
+import support.Background;
+
+/** J49, J50, J51: the Reports form from Home, sent to the report stand-in, queued offline, emailed or closed. */
+@RunWith(RobolectricTestRunner.class)
+public class SupportReportTest {
+    private StandInHosts hosts;
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
+        app = AppDriver.launch(hosts);
+        app.tap("Saltar", 1);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.controller.pause().stop().destroy();
+        hosts.stop();
+    }
+
+    /** J49: Home's Reports card opens the form with the screenshot and the technical information. */
+    @Test
+    public void buildsTheSupportReport() {
+        assertTrue(app.tap("Reports", 1));
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Ecrã atual") && screen.contains("Enviar à Acme"));
+        assertTrue(app.outside().toString().matches("(?s).*file: .*/cache/reports/ecra_\\d+\\.jpg.*"));
+        app.tap("Informação técnica anexada", 1);
+        assertTrue(app.screen(), app.screen().contains("App: DC2 Inventory 1.1.12 (14)")
+                && app.screen().contains("Terminal: robolectric"));
+    }
+
+    /** J50 and J51: a suggestion reaches the report endpoint with its screenshot; OK closes the form. */
+    @Test
+    public void sendsTheReportAndCloses() throws Exception {
+        app.tap("Reports", 1);
+        app.tap("Sugestão", 1);
+        app.type("O que gostaria", "Contar por localização seria útil.");
+        app.type("Email ou telefone", "ana@exemplo.example");
+        assertTrue(app.tap("Enviar à Acme", 1));
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Report enviado") && screen.contains("Número do report:") && screen.contains("R-0001"));
+        File folder = hosts.report.reports().get(0);
+        JSONObject report = new JSONObject(new String(Files.readAllBytes(new File(folder, "report.json").toPath()), StandardCharsets.UTF_8));
+        assertEquals("Contar por localização seria útil.", report.getString("message"));
+        assertEquals("ana@exemplo.example", report.getString("contact"));
+        assertTrue(report.getString("diagnostics").contains("Terminal: robolectric"));
+        assertEquals(1, folder.list((dir, name) -> name.startsWith("ecra_")).length);
+
+        assertTrue(app.tap("OK", 1));
+        assertTrue(app.screen(), app.screen().contains("Inventário Contar o stock"));
+    }
+
+    /**
+     * J50 and J51: without the endpoint the report is queued with a provisional number and can go by
+     * email; the report queue sends it once the endpoint answers again. "Remover" drops the screenshot.
+     */
+    @Test
+    public void queuesOfflineEmailsAndSendsLater() throws Exception {
+        int port = hosts.report.port();
+        hosts.report.stop();
+        app.tap("Reports", 1);
+        app.type("O que aconteceu?", "Ao enviar a receção aparece um erro de ligação.");
+        assertTrue(app.tap("Remover", 1));
+        assertFalse(app.screen(), app.screen().contains("Ecrã atual"));
+        assertTrue(app.tap("Enviar à Acme", 1));
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Sem Internet neste momento. O report fica guardado e segue automaticamente.")
+                && screen.contains("Número provisório:"));
+        app.outside();
+        assertTrue(app.tap("Enviar por email", 1));
+        String outside = app.outside().toString();
+        assertTrue(outside, outside.contains("android.intent.action.SENDTO mailto:suporte@empresa.example"));
+
+        ReportStandIn back = ReportStandIn.start(port, Files.createTempDirectory("reports-later").toFile());
+        try {
+            assertTrue(Background.runUntil(RuntimeEnvironment.getApplication(), () -> back.reports().size() == 1));
+            String sent = new String(Files.readAllBytes(new File(back.reports().get(0), "report.json").toPath()), StandardCharsets.UTF_8);
+            assertTrue(sent, sent.contains("Ao enviar a receção aparece um erro de ligação.") && !sent.contains("anexo"));
+        } finally {
+            back.stop();
+        }
+    }
+}
