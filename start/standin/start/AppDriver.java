@@ -69,8 +69,8 @@ public final class AppDriver {
     /** Starts MainActivity through create, start, resume and visible, then settles. */
     public static AppDriver launch(StandInHosts hosts) {
         workManagerOnDeviceClock(RuntimeEnvironment.getApplication());
-        // Each run has its own application: AndroidViewModelFactory's singleton would otherwise hand
-        // the view model the first run's (its prefs, database and pairing).
+        // A process has one Application; the view-model factory's static instance keeps the one of an
+        // earlier run in this JVM, and would build the view model on that run's data.
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         AppDriver driver = new AppDriver(hosts, Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();

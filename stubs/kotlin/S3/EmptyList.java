@@ -1,11 +1,20 @@
-// Stand-in for kotlin.collections.EmptyList under the invented name S3.EmptyList (an empty list
-// like S3.w.L). INSTANCE is its own instance: read from L it was null whenever S3.w is initialised
-// first, since w's initialiser creates an EmptyList and this initialiser then runs before L is set.
+// Stand-in for kotlin.collections.EmptyList under the invented name S3.EmptyList (INSTANCE is S3.w.L).
 package S3;
 
 public final class EmptyList extends w {
-    public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList INSTANCE = one();
+
+    // No initializer: w and EmptyList start each other, in either order, so the one list is made
+    // by whichever asks first and both static fields get it.
+    private static EmptyList one;
 
     EmptyList() {
+    }
+
+    static EmptyList one() {
+        if (one == null) {
+            one = new EmptyList();
+        }
+        return one;
     }
 }

@@ -1,17 +1,8 @@
 /*
- * The column-mapping step of a CSV or Excel article import (one instance), as MainActivity names
- * it; the view model's importBytes opens it.
+ * The CSV/Excel column-mapping route as MainActivity names it; app.pairing.MappingRoute implements it.
  */
 package core;
 
-public final class QueryRoute extends app.pairing.NavRoute {
-    public static final QueryRoute INSTANCE = new QueryRoute();
-
-    private QueryRoute() {
-    }
-
-    @Override
-    public String toString() {
-        return "Query";
-    }
+public interface QueryRoute {
+    app.pairing.MappingRoute INSTANCE = app.pairing.MappingRoute.INSTANCE;
 }

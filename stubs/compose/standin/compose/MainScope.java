@@ -1,7 +1,8 @@
 /*
  * A coroutine scope on the main dispatcher with its own job (rememberCoroutineScope,
- * LaunchedEffect): a ContextScope (t4.c_2), as Compose's rememberCoroutineScope hands out, so it
- * is an instance of every CoroutineScope name of the decompiled code. Not Compose code.
+ * LaunchedEffect), an instance of the CoroutineScope names of the decompiled code: it is the
+ * ContextScope (t4.c_2) that rememberCoroutineScope gives, which the screens cast it to. Not
+ * Compose code.
  */
 package standin.compose;
 

@@ -379,7 +379,6 @@ public final class AppWidgets {
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             if (trailing != null) {
-                // The trailing content is row content: it receives the RowScope.
                 trailing.f(a0.S_2.a, composer, 0);
             }
             return kotlin.Unit.INSTANCE;

@@ -443,7 +443,8 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     /** The camera scanner overlay. */
     @JvmField val cameraScanOpen: St<Boolean> = stateOf(false)
     fun startCameraScan(open: Boolean) { cameraScanOpen.value = open }
-    fun setPickerOpen(open: Boolean) { cameraScanOpen.value = open }
+    /** Settings "Procurar atualizações" and the Home banner without an update: look for one now. */
+    fun setPickerOpen(open: Boolean) { if (open) vmScope.launch { updateCheck(this@ConnectorViewModel, true) } }
     fun setCameraPermission(granted: Boolean) {
         if (granted) startCameraScan(true) else setStatus("Sem permissão para usar a câmara.")
     }
@@ -725,7 +726,7 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         queryResult.value = table
         queryRows.value = mapping
         queryBusy.value = false
-        navigate(core.QueryRoute.INSTANCE)
+        navigate(MappingRoute.INSTANCE)
     }
 
     private fun readTable(name: String, bytes: ByteArray): Table {
@@ -1041,6 +1042,8 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         val self = this as InventoryViewModel
         vmScope.launch {
             val result = try { self.startSyncJob() } catch (e: Exception) { null }
+            // The sync keeps an address it found the PC on again (RecordTransform 0 stores it).
+            loadPairing()
             if (!silent && result != null) setStatus(result.toString())
             refreshTick.intValue += 1
         }
@@ -1168,6 +1171,8 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
             r is ScanDoc -> countCode(r.docId, c, source)
             r == core.ScannerRoute.INSTANCE -> Unit
             r == SearchRoute.INSTANCE -> { onCodeScanned(c); beep(lookupArticle.value != null) }
+            // On the labels screen the code picks the label's article, as a tap on a search hit does.
+            r == LabelsScreen.INSTANCE -> app.action.ActionAdapter(this as InventoryViewModel, 4).invoke(c)
             else -> {
                 onCodeScanned(c)
                 navigate(SearchRoute.INSTANCE)
@@ -1316,10 +1321,11 @@ class InventoryViewModel(application: Application) : ConnectorViewModel(applicat
         vmScope.launch { try { completeOrder() } catch (e: Exception) { } }
     }
 
-    /** [20] End counting: the document goes to its review screen. */
+    /** [20] End counting: the document is closed, ready to send ("Pronto a enviar"), and goes to its review screen. */
     fun finishCount() {
         val doc = currentDoc() ?: return
         flash.value = null
+        if (doc.status == DocStatus.ABERTO) database.insertDocument(withStatus(doc, DocStatus.FECHADO, ""))
         route.value = SummaryRef(doc.id)
     }
 

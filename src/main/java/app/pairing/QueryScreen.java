@@ -1,6 +1,6 @@
 /*
- * The lookup (Consulta) route as ActionAdapter names it, opened by the CONSULTA mode: the same
- * single instance as SearchRoute (core.SearchRoute in MainActivity).
+ * The name ActionAdapter gives the article lookup route opened by the CONSULTA mode: the same one
+ * instance as SearchRoute (MainActivity's core.SearchRoute, drawn as the lookup screen).
  */
 package app.pairing;
 

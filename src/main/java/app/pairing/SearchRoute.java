@@ -1,5 +1,5 @@
 /*
- * The article lookup screen route (one instance): Consulta from Home (ActionAdapter names it QueryScreen), an article picked from a search, a scanned code; MainActivity names it core.SearchRoute.
+ * The article lookup route (one instance), opened by the CONSULTA mode (ActionAdapter names it QueryScreen) and after an article is picked from a search; MainActivity names it core.SearchRoute.
  */
 package app.pairing;
 
