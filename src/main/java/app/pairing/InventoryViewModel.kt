@@ -1169,7 +1169,10 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         when {
             r == ScanRoute.INSTANCE -> pairFromQr(c)
             r is ScanDoc -> countCode(r.docId, c, source)
-            r == core.ScannerRoute.INSTANCE -> Unit
+            r == core.ScannerRoute.INSTANCE -> {
+                val at = java.text.SimpleDateFormat("HH:mm:ss", Locale.ROOT).format(java.util.Date())
+                scanLog.value = (listOf(ScanEvent(c, source, at)) + scanLog.value).take(30)
+            }
             r == SearchRoute.INSTANCE -> { onCodeScanned(c); beep(lookupArticle.value != null) }
             // On the labels screen the code picks the label's article, as a tap on a search hit does.
             r == LabelsScreen.INSTANCE -> app.action.ActionAdapter(this as InventoryViewModel, 4).invoke(c)
@@ -1185,9 +1188,7 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     /** A code from the hardware scanner's broadcast; [intentText] describes the broadcast. */
     fun handleScan(code: String, intentText: String) {
         lastScanIntent.value = intentText
-        val at = java.text.SimpleDateFormat("HH:mm:ss", Locale.ROOT).format(java.util.Date())
-        scanLog.value = (listOf(ScanEvent(code, intentText, at)) + scanLog.value).take(30)
-        submitCode(code, "Leitor")
+        submitCode(code, intentText)
     }
 
     // ---- Life ----------------------------------------------------------------------------------------
@@ -1218,7 +1219,7 @@ class InventoryViewModel(application: Application) : ConnectorViewModel(applicat
         dataVersion.intValue = index
         val to = when (index) {
             1 -> core.DocumentsRoute.INSTANCE
-            2 -> ItemsRoute.INSTANCE
+            2 -> core.ArticlesRoute.INSTANCE
             3 -> core.SettingsRoute.INSTANCE
             else -> NavRoutes.INSTANCE
         }

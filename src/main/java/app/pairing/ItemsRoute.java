@@ -1,16 +1,12 @@
 /*
- * The article lookup screen route (one instance); MainActivity names it core.ArticlesRoute.
+ * The name MainClickHandler gives the scanner set-up route that the settings' scanner card opens:
+ * the same one instance as core.ScannerRoute (drawn as the scanner set-up and test screen).
  */
 package app.pairing;
 
-public final class ItemsRoute extends app.pairing.NavRoute implements core.ArticlesRoute {
-    public static final ItemsRoute INSTANCE = new ItemsRoute();
+public final class ItemsRoute {
+    public static final core.ScannerRoute INSTANCE = core.ScannerRoute.INSTANCE;
 
     private ItemsRoute() {
-    }
-
-    @Override
-    public String toString() {
-        return "Articles";
     }
 }

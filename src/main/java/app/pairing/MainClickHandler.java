@@ -66,8 +66,8 @@ public final class MainClickHandler implements e4.Function0 {
                 return unit;
             case 4:
                 int i5 = MainActivity.BASE_INDEX;
-                // Clears the selected code before opening the items route, so the list opens with
-                // nothing preselected.
+                // Clears the selected code before opening the scanner set-up route (ItemsRoute is
+                // core.ScannerRoute).
                 mainActivity.getViewModel().selectedCode.setValue(null);
                 mainActivity.getViewModel().navigate(ItemsRoute.INSTANCE);
                 return unit;

@@ -85,7 +85,7 @@ public final class ScanResultReceiver extends BroadcastReceiver {
         for (final ScanProfile p : ScannerProfiles.PROFILES) {
             if (p.action.equals(action)) { detected = p; break; }
         }
-        final String brand = "Leitor " + (detected != null ? detected.brand : "Leitor configurado");
+        final String brand = "Leitor " + (detected != null ? detected.brand : "configurado");
         ((Function2<? super String, ? super String, Unit>) this.callback).invoke(code, brand);
     }
 
