@@ -40,7 +40,7 @@ import app.ui.ButtonLabelContent;
 import app.ui.CatalogUi;
 import app.ui.ColorPalette;
 import ui.CountRowRecompose;
-import app.ui.InvoiceItemsContent;
+import screens.MappingListScaffoldContent;
 import app.ui.DiagContent;
 import app.ui.DialogLambda;
 import app.ui.PairingPanelContent;
@@ -595,12 +595,12 @@ public abstract class AppScreensKt {
             long background = ColorPalette.background;
             // fileName and onBack go to the ScreenLambda; table, mapping and onImport to
             // ScreenContentLambda; and query, table, mapping, onMap, replaceExisting and onReplace
-            // to the InvoiceItemsContent body, so the import action and the mapping list read the same
+            // to the MappingListScaffoldContent body, so the import action and the mapping list read the same
             // table and mapping.
             p0.O0_2.a(null, A0.h_2.b(1264416089, new ScreenLambda(fileName, 9, onBack), composer),
                     A0.h_2.b(958781560, new ScreenContentLambda(table, mapping, onImport, 3), composer), null, null,
                     0, background, 0L, null,
-                    A0.h_2.b(677972718, new InvoiceItemsContent(query, table, mapping, onMap, replaceExisting, onReplace),
+                    A0.h_2.b(677972718, new MappingListScaffoldContent(query, table, mapping, onMap, replaceExisting, onReplace),
                             composer), composer, 806879664, 441);
         }
         s0.i0_2 scope = composer.t();

@@ -1,0 +1,86 @@
+package com.x64.dc2inventory;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import standin.hosts.StandInHosts;
+import standin.start.AppDriver;
+
+/** J40: articles imported from a CSV file (a column mapped by hand), then replaced by an Excel file's. */
+@RunWith(RobolectricTestRunner.class)
+public class ArticleImportTest {
+    private StandInHosts hosts;
+    private AppDriver app;
+    private File dir;
+
+    @Before
+    public void setUp() throws Exception {
+        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
+        dir = Files.createTempDirectory("picked").toFile();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.controller.pause().stop().destroy();
+        hosts.stop();
+    }
+
+    /** "Importar ficheiro", then the document picker answered with the file a person picks. */
+    private void pick(File file) {
+        assertTrue(app.tap("Importar ficheiro", 1));
+        ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
+        assertTrue(picker.intent.getAction(), Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction()));
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("As colunas foram reconhecidas automaticamente."));
+    }
+
+    @Test
+    public void importsCsvThenReplacesWithExcel() throws Exception {
+        app = AppDriver.launch(hosts);
+        app.tap("Saltar", 1);
+        app.tap("Artigos", 1);
+        File csv = new File(dir, "artigos.csv");
+        Files.writeString(csv.toPath(), "Ref.;Descrição;Cód. barras;Preço s/IVA;Qtd\n"
+                + "B1;Bolacha Maria;5600000000011;0,99;12\nB2;Leite UHT 1 L;5600000000028;0,75;30\n");
+        pick(csv);
+        assertTrue(app.tap("Ignorar", 1));
+        assertTrue(app.tap("Preço", 1));
+        app.tap("Importar", 1);
+        assertTrue(app.outside().contains("toast: 2 artigos importados"));
+        app.type("Código, EAN ou descrição", "leite");
+        assertTrue(app.screen(), app.screen().contains("Leite UHT 1 L B2 · 5600000000028 0,75 € stock 30"));
+
+        File xlsx = new File(dir, "artigos.xlsx");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(xlsx))) {
+            zip.putNextEntry(new ZipEntry("xl/worksheets/sheet1.xml"));
+            zip.write(("<worksheet><sheetData><row r=\"1\"><c r=\"A1\" t=\"inlineStr\"><is><t>Código</t></is></c>"
+                    + "<c r=\"B1\" t=\"inlineStr\"><is><t>Designação</t></is></c><c r=\"C1\" t=\"inlineStr\"><is><t>PVP</t></is></c></row>"
+                    + "<row r=\"2\"><c r=\"A2\" t=\"inlineStr\"><is><t>C1</t></is></c><c r=\"B2\" t=\"inlineStr\"><is><t>Chá verde</t></is></c>"
+                    + "<c r=\"C2\"><v>2.5</v></c></row></sheetData></worksheet>").getBytes(StandardCharsets.UTF_8));
+        }
+        pick(xlsx);
+        // The switch beside "Juntar aos artigos existentes" (its text sits in the column next to it).
+        assertTrue(app.toggle(""));
+        assertTrue(app.screen(), app.screen().contains("Substituir todos os artigos"));
+        app.tap("Importar", 1);
+        assertTrue(app.screen(), app.screen().contains("1 no terminal"));
+        app.type("Código, EAN ou descrição", "verde");
+        assertTrue(app.screen(), app.screen().contains("Chá verde C1 2,50 €"));
+    }
+}
