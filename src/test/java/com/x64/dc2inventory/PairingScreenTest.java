@@ -1,6 +1,5 @@
 package com.x64.dc2inventory;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -41,16 +40,16 @@ public class PairingScreenTest {
 
     /** J12: the PC moved to another port; the sync on start finds it on the LAN and the pairing follows. */
     @Test
-    public void findsThePcAgainOnTheLan() {
+    public void findsThePcAgainOnTheLan() throws Exception {
         hosts.connector.addToken("tok");
         store().savePairing(new Pairing(Collections.singletonList("127.0.0.1"), 1, "PC", "",
                 hosts.connector.fingerprint(), "tok", "", System.currentTimeMillis()));
         app = AppDriver.launch(hosts);
+        assertTrue(Background.runUntil(RuntimeEnvironment.getApplication(), () -> store().loadPairing().port == hosts.connector.port()));
         app.tap("Saltar", 1);
         app.tap("Definições", 1);
         app.tap("Ligar ao PC", 1);
         assertTrue(app.screen(), app.screen().contains("127.0.0.1:" + hosts.connector.port()));
-        assertEquals(hosts.connector.port(), store().loadPairing().port);
     }
 
     /** J14: "Desligar" forgets the PC; Home offers to pair again. */
