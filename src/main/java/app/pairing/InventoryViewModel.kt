@@ -1149,6 +1149,8 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         }
         val p = qr.pairing
         pairState.value = PairUi(pairingState.value, true, null, null, null, null, null)
+        // The QR read is kept (code and fingerprint): "Já li o QR — só mudar o IP" pairs with it at another address.
+        pairingState.value = p
         vmScope.launch { pairingVerification(p.fingerprint, this@ConnectorViewModel, p.hosts.first(), p.port, p.code) }
     }
 

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
 
-/** J10: pairing with the PC by reading the Connector's QR code with the camera. */
+/** J10: pairing with the PC by reading the Connector's QR code with the camera; J13: the PC's address typed after the QR. */
 @RunWith(RobolectricTestRunner.class)
 public class PairByQrTest {
     private StandInHosts hosts;
@@ -49,5 +49,20 @@ public class PairByQrTest {
         assertTrue(app.screen(), app.camera(qr));
         assertTrue(app.screen(), app.screen().contains("O código já expirou ou já foi usado."));
         assertEquals(2, hosts.connector.pairRequests().size());
+    }
+
+    /** J13: the QR's address does not answer; typing the PC's address pairs with the QR's code and fingerprint. */
+    @Test
+    public void changesTheAddressAfterTheQr() {
+        app = AppDriver.launch(hosts);
+        app.tap("Saltar", 1);
+        app.tap("Ligar ao PC (Connector)", 1);
+        app.tap("Ler QR com a câmara", 1);
+        String port = String.valueOf(hosts.connector.port());
+        app.camera(hosts.connector.qrText().replace("p=" + port, "p=1"));
+        assertTrue(app.type("IP do PC", "127.0.0.1:" + port));
+        assertTrue(app.screen(), app.tap("Já li o QR — só mudar o IP", 1));
+        assertTrue(app.screen(), app.screen().contains("Pronto! Este terminal envia agora para StandIn PC."));
+        assertEquals(1, hosts.connector.pairRequests().size());
     }
 }
