@@ -1,9 +1,10 @@
-// Stand-in for the list iterator of kotlin.collections.builders.ListBuilder under the name the decompiled code uses.
+// Stand-in for the list iterator of kotlin.collections.builders.ListBuilder under the name the decompiled code uses;
+// PickingLazyList casts the same iterator (of a document's lines) to snapshots.StateListIterator.
 package C0;
 
 import java.util.List;
 
-public class B_2 extends app.iteration.IndexedIterator {
+public class B_2 extends app.iteration.IndexedIterator implements snapshots.StateListIterator<Object> {
     public B_2(List<Object> list, int index) {
         super(list, index);
     }

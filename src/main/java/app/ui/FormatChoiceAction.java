@@ -7,7 +7,7 @@ import R3.Unit;
 import e4.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class FormatChoiceAction implements Function0 {
+public final class FormatChoiceAction implements Function0, app.functions.ClickAction {
    public final int  index;
    public final Function1  callback;
 

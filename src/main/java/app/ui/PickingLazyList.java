@@ -25,7 +25,7 @@ import java.util.Set;
  * Built with one fixed document, summary and callback set; invoked once per lazy-list content
  * build.
  */
-public final class PickingLazyList implements functions.ValueChangeHandler {
+public final class PickingLazyList implements e4.Function1 {
     public final SummaryUi summaryUi;
     public final Doc doc;
     public final Summary summary;
