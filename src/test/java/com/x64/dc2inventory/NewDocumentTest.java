@@ -1,0 +1,110 @@
+package com.x64.dc2inventory;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.hosts.StandInHosts;
+import standin.start.AppDriver;
+import support.Background;
+
+/** J21–J24: starting a new document from Home, its form, the PC's orders and an order from a CSV file. */
+@RunWith(RobolectricTestRunner.class)
+public class NewDocumentTest {
+    private StandInHosts hosts;
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.controller.pause().stop().destroy();
+        hosts.stop();
+    }
+
+    private void launch(boolean paired) {
+        if (paired) {
+            Background.paired(RuntimeEnvironment.getApplication(), hosts);
+        }
+        app = AppDriver.launch(hosts);
+        app.tap("Saltar", 1);
+        app.tap("Mais tarde", 1);
+    }
+
+    /** J21: the Home tiles open the form of their document type, or the article lookup. */
+    @Test
+    public void homeTilesOpenTheirScreens() {
+        launch(false);
+        assertTrue(app.tap("Inventário", 1));
+        assertTrue(app.screen(), app.screen().contains("Novo · Inventário"));
+        assertTrue(app.screen().contains("Inventário aberto no programa"));
+        app.back();
+        assertTrue(app.tap("Picking", 1));
+        assertTrue(app.screen(), app.screen().contains("Encomendas de cliente para picking"));
+        app.back();
+        assertTrue(app.tap("Consulta", 1));
+        assertTrue(app.screen(), app.screen().contains("[field Procurar por código, EAN ou descrição]"));
+    }
+
+    /** J22: "Começar a ler" on the form creates the document and opens its count screen. */
+    @Test
+    public void startReadingOpensTheCountScreen() {
+        launch(false);
+        app.tap("Inventário", 1);
+        assertTrue(app.type("Nome (opcional)", "Zona A"));
+        assertTrue(app.tap("Começar a ler", 1));
+        assertTrue(app.screen(), app.screen().contains("Inventário INV 2026/0001"));
+        assertTrue(app.screen().contains("Finalizar inventário"));
+    }
+
+    /** J23: the receipt form lists the PC's purchase orders, or says why it could not, and retries. */
+    @Test
+    public void ordersComeFromThePc() {
+        launch(true);
+        hosts.connector.override("/api/v1/orders", 503, "O programa de faturação não responde");
+        app.tap("Receção", 1);
+        assertTrue(app.screen(), app.screen().contains("O programa de faturação não responde"));
+        assertFalse(app.screen().contains("ENC F 2026/7"));
+
+        hosts.connector.clearOverrides();
+        assertTrue(app.tap("Tentar de novo", 1));
+        assertTrue(app.screen(), app.screen().contains("ENC F 2026/7 · Distribuidora Norte 2 linhas"));
+        assertTrue(hosts.connector.requests().contains("GET /api/v1/orders?kind=purchase"));
+    }
+
+    /** J24: a CSV order picked through the document picker becomes the new document's expected lines. */
+    @Test
+    public void csvOrderBecomesTheDocumentsLines() throws Exception {
+        launch(false);
+        app.tap("Expedição", 1);
+        assertTrue(app.tap("Importar encomenda CSV", 1));
+        Intent picker = shadowOf(app.activity).getNextStartedActivity();
+        assertTrue(String.valueOf(picker), picker != null && Intent.ACTION_GET_CONTENT.equals(picker.getAction()));
+
+        File csv = File.createTempFile("encomenda", ".csv");
+        Files.write(csv.toPath(), "Código;Descrição;Qtd\nA100;Água;24\n;sem código;3\nA200;Arroz;12,5\n"
+                .getBytes(StandardCharsets.UTF_8));
+        shadowOf(app.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(csv)));
+        app.settle();
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Expedição EXP 2026/0001"));
+        assertTrue(screen.contains("0 de 2 linhas lidas"));
+        assertTrue(screen.contains("Água A100 · 0 de 24"));
+        assertTrue(screen.contains("Arroz A200 · 0 de 12,5"));
+    }
+}
