@@ -77,7 +77,7 @@ public final class AppStart {
                 int n = 1;
                 String text = arg;
                 int cut = arg.lastIndexOf(' ');
-                if (cut > 0 && arg.substring(cut + 1).matches("\\d+")) {
+                if (cut > 0 && arg.substring(cut + 1).matches("\\d{1,4}")) {
                     n = Integer.parseInt(arg.substring(cut + 1));
                     text = arg.substring(0, cut);
                 }

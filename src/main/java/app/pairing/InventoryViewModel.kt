@@ -580,8 +580,18 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         updateLineQuantity(line, delta, true)
     }
 
-    /** A code read into the open document: one more on the article's line, or a new line; unknown codes flash. */
+    /**
+     * A code read into the open document: one more on the article's line, or a new line; unknown codes flash.
+     * While "Mudar local" asks for the shelf (its flash, kind 0), the code is the new current location.
+     */
     private fun countCode(docId: String, code: String, source: String) {
+        if (flash.value?.kind == 0) {
+            val d = database.getDocument(docId) ?: return
+            repository.saveDoc(Doc.`copy$default`(d, null, null, code, null, null, null, null, null, null, null, null, 0L, false, 0L, 1048511))
+            flash.value = Flash("Localização: $code", 1)
+            refreshTick.intValue += 1
+            return
+        }
         val article = database.findByBarcode(code)
         if (article == null) {
             flash.value = Flash("Código desconhecido: $code", 3)
@@ -592,8 +602,9 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         if (line != null) {
             updateLineQuantity(line, 1.0, true)
         } else {
+            val here = database.getDocument(docId)?.location
             val id = database.insertLine(InventoryLine(0L, docId, article.code, article.ean, article.description,
-                article.unit, 1.0, null, "", "", article.location, article.price, System.currentTimeMillis()))
+                article.unit, 1.0, null, "", "", if (here.isNullOrBlank()) article.location else here, article.price, System.currentTimeMillis()))
             selectedLineId.value = id
             lastRefreshAt.longValue = System.currentTimeMillis()
             refreshTick.intValue += 1

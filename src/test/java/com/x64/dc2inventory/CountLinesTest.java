@@ -1,0 +1,183 @@
+package com.x64.dc2inventory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.speech.RecognizerIntent;
+import app.sync.InventoryLine;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import standin.hosts.StandInHosts;
+import standin.start.AppDriver;
+import support.Background;
+
+/** J25–J31: the count screen of a document started from Home, with the PC's catalog and orders. */
+@RunWith(RobolectricTestRunner.class)
+public class CountLinesTest {
+    private static final String WATER = "5601234567890";
+    private static final String RICE = "5601234567906";
+    private StandInHosts hosts;
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
+        Background.paired(RuntimeEnvironment.getApplication(), hosts);
+        app = AppDriver.launch(hosts);
+        app.tap("Saltar", 1);
+        app.tap("Mais tarde", 1);
+        app.tap("Sincronizar", 1);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.controller.pause().stop().destroy();
+        hosts.stop();
+    }
+
+    /** Home › Receção › the supplier's order: the count screen with the order's lines. */
+    private void openOrder() {
+        assertTrue(app.screen(), app.tap("Receção", 1));
+        assertTrue(app.screen(), app.tap("ENC F 2026/7", 1));
+    }
+
+    /** Home › Inventário › Começar a ler: an empty count. */
+    private void openInventory() {
+        assertTrue(app.screen(), app.tap("Inventário", 1));
+        assertTrue(app.screen(), app.tap("Começar a ler", 1));
+    }
+
+    private void assertShows(String text) {
+        assertTrue(app.screen(), app.screen().contains(text));
+    }
+
+    /** Taps each key of the quantity dialog, then OK. */
+    private void keypad(String... keys) {
+        for (String key : keys) {
+            assertTrue(app.screen(), app.tap(key, 1));
+        }
+        assertTrue(app.tap("OK", 1));
+    }
+
+    /** "Dizer quantidade", answered by the speech recognizer with what the person said. */
+    private void say(String words) {
+        assertTrue(app.tap("Dizer quantidade", 1));
+        ShadowActivity activity = shadowOf(app.activity);
+        Intent asked = activity.getNextStartedActivityForResult().intent;
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
+        Intent heard = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
+                new ArrayList<>(Collections.singletonList(words)));
+        activity.receiveResult(asked, Activity.RESULT_OK, heard);
+        app.settle();
+    }
+
+    /** J25: a code read counts one on the order's line, against what was ordered, with the progress. */
+    @Test
+    public void readsLinesAgainstTheOrder() {
+        openOrder();
+        assertShows("0 de 2 linhas lidas");
+        app.keys(WATER);
+        assertShows("Água mineral 1,5 L A100 · 1 de 24");
+        assertShows("1 de 2 linhas lidas");
+        assertShows("Faltam 23 unidades");
+        app.keys(WATER);
+        assertShows("Água mineral 1,5 L A100 · 2 de 24");
+    }
+
+    /** J26: one more, one less, the keypad replacing the quantity and then adding to it. */
+    @Test
+    public void changesTheQuantity() {
+        openOrder();
+        app.keys(WATER);
+        app.tap("Mais um", 1);
+        assertShows("A100 · 2 de 24");
+        app.tap("Menos um", 1);
+        assertShows("A100 · 1 de 24");
+        app.tap("Teclado", 1);
+        keypad("2", "4");
+        assertShows("A100 · 24 de 24");
+        assertShows("Quantidade certa");
+        app.tap("Teclado", 1);
+        keypad("Somar", "5");
+        assertShows("A100 · 29 de 24");
+    }
+
+    /** J27: the quantity said aloud replaces the line's quantity. */
+    @Test
+    public void takesTheQuantitySaid() {
+        openOrder();
+        app.keys(WATER);
+        say("vinte e quatro");
+        assertShows("Quantidade: 24");
+        assertShows("A100 · 24 de 24");
+    }
+
+    /** J28: "Escrever código", a search by description, the article picked is read. */
+    @Test
+    public void readsACodeSearchedByHand() {
+        openInventory();
+        assertTrue(app.tap("Escrever código", 1));
+        assertTrue(app.type("Código, EAN ou descrição", "arroz"));
+        assertTrue(app.screen(), app.tap("Arroz agulha 1 kg A200 · " + RICE, 1));
+        assertShows("Arroz agulha 1 kg A200 · 1");
+    }
+
+    /** J29: "Mudar local" takes the shelf typed in; the lines read next carry it. */
+    @Test
+    public void changesTheLocation() {
+        openInventory();
+        assertTrue(app.tap("Mudar local", 1));
+        assertShows("Leia a etiqueta da prateleira");
+        assertTrue(app.type("Código, EAN ou localização", "B-02-01"));
+        app.tap("OK", 1);
+        assertShows("Localização: B-02-01");
+        assertFalse(app.screen().contains("Sem localização"));
+        app.keys(RICE);
+        assertShows("Arroz agulha 1 kg A200 · 1");
+        MainActivity activity = app.activity;
+        InventoryLine line = (InventoryLine) activity.getViewModel().getDatabase().getLines(activity.getViewModel().currentDoc().id).get(0);
+        assertEquals("B-02-01", line.location);
+    }
+
+    /** J30: the result chips list only the lines of that result. */
+    @Test
+    public void filtersLinesByResult() {
+        openOrder();
+        app.keys(WATER);
+        app.tap("Em falta", 1);
+        assertShows("A100 · 1 de 24");
+        assertFalse(app.screen().contains("A200 · 0 de 12"));
+        app.tap("Por ler", 1);
+        assertShows("A200 · 0 de 12");
+        assertFalse(app.screen().contains("A100 · 1 de 24"));
+        app.tap("Todas", 1);
+        assertShows("A100 · 1 de 24");
+        assertShows("A200 · 0 de 12");
+    }
+
+    /** J31: the partner and the warehouse picked from the PC's lists, seen in the document's details. */
+    @Test
+    public void changesPartnerAndWarehouse() {
+        assertTrue(app.tap("Expedição", 1));
+        assertTrue(app.screen(), app.tap("ENC C 2026/21", 1));
+        assertTrue(app.tap("Mercearia Central", 1));
+        assertTrue(app.screen(), app.tap("Cliente Final C001", 1));
+        assertTrue(app.screen(), app.tap("Armazém A", 1));
+        assertTrue(app.screen(), app.tap("Armazém (A2)", 1));
+        assertTrue(app.tap("Mais opções", 1));
+        assertShows("Parceiro: Cliente Final");
+        assertShows("Armazém: A2");
+    }
+}
