@@ -50,7 +50,10 @@ public final class DocInfoContent implements e4.e_2 {
         row("Notas", doc.notes, composer);
         row("N.\u00ba no programa", doc.erpNumber, composer);
         row("Mensagem do PC", doc.lastMessage, composer);
-        int count = this.activity.getViewModel().getDatabase().getLines(doc.id).size();
+        int count = 0;
+        for (Object line : this.activity.getViewModel().getDatabase().getLines(doc.id)) {
+            count += ((app.sync.InventoryLine) line).qty > 0 ? 1 : 0;
+        }
         row("Linhas lidas", String.valueOf(count), composer);
         composer.p(false);
         return R3.n_2.a;

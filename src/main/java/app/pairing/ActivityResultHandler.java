@@ -301,7 +301,10 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
                                                             // stops parsing, and the words read before it still
                                                             // count.
                                                             if (!((Map) wordValues).containsKey(word)) {
-                                                                break;
+                                                                while (wordIterator.hasNext()) {
+                                                                    wordIterator.next();
+                                                                }
+                                                                continue;
                                                             }
                                                             // After the comma word each value is appended as a
                                                             // further digit, as the old decimals times ten plus

@@ -167,7 +167,7 @@ public class CountLinesTest {
         assertShows("A200 · 0 de 12");
     }
 
-    /** J31: the partner and the warehouse picked from the PC's lists, seen in the document's details. */
+    /** J31: the partner and the warehouse picked from the PC's lists, seen in the document's details (nothing read yet). */
     @Test
     public void changesPartnerAndWarehouse() {
         assertTrue(app.tap("Expedição", 1));
@@ -179,5 +179,6 @@ public class CountLinesTest {
         assertTrue(app.tap("Mais opções", 1));
         assertShows("Parceiro: Cliente Final");
         assertShows("Armazém: A2");
+        assertShows("Linhas lidas: 0");
     }
 }

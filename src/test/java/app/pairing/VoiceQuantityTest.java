@@ -1,0 +1,72 @@
+package app.pairing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.speech.RecognizerIntent;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import standin.hosts.StandInHosts;
+import standin.start.AppDriver;
+import support.Background;
+
+/** How the words the speech recognizer heard become the selected line's quantity (ActivityResultHandler 4). */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceQuantityTest {
+    private StandInHosts hosts;
+    private AppDriver app;
+
+    @After
+    public void tearDown() throws Exception {
+        app.controller.pause().stop().destroy();
+        hosts.stop();
+    }
+
+    /** Says the words on the count screen; the flash the app shows then. */
+    private String heard(String words) {
+        app.tap("Dizer quantidade", 1);
+        ShadowActivity activity = shadowOf(app.activity);
+        Intent asked = activity.getNextStartedActivityForResult().intent;
+        activity.receiveResult(asked, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
+                new ArrayList<>(Collections.singletonList(words))));
+        app.settle();
+        String screen = app.screen();
+        int at = Math.max(screen.indexOf("Quantidade: "), screen.indexOf("Não percebi"));
+        return at < 0 ? screen : screen.substring(at, screen.indexOf('\n', at));
+    }
+
+    @Test
+    public void figuresWordsDozensAndMoreSetOrAddTheQuantity() throws Exception {
+        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
+        Background.paired(RuntimeEnvironment.getApplication(), hosts);
+        app = AppDriver.launch(hosts);
+        app.tap("Saltar", 1);
+        app.tap("Receção", 1);
+        app.tap("ENC F 2026/7", 1);
+        app.keys("5601234567890");
+
+        assertEquals("Quantidade: 24", heard("24"));
+        assertEquals("Quantidade: 27", heard("mais três"));
+        assertEquals("Quantidade: 29", heard("+2"));
+        assertEquals("Quantidade: 21", heard("Vinte e Uma caixas"));
+        assertEquals("Quantidade: 24", heard("duas dúzias"));
+        assertEquals("Quantidade: 36", heard("3 dúzias"));
+        assertEquals("Quantidade: 6", heard("meia"));
+        assertEquals("Quantidade: 12,5", heard("doze vírgula cinco"));
+        assertEquals("Quantidade: 7", heard("sete por favor"));
+        assertEquals("Quantidade: 1200", heard("mil e duzentos"));
+        assertTrue(app.screen(), app.screen().contains("A100 · 1200 de 24"));
+        assertEquals("Não percebi “olá”. Diga só o número, por exemplo “vinte e quatro”.", heard("olá"));
+        assertTrue(app.screen(), app.screen().contains("A100 · 1200 de 24"));
+    }
+}
