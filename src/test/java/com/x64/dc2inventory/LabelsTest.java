@@ -24,7 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowToast;
 import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
 import support.Background;
@@ -72,12 +74,15 @@ public class LabelsTest {
         assertTrue(app.screen(), done.getAsBoolean());
     }
 
-    /** J42: the family, the bonded Bluetooth printers (or none), and a typed address, kept for next time. */
+    /** J42: the family, Bluetooth refused, the bonded Bluetooth printers (or none), and a typed address, kept for next time. */
     @Test
     public void configuresThePrinter() {
         openLabels();
         app.tap("Eltron · EPL", 1);
         assertTrue(app.screen(), app.screen().contains("Nenhuma impressora emparelhada."));
+        ShadowActivity.PermissionsRequest ask = shadowOf(app.activity).getLastRequestedPermission();
+        app.activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{-1, -1});
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Sem autorização Bluetooth."));
         bondedPrinter();
         app.tap("Actualizar lista Bluetooth", 1);
         assertTrue(app.screen(), app.tap("Zebra ZD421", 1));
