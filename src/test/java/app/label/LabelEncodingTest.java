@@ -37,4 +37,22 @@ public class LabelEncodingTest {
         assertEquals("0,45 EUR", new String(LabelText.toLatin1Bytes("0,45 €"), LabelText.LATIN1));
         assertEquals((byte) 0xC1, LabelText.toLatin1Bytes("Á")[0]);
     }
+
+    private static String printData(MessageItem family, int copies, LabelHolder template) {
+        // Mask 127 keeps the job's texts and price; copies and template come from the arguments.
+        LabelJob job = LabelJob.copyWith$default(JOB, null, null, null, 0.0, null, null, null, copies, template, 127);
+        return new String(PrinterConnector.buildPrintData(family, job), LabelText.LATIN1);
+    }
+
+    @Test
+    public void printDataSizesTheLabelAndCountsCopiesFromOneToNinetyNine() {
+        String zpl = printData(MessageItem.ZEBRA_ZPL, 3, LabelHolder.T60X40);
+        assertEquals(3, zpl.split("\\^XA\\^CI28\\^PW480\\^LL320\\^LH0,0\\^PR6", -1).length - 1);
+        String tspl = printData(MessageItem.TSC_TSPL, 150, LabelHolder.T50X30);
+        assertEquals(true, tspl.startsWith("SIZE 50.0 mm,30.0 mm\r\n") && tspl.endsWith("PRINT 99,1\r\n"));
+        String epl = printData(MessageItem.EPL, 0, LabelHolder.T50X30);
+        assertEquals(true, epl.startsWith("N\nq400\nQ240,24\n") && epl.endsWith("P1\n"));
+        String escPos = printData(MessageItem.ESCPOS, 2, LabelHolder.T50X30);
+        assertEquals(2, escPos.split("\u001dV\u0000", -1).length - 1);
+    }
 }
