@@ -244,6 +244,8 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         if (backStack.isEmpty()) {
             if (route.value == NavRoutes.INSTANCE) return false
             route.value = NavRoutes.INSTANCE
+            // Back from another tab goes Home: the tab bar marks Início again.
+            dataVersion.intValue = 0
         } else {
             route.value = backStack.removeAt(backStack.size - 1)
         }
