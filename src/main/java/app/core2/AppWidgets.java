@@ -88,7 +88,7 @@ public final class AppWidgets {
         p0.W0_2.a(E0.n_2.a, f0.e_2.a(0), L0.t_2.c, ColorPalette.textPrimary, 0.0f, 0.0f, null,
                 new A0.c_2(new Label(summary, ColorPalette.textSecondary), true, -1610287353), composer, 12582912, 120);
         p0.H0_2.g(onAction, E0.n_2.a, enabled, null, null, null, null, null, null,
-                new A0.c_2(new ChipContent(label, icon, false), true, -1610287354), composer, 805306368, 508);
+                new A0.c_2(new ChipContent(label, icon, false), true, -1610287354), composer, 805306368, 504);
     }
 
     /** The same note as iconNote under the name the document screens use. */

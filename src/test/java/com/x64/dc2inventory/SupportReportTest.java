@@ -48,6 +48,8 @@ public class SupportReportTest {
         app.tap("Informação técnica anexada", 1);
         assertTrue(app.screen(), app.screen().contains("App: DC2 Inventory 1.1.12 (14)")
                 && app.screen().contains("Terminal: robolectric"));
+        assertTrue(app.tap("Remover", 1));
+        assertFalse(app.screen(), app.screen().contains("Ecrã atual"));
     }
 
     /** J50 and J51: a suggestion reaches the report endpoint with its screenshot; OK closes the form. */
@@ -73,7 +75,7 @@ public class SupportReportTest {
 
     /**
      * J50 and J51: without the endpoint the report is queued with a provisional number and can go by
-     * email; the report queue sends it once the endpoint answers again. "Remover" drops the screenshot.
+     * email; the report queue sends it, with its screenshot, once the endpoint answers again, and only once.
      */
     @Test
     public void queuesOfflineEmailsAndSendsLater() throws Exception {
@@ -81,8 +83,6 @@ public class SupportReportTest {
         hosts.report.stop();
         app.tap("Reports", 1);
         app.type("O que aconteceu?", "Ao enviar a receção aparece um erro de ligação.");
-        assertTrue(app.tap("Remover", 1));
-        assertFalse(app.screen(), app.screen().contains("Ecrã atual"));
         assertTrue(app.tap("Enviar à Acme", 1));
         String screen = app.screen();
         assertTrue(screen, screen.contains("Sem Internet neste momento. O report fica guardado e segue automaticamente.")
@@ -95,10 +95,36 @@ public class SupportReportTest {
         ReportStandIn back = ReportStandIn.start(port, Files.createTempDirectory("reports-later").toFile());
         try {
             assertTrue(Background.runUntil(RuntimeEnvironment.getApplication(), () -> back.reports().size() == 1));
-            String sent = new String(Files.readAllBytes(new File(back.reports().get(0), "report.json").toPath()), StandardCharsets.UTF_8);
-            assertTrue(sent, sent.contains("Ao enviar a receção aparece um erro de ligação.") && !sent.contains("anexo"));
+            File folder = back.reports().get(0);
+            String sent = new String(Files.readAllBytes(new File(folder, "report.json").toPath()), StandardCharsets.UTF_8);
+            assertTrue(sent, sent.contains("Ao enviar a receção aparece um erro de ligação."));
+            assertTrue(new File(folder, "anexo1.jpg").length() > 0);
+            app.waitSeconds(40);
+            assertEquals(1, back.reports().size());
         } finally {
             back.stop();
         }
+    }
+
+    /** The form's limits: at least 10 characters (trimmed) to send, message 2000, contact 120, installer's name 80. */
+    @Test
+    public void keepsTheFormWithinItsLimits() throws Exception {
+        app.tap("Reports", 1);
+        app.type("O que aconteceu?", "   123456789   ");
+        assertTrue(app.screen().contains("Escreva pelo menos 10 caracteres"));
+        app.tap("Enviar à Acme", 1);
+        assertTrue(hosts.report.reports().isEmpty());
+
+        app.type("O que aconteceu?", "x".repeat(2001));
+        assertTrue(app.screen(), app.screen().contains("2000/2000"));
+        app.type("Email ou telefone", "c".repeat(121));
+        app.tap("Técnico", 1);
+        app.type("Nome", "n".repeat(81));
+        assertTrue(app.tap("Enviar à Acme", 1));
+        JSONObject report = new JSONObject(new String(Files.readAllBytes(
+                new File(hosts.report.reports().get(0), "report.json").toPath()), StandardCharsets.UTF_8));
+        assertEquals(2000, report.getString("message").length());
+        assertEquals(120, report.getString("contact").length());
+        assertEquals(80, report.getString("installer_name").length());
     }
 }
