@@ -445,8 +445,7 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     /** The camera scanner overlay. */
     @JvmField val cameraScanOpen: St<Boolean> = stateOf(false)
     fun startCameraScan(open: Boolean) { cameraScanOpen.value = open }
-    /** Settings "Procurar atualizações" and the Home banner without an update: look for one now. */
-    fun setPickerOpen(open: Boolean) { if (open) vmScope.launch { updateCheck(this@ConnectorViewModel, true) } }
+    fun setPickerOpen(open: Boolean) { cameraScanOpen.value = open }
     fun setCameraPermission(granted: Boolean) {
         if (granted) startCameraScan(true) else setStatus("Sem permissão para usar a câmara.")
     }

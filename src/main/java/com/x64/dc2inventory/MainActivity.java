@@ -1252,7 +1252,9 @@ public final class MainActivity extends ComponentActivity {
                 invalid = A.e_2.u(composer, 1174017459, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new MainClickHandler(this, 1);
+                    // This slot is the updates card's "Procurar atualizações" (TerminalScreenContent's
+                    // onUpdatesClick): look for an update now. MainClickHandler 1 opens the camera.
+                    cached = new UiAction(getViewModel(), 15);
                     composer.e0(cached);
                 }
                 Function0 onPair = (Function0) cached;
