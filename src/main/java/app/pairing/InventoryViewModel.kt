@@ -244,6 +244,8 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         if (backStack.isEmpty()) {
             if (route.value == NavRoutes.INSTANCE) return false
             route.value = NavRoutes.INSTANCE
+            // Back from another tab goes Home: the tab bar marks Início again.
+            dataVersion.intValue = 0
         } else {
             route.value = backStack.removeAt(backStack.size - 1)
         }
@@ -443,8 +445,7 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     /** The camera scanner overlay. */
     @JvmField val cameraScanOpen: St<Boolean> = stateOf(false)
     fun startCameraScan(open: Boolean) { cameraScanOpen.value = open }
-    /** Settings "Procurar atualizações" and the Home banner without an update: look for one now. */
-    fun setPickerOpen(open: Boolean) { if (open) vmScope.launch { updateCheck(this@ConnectorViewModel, true) } }
+    fun setPickerOpen(open: Boolean) { cameraScanOpen.value = open }
     fun setCameraPermission(granted: Boolean) {
         if (granted) startCameraScan(true) else setStatus("Sem permissão para usar a câmara.")
     }
@@ -580,8 +581,18 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         updateLineQuantity(line, delta, true)
     }
 
-    /** A code read into the open document: one more on the article's line, or a new line; unknown codes flash. */
+    /**
+     * A code read into the open document: one more on the article's line, or a new line; unknown codes flash.
+     * While "Mudar local" asks for the shelf (its flash, kind 0), the code is the new current location.
+     */
     private fun countCode(docId: String, code: String, source: String) {
+        if (flash.value?.kind == 0) {
+            val d = database.getDocument(docId) ?: return
+            repository.saveDoc(Doc.`copy$default`(d, null, null, code, null, null, null, null, null, null, null, null, 0L, false, 0L, 1048511))
+            flash.value = Flash("Localização: $code", 1)
+            refreshTick.intValue += 1
+            return
+        }
         val article = database.findByBarcode(code)
         if (article == null) {
             flash.value = Flash("Código desconhecido: $code", 3)
@@ -592,8 +603,9 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         if (line != null) {
             updateLineQuantity(line, 1.0, true)
         } else {
+            val here = database.getDocument(docId)?.location
             val id = database.insertLine(InventoryLine(0L, docId, article.code, article.ean, article.description,
-                article.unit, 1.0, null, "", "", article.location, article.price, System.currentTimeMillis()))
+                article.unit, 1.0, null, "", "", if (here.isNullOrBlank()) article.location else here, article.price, System.currentTimeMillis()))
             selectedLineId.value = id
             lastRefreshAt.longValue = System.currentTimeMillis()
             refreshTick.intValue += 1
@@ -1151,6 +1163,8 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         }
         val p = qr.pairing
         pairState.value = PairUi(pairingState.value, true, null, null, null, null, null)
+        // The QR read is kept (code and fingerprint): "Já li o QR — só mudar o IP" pairs with it at another address.
+        pairingState.value = p
         vmScope.launch { pairingVerification(p.fingerprint, this@ConnectorViewModel, p.hosts.first(), p.port, p.code) }
     }
 
