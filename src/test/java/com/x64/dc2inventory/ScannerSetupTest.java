@@ -69,4 +69,30 @@ public class ScannerSetupTest {
         app.tap("Limpar", 1);
         assertFalse(app.screen(), app.screen().contains("Últimas leituras"));
     }
+
+    /** J17: on a Honeywell PDA the app claims the scanner while in front (release on pause) and reads its EDIT_DATA broadcast. */
+    @Test
+    public void claimsTheHoneywellScanner() {
+        ShadowBuild.setManufacturer("Honeywell");
+        ShadowBuild.setModel("EDA52");
+        app = AppDriver.launch(hosts);
+        app.tap("Saltar", 1);
+        app.tap("Definições", 1);
+        app.tap("Detetar e testar o leitor", 1);
+        assertTrue(app.tap("Configurar leitor automaticamente", 1));
+        assertTrue(app.outside().contains("toast: Leitor Honeywell reservado para esta app."));
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        assertEquals("com.honeywell.aidc.action.ACTION_CLAIM_SCANNER", sent.get(sent.size() - 1).getAction());
+
+        app.controller.pause();
+        assertEquals("com.honeywell.aidc.action.ACTION_RELEASE_SCANNER", sent.get(sent.size() - 1).getAction());
+        app.controller.resume();
+        Intent claim = sent.get(sent.size() - 1);
+        assertEquals("com.intermec.datacollectionservice", claim.getPackage());
+        assertEquals("com.honeywell.decode.intent.action.EDIT_DATA",
+                claim.getBundleExtra("com.honeywell.aidc.extra.EXTRA_PROPERTIES").getString("DPR_DATA_INTENT_ACTION"));
+        app.activity.sendBroadcast(new Intent("com.honeywell.decode.intent.action.EDIT_DATA").putExtra("data", "H42"));
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("H42\nLeitor Honeywell"));
+    }
 }
