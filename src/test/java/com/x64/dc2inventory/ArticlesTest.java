@@ -40,11 +40,23 @@ public class ArticlesTest {
         app.tap("Mais tarde", 1);
         app.outside();
         assertTrue(app.screen(), app.tap("Atualizar do PC", 1));
-        java.util.List<String> out = app.outside();
-        assertTrue(out + app.screen(), out.contains("toast: 4 artigos atualizados"));
+        assertTrue(app.outside().contains("toast: 4 artigos atualizados"));
         assertTrue(app.screen(), app.screen().contains("4 no terminal"));
         assertTrue(app.type("Código, EAN ou descrição", "arroz"));
         assertTrue(app.screen(), app.screen().contains("Arroz agulha 1 kg"));
         assertFalse(app.screen(), app.screen().contains("Azeite"));
+    }
+
+    /** J39/J41: with no article on the terminal, the search asks the PC; the article picked opens in Consulta. */
+    @Test
+    public void searchesThePcAndOpensTheArticle() {
+        Background.paired(RuntimeEnvironment.getApplication(), hosts);
+        app = AppDriver.launch(hosts);
+        app.tap("Saltar", 1);
+        app.tap("Mais tarde", 1);
+        app.tap("Artigos", 1);
+        assertTrue(app.type("Código, EAN ou descrição", "azeite"));
+        assertTrue(app.screen(), app.tap("Azeite virgem extra 0,75 L", 1));
+        assertTrue(app.screen(), app.screen().contains("A300 · 5601234567913") && app.screen().contains("6,99 €"));
     }
 }
