@@ -20,6 +20,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
@@ -72,6 +73,8 @@ public final class AppDriver {
         // A process has one Application; the view-model factory's static instance keeps the one of an
         // earlier run in this JVM, and would build the view model on that run's data.
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        // FileProvider keeps each authority's roots statically, in that earlier run's data folder.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         AppDriver driver = new AppDriver(hosts, Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();
         return driver;

@@ -46,9 +46,12 @@ public class AppUpdateTest {
         assertTrue(app.outside().toString().contains("MANAGE_UNKNOWN_APP_SOURCES"));
         shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
         assertTrue(app.tap("Dar autorização", 1));
-        app.waitSeconds(2);
+        String outside = "";
+        for (int i = 0; i < 30 && !outside.contains("android.intent.action.VIEW"); i++) {
+            app.waitSeconds(1);
+            outside += app.outside();
+        }
         assertTrue(app.screen(), app.screen().contains("[progress] 100%"));
-        String outside = app.outside().toString();
         assertTrue(outside, outside.contains("android.intent.action.VIEW content://com.x64.dc2inventory.fileprovider/cache/updates/"
                 + "dc2-inventory-1.2.0.apk application/vnd.android.package-archive"));
         File apk = new File(context.getCacheDir(), "updates/dc2-inventory-1.2.0.apk");
