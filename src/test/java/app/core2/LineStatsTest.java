@@ -31,5 +31,17 @@ public class LineStatsTest {
         assertEquals(1, s.extra);
         assertEquals(1, s.unexpected);
         assertEquals(18.3, s.totalQty, 1e-9);
+        assertEquals(8, s.total());
+    }
+
+    @Test
+    public void reconcilerKeepsShortAndUnreadLinesApartFromTheExtras() {
+        InventoryLine shortLine = line(3, 5.0);
+        InventoryLine unread = line(0, 4.0);
+        InventoryLine extra = line(2, 0.0);
+        builders.RecordList lines = new builders.RecordList();
+        lines.addAll(Arrays.asList(line(5, 5.0), shortLine, line(7, 5.0), unread, extra, line(0, 0.0), line(1, null)));
+        assertEquals(Arrays.asList(shortLine, unread), LineReconciler.filterMissingOrUnread(lines));
+        assertEquals(Arrays.asList(extra), LineReconciler.filterExtras(lines));
     }
 }
