@@ -48,7 +48,9 @@ public final class ComposeItemContent implements Function3 {
                     // Built from E0.n_2.a with the factor 1.0f and passed as the second H0_2
                     // argument. Case 1 and the default case pass null in that position.
                     E0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0f);
-                    A0.c_2 composableLambda = ThemeTokens.themeToken13;
+                    // The count list's closing button opens the article search (the callback is the
+                    // screen's type-code action), so it reads "Procurar".
+                    A0.c_2 composableLambda = ThemeTokens.themeToken1;
                     p0.H0_2.g(data, fillWidth, false, null, null, null, null, null, null, composableLambda, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;

@@ -124,7 +124,7 @@ public class CountLinesTest {
         assertShows("A100 · 24 de 24");
     }
 
-    /** J28: "Escrever código", a search by description, the article picked is read. */
+    /** J28: "Escrever código" (and "Procurar" below the lines), a search by description, the article picked is read. */
     @Test
     public void readsACodeSearchedByHand() {
         openInventory();
@@ -132,6 +132,10 @@ public class CountLinesTest {
         assertTrue(app.type("Código, EAN ou descrição", "arroz"));
         assertTrue(app.screen(), app.tap("Arroz agulha 1 kg A200 · " + RICE, 1));
         assertShows("Arroz agulha 1 kg A200 · 1");
+        assertTrue(app.tap("Procurar", 1));
+        assertTrue(app.type("Código, EAN ou descrição", "azeite"));
+        assertTrue(app.screen(), app.tap("Azeite virgem extra 0,75 L A300 · ", 1));
+        assertShows("Azeite virgem extra 0,75 L A300 · 1");
     }
 
     /** J29: "Mudar local" takes the shelf typed in; the lines read next carry it. */
