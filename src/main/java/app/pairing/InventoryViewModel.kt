@@ -604,7 +604,7 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         } else {
             val here = database.getDocument(docId)?.location
             val id = database.insertLine(InventoryLine(0L, docId, article.code, article.ean, article.description,
-                article.unit, 1.0, null, "", "", if (here.isNullOrBlank()) article.location else here, article.price, System.currentTimeMillis()))
+                article.unit, 1.0, expectedOfNew(docId), "", "", if (here.isNullOrBlank()) article.location else here, article.price, System.currentTimeMillis()))
             selectedLineId.value = id
             lastRefreshAt.longValue = System.currentTimeMillis()
             refreshTick.intValue += 1
@@ -620,13 +620,16 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
      */
     fun addItem(doc: Any, item: Item, select: Boolean) {
         val docId = if (doc is Doc) doc.id else doc.toString()
-        val id = database.insertLine(InventoryLine(0L, docId, item.code, "", "", "UN", item.qty ?: 1.0, null,
+        val id = database.insertLine(InventoryLine(0L, docId, item.code, "", "", "UN", item.qty ?: 1.0, expectedOfNew(docId),
             item.lot.orEmpty(), item.expiry.orEmpty(), "", 0.0, System.currentTimeMillis()))
         if (select) selectedLineId.value = id
         flash.value = null
         lastRefreshAt.longValue = System.currentTimeMillis()
         refreshTick.intValue += 1
     }
+
+    /** What a line read into the document but not on its order expects: 0 (an extra) when the document has an order, else nothing. */
+    private fun expectedOfNew(docId: String): Double? = if (linesOf(docId).any { it.expected != null }) 0.0 else null
 
     /** Scan beep (when the setting is on): a short beep for a known code, a long one for an unknown code. */
     private fun beep(ok: Boolean) {

@@ -155,7 +155,7 @@ public class CountLinesTest {
         assertEquals("B-02-01", line.location);
     }
 
-    /** J30: the result chips list only the lines of that result. */
+    /** J30: the result chips list only the lines of that result (an article not on the order is an extra). */
     @Test
     public void filtersLinesByResult() {
         openOrder();
@@ -165,6 +165,11 @@ public class CountLinesTest {
         assertFalse(app.screen().contains("A200 · 0 de 12"));
         app.tap("Por ler", 1);
         assertShows("A200 · 0 de 12");
+        assertFalse(app.screen().contains("A100 · 1 de 24"));
+        app.keys("5601234567913");
+        assertShows("Este artigo não estava no documento esperado");
+        app.tap("Extra", 1);
+        assertShows("A300 · 1 de 0");
         assertFalse(app.screen().contains("A100 · 1 de 24"));
         app.tap("Todas", 1);
         assertShows("A100 · 1 de 24");
