@@ -244,6 +244,8 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         if (backStack.isEmpty()) {
             if (route.value == NavRoutes.INSTANCE) return false
             route.value = NavRoutes.INSTANCE
+            // Back from another tab goes Home: the tab bar marks Início again.
+            dataVersion.intValue = 0
         } else {
             route.value = backStack.removeAt(backStack.size - 1)
         }
@@ -443,8 +445,7 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     /** The camera scanner overlay. */
     @JvmField val cameraScanOpen: St<Boolean> = stateOf(false)
     fun startCameraScan(open: Boolean) { cameraScanOpen.value = open }
-    /** Settings "Procurar atualizações" and the Home banner without an update: look for one now. */
-    fun setPickerOpen(open: Boolean) { if (open) vmScope.launch { updateCheck(this@ConnectorViewModel, true) } }
+    fun setPickerOpen(open: Boolean) { cameraScanOpen.value = open }
     fun setCameraPermission(granted: Boolean) {
         if (granted) startCameraScan(true) else setStatus("Sem permissão para usar a câmara.")
     }
@@ -514,9 +515,9 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         }
     }
 
-    /** The lookup screen's line: code, description and stock in the current warehouse. */
-    fun getLookupText(): String {
-        val a = lookupArticle.value ?: return searchQuery.value
+    /** The lookup screen's line: code, description and stock in the current warehouse; with no article, the text sought when nothing matched it (else null). */
+    fun getLookupText(): String? {
+        val a = lookupArticle.value ?: return searchQuery.value.takeIf { it.isNotBlank() && searchResults.value.isEmpty() }
         val stock = lookupDetail.value ?: return "${a.code} · ${a.description}"
         val wh = settings.warehouse()
         return "${a.code} · ${a.description} · Stock${if (wh.isBlank()) "" else " ($wh)"}: ${formatQty(stock)}"
@@ -631,9 +632,10 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     /** What a line read into the document but not on its order expects: 0 (an extra) when the document has an order, else nothing. */
     private fun expectedOfNew(docId: String): Double? = if (linesOf(docId).any { it.expected != null }) 0.0 else null
 
-    /** Scan beep (when the setting is on): a short beep for a known code, a long one for an unknown code. */
+    /** Scan beep and vibration (when the setting is on): short for a known code, long for an unknown code. */
     private fun beep(ok: Boolean) {
         if (!settings.beepEnabled()) return
+        Feedback.vibrate(getApplication(), if (ok) 80L else 250L)
         Feedback.toneGenerator()?.startTone(if (ok) ToneGenerator.TONE_PROP_BEEP else ToneGenerator.TONE_PROP_NACK, if (ok) 80 else 250)
     }
 
@@ -1164,6 +1166,8 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         }
         val p = qr.pairing
         pairState.value = PairUi(pairingState.value, true, null, null, null, null, null)
+        // The QR read is kept (code and fingerprint): "Já li o QR — só mudar o IP" pairs with it at another address.
+        pairingState.value = p
         vmScope.launch { pairingVerification(p.fingerprint, this@ConnectorViewModel, p.hosts.first(), p.port, p.code) }
     }
 
@@ -1183,12 +1187,13 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
             r == ScanRoute.INSTANCE -> pairFromQr(c)
             r is ScanDoc -> countCode(r.docId, c, source)
             r == core.ScannerRoute.INSTANCE -> Unit
-            r == SearchRoute.INSTANCE -> onCodeScanned(c)
+            r == SearchRoute.INSTANCE -> { onCodeScanned(c); beep(lookupArticle.value != null) }
             // On the labels screen the code picks the label's article, as a tap on a search hit does.
             r == LabelsScreen.INSTANCE -> app.action.ActionAdapter(this as InventoryViewModel, 4).invoke(c)
             else -> {
                 onCodeScanned(c)
                 navigate(SearchRoute.INSTANCE)
+                beep(lookupArticle.value != null)
             }
         }
     }
