@@ -633,9 +633,14 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     @JvmField val docTypeFilter: St<DocumentType?> = stateOf(null)
     @JvmField val docType: St<DocumentType?> = docTypeFilter
 
-    /** The review screen's buttons for a follow-up document: start a new document of [type]. */
+    /** The form a follow-up document was opened on, and the reviewed document whose read lines it takes. */
+    private var followUp: Pair<NewDocument, String>? = null
+
+    /** The review screen's buttons for a follow-up document: start a new document of [type] with the read quantities. */
     fun selectDocType(type: DocumentType) {
-        navigate(NewDocument(type))
+        val form = NewDocument(type)
+        followUp = (route.value as? SummaryRef)?.let { Pair(form, it.getDocId()) }
+        navigate(form)
     }
 
     /** Creates the document from the form (with the PC order's lines, if any) and opens it for counting. */
@@ -649,6 +654,12 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         order?.lines?.forEach {
             val l = it as InventoryLine
             database.insertLine(InventoryLine(0L, doc.id, l.code, l.ean, l.description, l.unit, 0.0, l.expected,
+                l.lot, l.expiry, l.location, l.price, now))
+        }
+        val source = followUp?.takeIf { order == null && it.first === route.value }?.second
+        followUp = null
+        source?.let { database.getLines(it) }?.map { it as InventoryLine }?.filter { it.qty > 0.0 }?.forEach { l ->
+            database.insertLine(InventoryLine(0L, doc.id, l.code, l.ean, l.description, l.unit, l.qty, l.qty,
                 l.lot, l.expiry, l.location, l.price, now))
         }
         database.log("doc", "${doc.number} criado")
@@ -1329,11 +1340,11 @@ class InventoryViewModel(application: Application) : ConnectorViewModel(applicat
         refreshTick.intValue += 1
     }
 
-    /** [22] Discard the reviewed document: it stays in the list as discarded and is never sent. */
+    /** [22] Delete the reviewed document and its lines from the terminal (after the confirmation). */
     fun discardDoc() {
         val doc = reviewedDoc() ?: return
-        database.insertDocument(withStatus(doc, DocStatus.DESCARTADO, "Descartado neste terminal"))
-        database.log("info", "${doc.number} descartado")
+        database.deleteDocument(doc.id)
+        database.log("info", "${doc.number} apagado do terminal")
         sendError.value = null
         refreshTick.intValue += 1
         navigateBack()

@@ -596,6 +596,19 @@ public final class InventoryDatabase extends SQLiteOpenHelper {
         return new InventoryLine(id, docId, code, it, desc, unit, qty, expected, lot, expiry, location, price, updated);
     }
 
+    /** Deletes a document and its lines from the terminal (the review's "Apagar"). */
+    public final void deleteDocument(String id) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            db.delete("lines", "doc_id=?", new String[]{id});
+            db.delete("docs", "id=?", new String[]{id});
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
     /**
      * Creates and stores an open document with a fresh UUID id and the next sequential number for
      * its type in the current year.

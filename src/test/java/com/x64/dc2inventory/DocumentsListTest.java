@@ -1,0 +1,95 @@
+package com.x64.dc2inventory;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import app.sync.Doc;
+import app.sync.DocumentType;
+import app.sync.InventoryDatabase;
+import app.sync.InventoryLine;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.hosts.StandInHosts;
+import standin.start.AppDriver;
+
+/** J36–J38: the documents list by type, a follow-up document from a review, deleting a document. */
+@RunWith(RobolectricTestRunner.class)
+public class DocumentsListTest {
+    private StandInHosts hosts;
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
+        app = AppDriver.launch(hosts);
+        app.tap("Saltar", 1);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.controller.pause().stop().destroy();
+        hosts.stop();
+    }
+
+    /** A new document of the Home tile's type, left open on its count screen. */
+    private void newDocument(String tile) {
+        assertTrue(app.tap(tile, 1));
+        assertTrue(app.screen(), app.tap("Começar a ler", 1));
+    }
+
+    /** J36: the type chips keep only that type's documents; tapping one opens it. */
+    @Test
+    public void listFiltersByTypeAndOpens() {
+        newDocument("Inventário");
+        app.back();
+        newDocument("Receção");
+        app.back();
+        assertTrue(app.tap("Documentos", 1));
+        assertTrue(app.screen(), app.screen().contains("INV 2026/0001") && app.screen().contains("REC 2026/0001"));
+
+        assertTrue(app.tap("Receções", 1));
+        assertTrue(app.screen(), app.screen().contains("REC 2026/0001"));
+        assertFalse(app.screen().contains("INV 2026/0001"));
+
+        assertTrue(app.tap("REC 2026/0001", 1));
+        assertTrue(app.screen(), app.screen().contains("Receção REC 2026/0001"));
+    }
+
+    /** J38: "Apagar" on the review asks first; confirmed, the document and its lines leave the terminal. */
+    @Test
+    public void deleteAsksThenRemoves() {
+        newDocument("Inventário");
+        assertTrue(app.tap("Finalizar inventário", 1));
+        assertTrue(app.tap("Apagar", 1));
+        assertTrue(app.screen(), app.screen().contains("O documento e as linhas lidas são apagados do terminal."));
+        assertTrue(app.tap("Apagar", 2));
+        assertFalse(app.screen(), app.screen().contains("INV 2026/0001"));
+        app.tap("Documentos", 1);
+        assertTrue(app.screen(), app.screen().contains("0 no terminal"));
+        assertTrue(new InventoryDatabase(RuntimeEnvironment.getApplication()).queryDocuments(null).isEmpty());
+    }
+
+    /** J37: a picking's review starts a Guia that carries the picked quantities. */
+    @Test
+    public void pickingReviewStartsAGuiaWithTheReadQuantities() {
+        InventoryDatabase db = new InventoryDatabase(RuntimeEnvironment.getApplication());
+        Doc picking = db.createDocument(DocumentType.PICKING, "A1", "Mercearia Central", "ENC C 2026/21");
+        db.insertLine(new InventoryLine(0L, picking.id, "A300", "5601234567913", "Azeite virgem extra 0,75 L", "UN",
+                4.0, 6.0, "", "", "", 6.99, 0L));
+        app.tap("Documentos", 1);
+        assertTrue(app.tap("PCK 2026/0001", 1));
+        assertTrue(app.screen(), app.tap("Concluir", 1));
+        assertTrue(app.screen(), app.screen().contains("Depois de enviar, pode criar a expedição ou a guia"));
+
+        assertTrue(app.tap("Criar guia", 1));
+        assertTrue(app.screen(), app.screen().contains("Novo · Guia de transporte"));
+        assertTrue(app.tap("Começar a ler", 1));
+        assertTrue(app.screen(), app.screen().contains("GT 2026/0001"));
+        assertTrue(app.screen().contains("Azeite virgem extra 0,75 L A300 · 4 de 4"));
+    }
+}
