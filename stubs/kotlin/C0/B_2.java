@@ -1,5 +1,5 @@
-// Stand-in for the list iterator of kotlin.collections.builders.ListBuilder under the name the decompiled code uses;
-// PickingLazyList casts the same iterator (of a document's lines) to snapshots.StateListIterator.
+// Stand-in for the list iterator of kotlin.collections.builders.ListBuilder under the name the decompiled code uses
+// (also seen under the invented name snapshots.StateListIterator).
 package C0;
 
 import java.util.List;

@@ -1,7 +1,8 @@
 /*
  * A coroutine scope on the main dispatcher with its own job (rememberCoroutineScope,
- * LaunchedEffect), an instance of the CoroutineScope names of the decompiled code; like the real
- * rememberCoroutineScope's ContextScope, it is a t4.c_2 (the code casts it so). Not Compose code.
+ * LaunchedEffect), an instance of the CoroutineScope names of the decompiled code: it is the
+ * ContextScope (t4.c_2) that rememberCoroutineScope gives, which the screens cast it to. Not
+ * Compose code.
  */
 package standin.compose;
 
