@@ -22,6 +22,7 @@ import standin.start.AppDriver;
 public class DocumentsListTest {
     private StandInHosts hosts;
     private AppDriver app;
+    private final InventoryDatabase db = new InventoryDatabase(RuntimeEnvironment.getApplication());
 
     @Before
     public void setUp() throws Exception {
@@ -34,6 +35,14 @@ public class DocumentsListTest {
     public void tearDown() throws Exception {
         app.controller.pause().stop().destroy();
         hosts.stop();
+    }
+
+    /** A document as the app stores it, with one line read 4 times of 6 expected. */
+    private Doc storedDocument(DocumentType type, String partner) {
+        Doc doc = db.createDocument(type, "A1", partner, "");
+        db.insertLine(new InventoryLine(0L, doc.id, "A300", "5601234567913", "Azeite virgem extra 0,75 L", "UN",
+                4.0, 6.0, "", "", "", 6.99, 0L));
+        return doc;
     }
 
     /** A new document of the Home tile's type, left open on its count screen. */
@@ -63,24 +72,23 @@ public class DocumentsListTest {
     /** J38: "Apagar" on the review asks first; confirmed, the document and its lines leave the terminal. */
     @Test
     public void deleteAsksThenRemoves() {
-        newDocument("Inventário");
-        assertTrue(app.tap("Finalizar inventário", 1));
+        Doc doc = storedDocument(DocumentType.INVENTARIO, "");
+        app.tap("Documentos", 1);
+        assertTrue(app.tap("INV 2026/0001", 1));
+        assertTrue(app.screen(), app.tap("Finalizar inventário", 1));
         assertTrue(app.tap("Apagar", 1));
         assertTrue(app.screen(), app.screen().contains("O documento e as linhas lidas são apagados do terminal."));
         assertTrue(app.tap("Apagar", 2));
         assertFalse(app.screen(), app.screen().contains("INV 2026/0001"));
         app.tap("Documentos", 1);
         assertTrue(app.screen(), app.screen().contains("0 no terminal"));
-        assertTrue(new InventoryDatabase(RuntimeEnvironment.getApplication()).queryDocuments(null).isEmpty());
+        assertTrue(db.getLines(doc.id).isEmpty());
     }
 
     /** J37: a picking's review starts a Guia that carries the picked quantities. */
     @Test
     public void pickingReviewStartsAGuiaWithTheReadQuantities() {
-        InventoryDatabase db = new InventoryDatabase(RuntimeEnvironment.getApplication());
-        Doc picking = db.createDocument(DocumentType.PICKING, "A1", "Mercearia Central", "ENC C 2026/21");
-        db.insertLine(new InventoryLine(0L, picking.id, "A300", "5601234567913", "Azeite virgem extra 0,75 L", "UN",
-                4.0, 6.0, "", "", "", 6.99, 0L));
+        storedDocument(DocumentType.PICKING, "Mercearia Central");
         app.tap("Documentos", 1);
         assertTrue(app.tap("PCK 2026/0001", 1));
         assertTrue(app.screen(), app.tap("Concluir", 1));
