@@ -46,7 +46,7 @@ public class NewDocumentTest {
         app.tap("Mais tarde", 1);
     }
 
-    /** J21: the Home tiles open the form of their document type, or the article lookup. */
+    /** J21: the Home tiles open the form of their document type, the article lookup or the labels. */
     @Test
     public void homeTilesOpenTheirScreens() {
         launch(false);
@@ -59,6 +59,9 @@ public class NewDocumentTest {
         app.back();
         assertTrue(app.tap("Consulta", 1));
         assertTrue(app.screen(), app.screen().contains("[field Procurar por código, EAN ou descrição]"));
+        app.back();
+        assertTrue(app.tap("Etiquetas", 1));
+        assertTrue(app.screen(), app.screen().contains("Modelo e quantidade"));
     }
 
     /** J22: "Começar a ler" on the form creates the document and opens its count screen. */
