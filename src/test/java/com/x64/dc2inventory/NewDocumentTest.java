@@ -75,7 +75,7 @@ public class NewDocumentTest {
         assertTrue(app.screen().contains("Finalizar inventário"));
     }
 
-    /** J23: the receipt form lists the PC's purchase orders, or says why it could not, and retries. */
+    /** J23: the receipt form lists the PC's purchase orders, or says why it could not, and retries; an order starts the document. */
     @Test
     public void ordersComeFromThePc() {
         launch(true);
@@ -88,6 +88,10 @@ public class NewDocumentTest {
         assertTrue(app.tap("Tentar de novo", 1));
         assertTrue(app.screen(), app.screen().contains("ENC F 2026/7 · Distribuidora Norte 2 linhas"));
         assertTrue(hosts.connector.requests().contains("GET /api/v1/orders?kind=purchase"));
+
+        assertTrue(app.tap("ENC F 2026/7", 1));
+        assertTrue(app.screen(), app.screen().contains("Receção REC 2026/0001"));
+        assertTrue(app.screen().contains("Água mineral 1,5 L A100 · 0 de 24"));
     }
 
     /** J24: a CSV order picked through the document picker becomes the new document's expected lines. */
