@@ -605,7 +605,7 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         } else {
             val here = database.getDocument(docId)?.location
             val id = database.insertLine(InventoryLine(0L, docId, article.code, article.ean, article.description,
-                article.unit, 1.0, null, "", "", if (here.isNullOrBlank()) article.location else here, article.price, System.currentTimeMillis()))
+                article.unit, 1.0, expectedOfNew(docId), "", "", if (here.isNullOrBlank()) article.location else here, article.price, System.currentTimeMillis()))
             selectedLineId.value = id
             lastRefreshAt.longValue = System.currentTimeMillis()
             refreshTick.intValue += 1
@@ -621,13 +621,16 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
      */
     fun addItem(doc: Any, item: Item, select: Boolean) {
         val docId = if (doc is Doc) doc.id else doc.toString()
-        val id = database.insertLine(InventoryLine(0L, docId, item.code, "", "", "UN", item.qty ?: 1.0, null,
+        val id = database.insertLine(InventoryLine(0L, docId, item.code, "", "", "UN", item.qty ?: 1.0, expectedOfNew(docId),
             item.lot.orEmpty(), item.expiry.orEmpty(), "", 0.0, System.currentTimeMillis()))
         if (select) selectedLineId.value = id
         flash.value = null
         lastRefreshAt.longValue = System.currentTimeMillis()
         refreshTick.intValue += 1
     }
+
+    /** What a line read into the document but not on its order expects: 0 (an extra) when the document has an order, else nothing. */
+    private fun expectedOfNew(docId: String): Double? = if (linesOf(docId).any { it.expected != null }) 0.0 else null
 
     /** Scan beep and vibration (when the setting is on): short for a known code, long for an unknown code. */
     private fun beep(ok: Boolean) {
@@ -647,9 +650,14 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     @JvmField val docTypeFilter: St<DocumentType?> = stateOf(null)
     @JvmField val docType: St<DocumentType?> = docTypeFilter
 
-    /** The review screen's buttons for a follow-up document: start a new document of [type]. */
+    /** The form a follow-up document was opened on, and the reviewed document whose read lines it takes. */
+    private var followUp: Pair<NewDocument, String>? = null
+
+    /** The review screen's buttons for a follow-up document: start a new document of [type] with the read quantities. */
     fun selectDocType(type: DocumentType) {
-        navigate(NewDocument(type))
+        val form = NewDocument(type)
+        followUp = (route.value as? SummaryRef)?.let { Pair(form, it.getDocId()) }
+        navigate(form)
     }
 
     /** Creates the document from the form (with the PC order's lines, if any) and opens it for counting. */
@@ -663,6 +671,12 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         order?.lines?.forEach {
             val l = it as InventoryLine
             database.insertLine(InventoryLine(0L, doc.id, l.code, l.ean, l.description, l.unit, 0.0, l.expected,
+                l.lot, l.expiry, l.location, l.price, now))
+        }
+        val source = followUp?.takeIf { order == null && it.first === route.value }?.second
+        followUp = null
+        source?.let { database.getLines(it) }?.map { it as InventoryLine }?.filter { it.qty > 0.0 }?.forEach { l ->
+            database.insertLine(InventoryLine(0L, doc.id, l.code, l.ean, l.description, l.unit, l.qty, l.qty,
                 l.lot, l.expiry, l.location, l.price, now))
         }
         database.log("doc", "${doc.number} criado")
@@ -1352,11 +1366,11 @@ class InventoryViewModel(application: Application) : ConnectorViewModel(applicat
         refreshTick.intValue += 1
     }
 
-    /** [22] Discard the reviewed document: it stays in the list as discarded and is never sent. */
+    /** [22] Delete the reviewed document and its lines from the terminal (after the confirmation). */
     fun discardDoc() {
         val doc = reviewedDoc() ?: return
-        database.insertDocument(withStatus(doc, DocStatus.DESCARTADO, "Descartado neste terminal"))
-        database.log("info", "${doc.number} descartado")
+        database.deleteDocument(doc.id)
+        database.log("info", "${doc.number} apagado do terminal")
         sendError.value = null
         refreshTick.intValue += 1
         navigateBack()
