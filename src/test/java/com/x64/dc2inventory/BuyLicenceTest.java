@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
 
-/** The payment screen from Home's trial button: J09 buying a licence, J53 opening the card payment link. */
+/** The payment screen from Home's trial button or Settings' licence card: J09 buying a licence, J53 opening the card payment link. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyLicenceTest {
     private StandInHosts hosts;
@@ -26,7 +26,6 @@ public class BuyLicenceTest {
         hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
         app = AppDriver.launch(hosts);
         app.tap("Saltar", 1);
-        assertTrue(app.tap("Período de teste", 1));
     }
 
     @After
@@ -45,6 +44,7 @@ public class BuyLicenceTest {
     /** J09: plans from the payment API, a Multibanco order, then MB WAY; never paid, so the trial stays. */
     @Test
     public void ordersByMultibancoThenMbWay() {
+        assertTrue(app.tap("Período de teste", 1));
         assertTrue(app.screen(), app.screen().contains("Anual 108,00 € s/ IVA"));
         invoiceData("Multibanco");
         app.tap("Pagar", 1);
@@ -69,9 +69,18 @@ public class BuyLicenceTest {
         assertEquals("TRIAL", app.activity.getViewModel().getLicense().state.name());
     }
 
+    /** J09: the licence card in Settings leads to the same payment screen. */
+    @Test
+    public void opensFromTheSettingsLicenceCard() {
+        app.tap("Definições", 1);
+        assertTrue(app.tap("Pagar licença", 1));
+        assertTrue(app.screen(), app.screen().contains("Mensal 12,00 € s/ IVA") && app.screen().contains("3. Dados para a fatura"));
+    }
+
     /** J53: the card order's link opens in a browser, or, with none, the app says so. */
     @Test
     public void opensTheCardPageOrSaysThereIsNoBrowser() {
+        assertTrue(app.tap("Período de teste", 1));
         invoiceData("Cartão");
         app.tap("Pagar", 1);
         app.tap("Abrir pagamento com cartão", 1);
