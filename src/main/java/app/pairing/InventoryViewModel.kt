@@ -244,6 +244,8 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         if (backStack.isEmpty()) {
             if (route.value == NavRoutes.INSTANCE) return false
             route.value = NavRoutes.INSTANCE
+            // Back from another tab goes Home: the tab bar marks Início again.
+            dataVersion.intValue = 0
         } else {
             route.value = backStack.removeAt(backStack.size - 1)
         }
@@ -443,8 +445,7 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     /** The camera scanner overlay. */
     @JvmField val cameraScanOpen: St<Boolean> = stateOf(false)
     fun startCameraScan(open: Boolean) { cameraScanOpen.value = open }
-    /** Settings "Procurar atualizações" and the Home banner without an update: look for one now. */
-    fun setPickerOpen(open: Boolean) { if (open) vmScope.launch { updateCheck(this@ConnectorViewModel, true) } }
+    fun setPickerOpen(open: Boolean) { cameraScanOpen.value = open }
     fun setCameraPermission(granted: Boolean) {
         if (granted) startCameraScan(true) else setStatus("Sem permissão para usar a câmara.")
     }
@@ -514,9 +515,9 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         }
     }
 
-    /** The lookup screen's line: code, description and stock in the current warehouse. */
-    fun getLookupText(): String {
-        val a = lookupArticle.value ?: return searchQuery.value
+    /** The lookup screen's line: code, description and stock in the current warehouse; with no article, the text sought when nothing matched it (else null). */
+    fun getLookupText(): String? {
+        val a = lookupArticle.value ?: return searchQuery.value.takeIf { it.isNotBlank() && searchResults.value.isEmpty() }
         val stock = lookupDetail.value ?: return "${a.code} · ${a.description}"
         val wh = settings.warehouse()
         return "${a.code} · ${a.description} · Stock${if (wh.isBlank()) "" else " ($wh)"}: ${formatQty(stock)}"
@@ -580,8 +581,18 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         updateLineQuantity(line, delta, true)
     }
 
-    /** A code read into the open document: one more on the article's line, or a new line; unknown codes flash. */
+    /**
+     * A code read into the open document: one more on the article's line, or a new line; unknown codes flash.
+     * While "Mudar local" asks for the shelf (its flash, kind 0), the code is the new current location.
+     */
     private fun countCode(docId: String, code: String, source: String) {
+        if (flash.value?.kind == 0) {
+            val d = database.getDocument(docId) ?: return
+            repository.saveDoc(Doc.`copy$default`(d, null, null, code, null, null, null, null, null, null, null, null, 0L, false, 0L, 1048511))
+            flash.value = Flash("Localização: $code", 1)
+            refreshTick.intValue += 1
+            return
+        }
         val article = database.findByBarcode(code)
         if (article == null) {
             flash.value = Flash("Código desconhecido: $code", 3)
@@ -592,8 +603,9 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         if (line != null) {
             updateLineQuantity(line, 1.0, true)
         } else {
+            val here = database.getDocument(docId)?.location
             val id = database.insertLine(InventoryLine(0L, docId, article.code, article.ean, article.description,
-                article.unit, 1.0, null, "", "", article.location, article.price, System.currentTimeMillis()))
+                article.unit, 1.0, null, "", "", if (here.isNullOrBlank()) article.location else here, article.price, System.currentTimeMillis()))
             selectedLineId.value = id
             lastRefreshAt.longValue = System.currentTimeMillis()
             refreshTick.intValue += 1
@@ -617,9 +629,10 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         refreshTick.intValue += 1
     }
 
-    /** Scan beep (when the setting is on): a short beep for a known code, a long one for an unknown code. */
+    /** Scan beep and vibration (when the setting is on): short for a known code, long for an unknown code. */
     private fun beep(ok: Boolean) {
         if (!settings.beepEnabled()) return
+        Feedback.vibrate(getApplication(), if (ok) 80L else 250L)
         Feedback.toneGenerator()?.startTone(if (ok) ToneGenerator.TONE_PROP_BEEP else ToneGenerator.TONE_PROP_NACK, if (ok) 80 else 250)
     }
 
@@ -1150,6 +1163,8 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         }
         val p = qr.pairing
         pairState.value = PairUi(pairingState.value, true, null, null, null, null, null)
+        // The QR read is kept (code and fingerprint): "Já li o QR — só mudar o IP" pairs with it at another address.
+        pairingState.value = p
         vmScope.launch { pairingVerification(p.fingerprint, this@ConnectorViewModel, p.hosts.first(), p.port, p.code) }
     }
 
@@ -1169,12 +1184,13 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
             r == ScanRoute.INSTANCE -> pairFromQr(c)
             r is ScanDoc -> countCode(r.docId, c, source)
             r == core.ScannerRoute.INSTANCE -> Unit
-            r == SearchRoute.INSTANCE -> onCodeScanned(c)
+            r == SearchRoute.INSTANCE -> { onCodeScanned(c); beep(lookupArticle.value != null) }
             // On the labels screen the code picks the label's article, as a tap on a search hit does.
             r == LabelsScreen.INSTANCE -> app.action.ActionAdapter(this as InventoryViewModel, 4).invoke(c)
             else -> {
                 onCodeScanned(c)
                 navigate(SearchRoute.INSTANCE)
+                beep(lookupArticle.value != null)
             }
         }
     }
