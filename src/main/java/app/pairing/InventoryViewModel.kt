@@ -1305,7 +1305,7 @@ class InventoryViewModel(application: Application) : ConnectorViewModel(applicat
         pairState.value = PairUi(pairingState.value, false, null, null, 126)
     }
 
-    /** [12, 15] Open the payment sheet (buy a licence) and load the plans. */
+    /** [12] Open the payment sheet (buy a licence) and load the plans. */
     fun openPayment() {
         navigate(core.PaymentRoute.INSTANCE)
         loadPayOptions()
@@ -1323,6 +1323,11 @@ class InventoryViewModel(application: Application) : ConnectorViewModel(applicat
         articleSyncError.value = null
         setSyncing(true)
         vmScope.launch { syncArticlesJob(p) }
+    }
+
+    /** [15] Look for an app update now. */
+    fun checkForUpdate() {
+        vmScope.launch { updateCheck(this@InventoryViewModel, true) }
     }
 
     /** [17] Check the licence again. */

@@ -1298,7 +1298,9 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(target);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new UiAction(target, 15);
+                    // This slot is the licence card's "Pagar licença" (TerminalScreenContent's
+                    // onLicenseToggle): open the payment sheet, as Home's trial card does.
+                    cached = new UiAction(target, 12);
                     composer.e0(cached);
                 }
                 composer.s();
