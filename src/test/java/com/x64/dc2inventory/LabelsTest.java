@@ -96,7 +96,7 @@ public class LabelsTest {
         assertEquals("TCP", app.activity.getViewModel().getLabels().target.link.name());
     }
 
-    /** J43: the article is found in the synced catalog or typed as a code, then the text and copies are edited. */
+    /** J43: the article is found in the synced catalog, typed as a code or read by the camera; the text and copies are edited. */
     @Test
     public void choosesTheArticleAndEditsTheText() throws Exception {
         Background.paired(RuntimeEnvironment.getApplication(), hosts);
@@ -121,6 +121,11 @@ public class LabelsTest {
         app.type("Código, EAN ou descrição", "5601234567913");
         app.tap("Usar", 1);
         assertTrue(app.screen(), app.screen().contains("[field Descrição] Azeite virgem extra 0,75 L"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        app.tap("Câmara", 1);
+        assertTrue(app.screen(), app.camera("5601234567890"));
+        assertTrue(app.screen(), app.screen().contains("[field Descrição] Água mineral 1,5 L"));
     }
 
     /** J44: the label and the test label reach the network printer; a label reaches a bonded Bluetooth printer. */
