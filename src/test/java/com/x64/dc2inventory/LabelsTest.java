@@ -91,9 +91,16 @@ public class LabelsTest {
         assertEquals(MAC, prefs.getString("label_addr", null));
         assertEquals("BLUETOOTH", app.activity.getViewModel().getLabels().target.link.name());
 
+        app.type("Endereço Wi-Fi", "AA:BB:CC:DD:EE:FF");
+        assertEquals("BLUETOOTH", app.activity.getViewModel().getLabels().target.link.name());
         app.type("Endereço Wi-Fi", "192.168.1.50:9100");
         assertEquals("192.168.1.50:9100", prefs.getString("label_addr", null));
         assertEquals("TCP", app.activity.getViewModel().getLabels().target.link.name());
+
+        app.back();
+        app.tap("Etiquetas", 1);
+        assertTrue(app.screen(), app.screen().contains("ou MAC Bluetooth] 192.168.1.50:9100"));
+        assertEquals("EPL", app.activity.getViewModel().getLabels().target.family.name());
     }
 
     /** J43: the article is found in the synced catalog, typed as a code or read by the camera; the text and copies are edited. */
