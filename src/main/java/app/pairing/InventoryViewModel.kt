@@ -337,7 +337,8 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
 
     /**
      * Checks the licence again (licence screen, and after an order is paid). Once a paid order
-     * has made the licence usable, the kept order is dropped and the payment sheet closes.
+     * has made the licence usable, the kept order is dropped; the sheet stays on the confirmation
+     * until "Concluir" closes it.
      */
     suspend fun completeOrder() {
         licenseChecking.value = true
@@ -345,7 +346,6 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
             val status = fetchStatus()
             if (payState.value.order?.status == "paid" && status.isUsable()) {
                 settings.prefs.edit().remove("pending_payment").apply()
-                closePayment()
             }
         } finally {
             licenseChecking.value = false
@@ -993,9 +993,10 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     suspend fun fetchOrder(orderId: String): PayOrder =
         runBody(UpdateStatusContinuation(this as InventoryViewModel, orderId, null))
 
-    /** Keeps the new order and follows it until it is paid. */
+    /** Keeps the new order and follows it until it is paid (the poll reads the order from the pay state). */
     fun applyPayOrder(order: PayOrder) {
         applyOrder(order)
+        payState.value = payState.value.copy(order = order)
         pendingJob?.cancel()
         pendingJob = JobHandle(vmScope.launch { pollPayment(false) })
     }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.nio.file.Files;
+import java.util.Map;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -12,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
 
@@ -41,9 +44,9 @@ public class BuyLicenceTest {
         app.type("Email para receber a Fatura-Recibo *", "compras@mercearia.example");
     }
 
-    /** J09: plans from the payment API, a Multibanco order, then MB WAY; never paid, so the trial stays. */
+    /** J09: plans from the payment API, a Multibanco order, then MB WAY, seen paid; the licence panel still refuses, so the trial stays. */
     @Test
-    public void ordersByMultibancoThenMbWay() {
+    public void ordersByMultibancoThenMbWay() throws Exception {
         assertTrue(app.tap("Período de teste", 1));
         assertTrue(app.screen(), app.screen().contains("Anual 108,00 € s/ IVA"));
         invoiceData("Multibanco");
@@ -64,7 +67,13 @@ public class BuyLicenceTest {
         String start = hosts.payment.requests().stream().filter(r -> r[0].equals("start")).reduce((a, b) -> b).get()[1];
         assertTrue(start, start.contains("\"mbway\"") && start.contains("912345678") && start.contains("501234560"));
 
-        app.back();
+        // The stand-in never reports an order paid: here the test alone marks it paid, as the provider would.
+        Map<String, JSONObject> orders = ReflectionHelpers.getField(hosts.payment, "orders");
+        orders.get("o2").put("status", "paid");
+        app.waitSeconds(5);
+        assertTrue(app.screen(), app.screen().contains("Pagamento confirmado. A licença deste PDA está ativa"));
+
+        app.tap("Concluir", 1);
         assertTrue(app.screen(), app.screen().contains("Período de teste: 30 dias"));
         assertEquals("TRIAL", app.activity.getViewModel().getLicense().state.name());
     }
