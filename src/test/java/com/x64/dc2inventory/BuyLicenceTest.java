@@ -99,5 +99,6 @@ public class BuyLicenceTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         app.tap("Abrir pagamento com cartão", 1);
         assertEquals("Não há navegador para abrir o pagamento.", ShadowToast.getTextOfLatestToast());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
     }
 }
