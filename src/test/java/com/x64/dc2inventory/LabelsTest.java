@@ -91,12 +91,19 @@ public class LabelsTest {
         assertEquals(MAC, prefs.getString("label_addr", null));
         assertEquals("BLUETOOTH", app.activity.getViewModel().getLabels().target.link.name());
 
+        app.type("Endereço Wi-Fi", "AA:BB:CC:DD:EE:FF");
+        assertEquals("BLUETOOTH", app.activity.getViewModel().getLabels().target.link.name());
         app.type("Endereço Wi-Fi", "192.168.1.50:9100");
         assertEquals("192.168.1.50:9100", prefs.getString("label_addr", null));
         assertEquals("TCP", app.activity.getViewModel().getLabels().target.link.name());
+
+        app.back();
+        app.tap("Etiquetas", 1);
+        assertTrue(app.screen(), app.screen().contains("ou MAC Bluetooth] 192.168.1.50:9100"));
+        assertEquals("EPL", app.activity.getViewModel().getLabels().target.family.name());
     }
 
-    /** J43: the article is found in the synced catalog or typed as a code, then the text and copies are edited. */
+    /** J43: the article is found in the synced catalog, typed as a code or read by the camera; the text and copies are edited. */
     @Test
     public void choosesTheArticleAndEditsTheText() throws Exception {
         Background.paired(RuntimeEnvironment.getApplication(), hosts);
@@ -121,6 +128,11 @@ public class LabelsTest {
         app.type("Código, EAN ou descrição", "5601234567913");
         app.tap("Usar", 1);
         assertTrue(app.screen(), app.screen().contains("[field Descrição] Azeite virgem extra 0,75 L"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        app.tap("Câmara", 1);
+        assertTrue(app.screen(), app.camera("5601234567890"));
+        assertTrue(app.screen(), app.screen().contains("[field Descrição] Água mineral 1,5 L"));
     }
 
     /** J44: the label and the test label reach the network printer; a label reaches a bonded Bluetooth printer. */
