@@ -445,7 +445,8 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     /** The camera scanner overlay. */
     @JvmField val cameraScanOpen: St<Boolean> = stateOf(false)
     fun startCameraScan(open: Boolean) { cameraScanOpen.value = open }
-    fun setPickerOpen(open: Boolean) { cameraScanOpen.value = open }
+    /** true: Settings' "Procurar atualizações" and Home's update pill look for an update; false: the camera closes. */
+    fun setPickerOpen(open: Boolean) { if (open) (this as InventoryViewModel).checkForUpdate() else cameraScanOpen.value = false }
     fun setCameraPermission(granted: Boolean) {
         if (granted) startCameraScan(true) else setStatus("Sem permissão para usar a câmara.")
     }

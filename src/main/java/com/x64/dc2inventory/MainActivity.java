@@ -1252,9 +1252,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = A.e_2.u(composer, 1174017459, this);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    // This slot is the updates card's "Procurar atualizações" (TerminalScreenContent's
-                    // onUpdatesClick): look for an update now. MainClickHandler 1 opens the camera.
-                    cached = new UiAction(getViewModel(), 15);
+                    cached = new MainClickHandler(this, 1);
                     composer.e0(cached);
                 }
                 Function0 onPair = (Function0) cached;
@@ -1298,9 +1296,7 @@ public final class MainActivity extends ComponentActivity {
                 invalid = composer.h(target);
                 cached = composer.K();
                 if (invalid || cached == empty) {
-                    // This slot is the licence card's "Pagar licença" (TerminalScreenContent's
-                    // onLicenseToggle): open the payment sheet, as Home's trial card does.
-                    cached = new UiAction(target, 12);
+                    cached = new UiAction(target, 15);
                     composer.e0(cached);
                 }
                 composer.s();
