@@ -169,7 +169,11 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     /** Local SQLite store. */
     @JvmField val database: InventoryDatabase = InventoryDatabase(application)
     @JvmField val db: InventoryDatabase = database
-    fun getDatabase(): InventoryDatabase = database
+    /** The store, as the screens read it: reading refreshTick composes them again after a send or a queue sync. */
+    fun getDatabase(): InventoryDatabase {
+        refreshTick.intValue
+        return database
+    }
 
     /** The Application, for the work schedulers. */
     fun application(): Application = getApplication()
@@ -1118,10 +1122,11 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         loadPairing()
         vmScope.launch {
             checkPcLink()
+            // After the link check: the queue sync sends only while the PC answers.
+            if (pairingState.value != null) startSync(true)
             try { completeOrder() } catch (e: Exception) { }
             updateCheck(this@ConnectorViewModel, manual)
         }
-        if (pairingState.value != null) startSync(true)
     }
 
     /** The queued reports, read from their folder. */

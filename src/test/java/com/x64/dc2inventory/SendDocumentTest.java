@@ -1,0 +1,97 @@
+package com.x64.dc2inventory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.hosts.StandInHosts;
+import standin.start.AppDriver;
+import support.Background;
+
+/** J32, J33, J35: a counted inventory is finished, reviewed and sent to the PC, or queued and sent later. */
+@RunWith(RobolectricTestRunner.class)
+public class SendDocumentTest {
+    private StandInHosts hosts;
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
+        Background.paired(RuntimeEnvironment.getApplication(), hosts);
+        app = AppDriver.launch(hosts);
+        app.tap("Saltar", 1);
+        app.tap("Sincronizar", 1);
+        app.tap("Inventário", 1);
+        app.tap("Começar a ler", 1);
+        app.keys("5601234567890");
+        app.keys("5601234567890");
+        app.keys("5601234567906");
+        assertTrue(app.screen(), app.tap("Finalizar inventário", 1));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.controller.pause().stop().destroy();
+        hosts.stop();
+    }
+
+    /** Confirms "Enviar ao PC?" and lets time pass until the screen reads the text. */
+    private boolean sendAndWaitFor(String text) {
+        app.tap("Enviar ao PC", 1);
+        assertTrue(app.screen(), app.screen().contains("2 linhas · 3 un."));
+        app.tap("Enviar ao PC", 1);
+        for (int i = 0; i < 60 && !app.screen().contains(text); i++) {
+            app.waitSeconds(0.5);
+        }
+        return app.screen().contains(text);
+    }
+
+    /** J32 and J33: the review shows the totals, the confirmed send reaches the program. */
+    @Test
+    public void finishedCountIsSentAndCreatedInTheProgram() throws Exception {
+        String review = app.screen();
+        assertTrue(review, review.contains("Pronto a enviar") && review.contains("Linhas\n2\nQuantidade total\n3"));
+        assertTrue(app.screen(), sendAndWaitFor("No programa"));
+        JSONObject sent = hosts.connector.documents().values().iterator().next();
+        assertEquals("inventory", sent.getString("type"));
+        assertTrue(sent.getBoolean("finalized"));
+        assertEquals(2, sent.getJSONArray("lines").length());
+    }
+
+    /** J32 and J33: a refusal shows ERRO with its fix; retry from the review sends it once the PC takes it. */
+    @Test
+    public void refusedSendShowsTheFixAndRetrySends() {
+        hosts.connector.override("/api/v1/documents", 422, "Artigo A200 sem preço no programa.");
+        assertTrue(app.screen(), sendAndWaitFor("Erro"));
+        assertTrue(app.screen(), app.screen().contains("Artigo A200 sem preço no programa."));
+        hosts.connector.clearOverrides();
+        assertTrue(app.screen(), sendAndWaitFor("No programa"));
+        assertEquals(1, hosts.connector.documents().size());
+    }
+
+    /** J32 and J35: with the PC off the document is queued; back in the app with the PC on, the queue is sent. */
+    @Test
+    public void offlineSendIsQueuedAndSentWhenTheAppComesBack() {
+        hosts.connector.override("/api/v1/", 0, null);
+        assertTrue(app.screen(), sendAndWaitFor("Em fila"));
+        app.back();
+        app.back();
+        assertTrue(app.screen(), app.screen().contains("Documentos em curso\n[button] INV 2026/0001 2 artigos · 3 un.") && app.screen().contains("Em fila"));
+        hosts.connector.clearOverrides();
+        app.controller.pause();
+        app.controller.resume();
+        for (int i = 0; i < 60 && hosts.connector.documents().isEmpty(); i++) {
+            app.waitSeconds(0.5);
+        }
+        app.waitSeconds(1);
+        assertEquals(1, hosts.connector.documents().size());
+        assertTrue(app.screen(), app.screen().contains("tudo sincronizado"));
+    }
+}
