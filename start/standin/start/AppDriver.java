@@ -26,6 +26,9 @@ import androidx.work.Configuration;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
+import app.scanner.ScanProfile;
+import app.scanner.ScannerProfiles;
+
 import com.x64.dc2inventory.MainActivity;
 
 import java.io.File;
@@ -122,10 +125,16 @@ public final class AppDriver {
         return done;
     }
 
-    /** A code from the hardware scanner's broadcast, under the scan action and extra set in the app. */
+    /**
+     * A code from the hardware scanner's broadcast, under the scan action and extra set in the app;
+     * with none set, as the DataWedge profile the app configures sends it (the first profile).
+     */
     public void scan(String code) {
+        ScanProfile first = ScannerProfiles.PROFILES.get(0);
         String action = activity.getViewModel().settings.scanAction();
         String extra = activity.getViewModel().settings.scanExtra();
+        action = action.isBlank() ? first.action : action;
+        extra = extra.isBlank() ? first.extras.get(0) : extra;
         activity.sendBroadcast(new Intent(action).putExtra(extra, code));
         settle();
     }
@@ -191,7 +200,7 @@ public final class AppDriver {
         List<String> out = new ArrayList<>();
         List<Toast> toasts = shadowOf(app).getShownToasts();
         for (int i = toastsSeen; i < toasts.size(); i++) {
-            Object text = ReflectionHelpers.getField(toasts.get(i), "mText");
+            Object text = ReflectionHelpers.getField(shadowOf(toasts.get(i)), "text");
             out.add("toast: " + text);
         }
         toastsSeen = toasts.size();
