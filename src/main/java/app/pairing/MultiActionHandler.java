@@ -18,7 +18,7 @@ import w4.b_2;
 import java.io.File;
 import java.util.concurrent.ExecutorService;
 
-public final class MultiActionHandler implements app.functions.ValueChangeHandler {
+public final class MultiActionHandler implements e4.Function1 {
     public final int index;
     public final Object target;
     public final Object payload;

@@ -5,7 +5,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import e4.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ClickAction implements e4.Function0, functions.Callback0 {
