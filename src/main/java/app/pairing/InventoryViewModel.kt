@@ -1138,11 +1138,10 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         loadPairing()
         vmScope.launch {
             checkPcLink()
-            // After the link check: the queue sync sends only while the PC answers.
-            if (pairingState.value != null) startSync(true)
             try { completeOrder() } catch (e: Exception) { }
             updateCheck(this@ConnectorViewModel, manual)
         }
+        if (pairingState.value != null) startSync(true)
     }
 
     /** The queued reports, read from their folder. */

@@ -1,6 +1,6 @@
 /*
  * The parts the offline queue sync (OfflineQueueSync) is built from, under the names its builders
- * call: "is the PC reachable" (ProviderAction; the background worker uses the ProviderAction class)
+ * call: "is the device on a network" (ProviderAction, the class the background worker uses too)
  * and "keep the pairing the PC answered with" (RecordTransform), from the view model (StartSyncJob)
  * or from the stored settings (SyncWorker).
  */
@@ -9,8 +9,8 @@ package app.pairing
 import app.sync.Pairing
 import app.sync.SettingsStore
 
-/** Reachability as the view model knows it: false only once the PC did not answer. */
-internal fun ProviderAction(vm: ConnectorViewModel): () -> Boolean = { vm.online.value != false }
+/** Whether the device has a connected network, as for the background worker; the sync itself finds out whether the PC answers (and looks for it on the LAN when not). */
+internal fun ProviderAction(vm: ConnectorViewModel): () -> Boolean = { ProviderAction(vm.application()).invoke() as Boolean }
 
 /** Keeps the pairing through the view model's store, with the current pairing's token and program (RecordTransform case 0). */
 @Suppress("UNCHECKED_CAST")
