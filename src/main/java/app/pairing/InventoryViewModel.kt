@@ -609,7 +609,7 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         } else {
             val here = database.getDocument(docId)?.location
             val id = database.insertLine(InventoryLine(0L, docId, article.code, article.ean, article.description,
-                article.unit, 1.0, null, "", "", if (here.isNullOrBlank()) article.location else here, article.price, System.currentTimeMillis()))
+                article.unit, 1.0, expectedOfNew(docId), "", "", if (here.isNullOrBlank()) article.location else here, article.price, System.currentTimeMillis()))
             selectedLineId.value = id
             lastRefreshAt.longValue = System.currentTimeMillis()
             refreshTick.intValue += 1
@@ -625,13 +625,16 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
      */
     fun addItem(doc: Any, item: Item, select: Boolean) {
         val docId = if (doc is Doc) doc.id else doc.toString()
-        val id = database.insertLine(InventoryLine(0L, docId, item.code, "", "", "UN", item.qty ?: 1.0, null,
+        val id = database.insertLine(InventoryLine(0L, docId, item.code, "", "", "UN", item.qty ?: 1.0, expectedOfNew(docId),
             item.lot.orEmpty(), item.expiry.orEmpty(), "", 0.0, System.currentTimeMillis()))
         if (select) selectedLineId.value = id
         flash.value = null
         lastRefreshAt.longValue = System.currentTimeMillis()
         refreshTick.intValue += 1
     }
+
+    /** What a line read into the document but not on its order expects: 0 (an extra) when the document has an order, else nothing. */
+    private fun expectedOfNew(docId: String): Double? = if (linesOf(docId).any { it.expected != null }) 0.0 else null
 
     /** Scan beep and vibration (when the setting is on): short for a known code, long for an unknown code. */
     private fun beep(ok: Boolean) {
@@ -651,9 +654,14 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     @JvmField val docTypeFilter: St<DocumentType?> = stateOf(null)
     @JvmField val docType: St<DocumentType?> = docTypeFilter
 
-    /** The review screen's buttons for a follow-up document: start a new document of [type]. */
+    /** The form a follow-up document was opened on, and the reviewed document whose read lines it takes. */
+    private var followUp: Pair<NewDocument, String>? = null
+
+    /** The review screen's buttons for a follow-up document: start a new document of [type] with the read quantities. */
     fun selectDocType(type: DocumentType) {
-        navigate(NewDocument(type))
+        val form = NewDocument(type)
+        followUp = (route.value as? SummaryRef)?.let { Pair(form, it.getDocId()) }
+        navigate(form)
     }
 
     /** Creates the document from the form (with the PC order's lines, if any) and opens it for counting. */
@@ -667,6 +675,12 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         order?.lines?.forEach {
             val l = it as InventoryLine
             database.insertLine(InventoryLine(0L, doc.id, l.code, l.ean, l.description, l.unit, 0.0, l.expected,
+                l.lot, l.expiry, l.location, l.price, now))
+        }
+        val source = followUp?.takeIf { order == null && it.first === route.value }?.second
+        followUp = null
+        source?.let { database.getLines(it) }?.map { it as InventoryLine }?.filter { it.qty > 0.0 }?.forEach { l ->
+            database.insertLine(InventoryLine(0L, doc.id, l.code, l.ean, l.description, l.unit, l.qty, l.qty,
                 l.lot, l.expiry, l.location, l.price, now))
         }
         database.log("doc", "${doc.number} criado")
@@ -1187,7 +1201,10 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         when {
             r == ScanRoute.INSTANCE -> pairFromQr(c)
             r is ScanDoc -> countCode(r.docId, c, source)
-            r == core.ScannerRoute.INSTANCE -> Unit
+            r == core.ScannerRoute.INSTANCE -> {
+                val at = java.text.SimpleDateFormat("HH:mm:ss", Locale.ROOT).format(java.util.Date())
+                scanLog.value = (listOf(ScanEvent(c, source, at)) + scanLog.value).take(30)
+            }
             r == SearchRoute.INSTANCE -> { onCodeScanned(c); beep(lookupArticle.value != null) }
             // On the labels screen the code picks the label's article, as a tap on a search hit does.
             r == LabelsScreen.INSTANCE -> app.action.ActionAdapter(this as InventoryViewModel, 4).invoke(c)
@@ -1203,9 +1220,7 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     /** A code from the hardware scanner's broadcast; [intentText] describes the broadcast. */
     fun handleScan(code: String, intentText: String) {
         lastScanIntent.value = intentText
-        val at = java.text.SimpleDateFormat("HH:mm:ss", Locale.ROOT).format(java.util.Date())
-        scanLog.value = (listOf(ScanEvent(code, intentText, at)) + scanLog.value).take(30)
-        submitCode(code, "Leitor")
+        submitCode(code, intentText)
     }
 
     // ---- Life ----------------------------------------------------------------------------------------
@@ -1236,7 +1251,7 @@ class InventoryViewModel(application: Application) : ConnectorViewModel(applicat
         dataVersion.intValue = index
         val to = when (index) {
             1 -> core.DocumentsRoute.INSTANCE
-            2 -> ItemsRoute.INSTANCE
+            2 -> core.ArticlesRoute.INSTANCE
             3 -> core.SettingsRoute.INSTANCE
             else -> NavRoutes.INSTANCE
         }
@@ -1355,11 +1370,11 @@ class InventoryViewModel(application: Application) : ConnectorViewModel(applicat
         refreshTick.intValue += 1
     }
 
-    /** [22] Discard the reviewed document: it stays in the list as discarded and is never sent. */
+    /** [22] Delete the reviewed document and its lines from the terminal (after the confirmation). */
     fun discardDoc() {
         val doc = reviewedDoc() ?: return
-        database.insertDocument(withStatus(doc, DocStatus.DESCARTADO, "Descartado neste terminal"))
-        database.log("info", "${doc.number} descartado")
+        database.deleteDocument(doc.id)
+        database.log("info", "${doc.number} apagado do terminal")
         sendError.value = null
         refreshTick.intValue += 1
         navigateBack()
