@@ -169,7 +169,11 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     /** Local SQLite store. */
     @JvmField val database: InventoryDatabase = InventoryDatabase(application)
     @JvmField val db: InventoryDatabase = database
-    fun getDatabase(): InventoryDatabase = database
+    /** The store, as the screens read it: reading refreshTick composes them again after a send or a queue sync. */
+    fun getDatabase(): InventoryDatabase {
+        refreshTick.intValue
+        return database
+    }
 
     /** The Application, for the work schedulers. */
     fun application(): Application = getApplication()
