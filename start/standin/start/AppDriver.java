@@ -12,6 +12,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -42,6 +43,7 @@ import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.util.ReflectionHelpers;
@@ -59,6 +61,9 @@ public final class AppDriver {
     private int toastsSeen;
     private int notificationsSeen;
     private final Map<String, Long> files = new HashMap<>();
+    private ShadowActivity.PermissionsRequest answered;
+    private ShadowActivity.PermissionsRequest shown;
+    private boolean installAsked;
 
     private AppDriver(StandInHosts hosts, ActivityController<MainActivity> controller) {
         this.hosts = hosts;
@@ -171,6 +176,34 @@ public final class AppDriver {
         settle();
     }
 
+    /**
+     * The person's answer to what the app asked last: a permission prompt, as Android's permission
+     * screen hands it back, or the "install unknown apps" setting it opened. False when it asked nothing.
+     */
+    public boolean answer(boolean allow) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+        if (asked != null && asked != answered) {
+            answered = asked;
+            int[] results = new int[asked.requestedPermissions.length];
+            if (allow) {
+                shadow.grantPermissions(asked.requestedPermissions);
+            } else {
+                java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+            }
+            Intent data = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+            shadow.internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, -1, data);
+        } else if (installAsked) {
+            installAsked = false;
+            shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(allow);
+        } else {
+            return false;
+        }
+        settle();
+        return true;
+    }
+
     /** Lets the app's clock run on by the given seconds (delays, polls), then settles. */
     public void waitSeconds(double seconds) {
         long steps = Math.max(1, Math.round(seconds * 10));
@@ -215,8 +248,17 @@ public final class AppDriver {
                     + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
         notificationsSeen = notes.size();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked != null && asked != answered && asked != shown) {
+            shown = asked;
+            out.add("asks permission: " + String.join(", ", asked.requestedPermissions) + " (allow | deny)");
+        }
         for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
             out.add("started: " + describe(intent));
+            if (android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(intent.getAction())) {
+                installAsked = true;
+                out.add("asks to install unknown apps (allow | deny)");
+            }
         }
         for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
             out.add("started: " + describe(intent));

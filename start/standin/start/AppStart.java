@@ -21,7 +21,7 @@ import standin.hosts.StandInHosts;
 
 public final class AppStart {
     private static final String HELP = "commands: screen | tap TEXT [N] | type LABEL TEXT (or LABEL = TEXT) | toggle TEXT | scan CODE"
-            + " | keys CODE | camera CODE | back | wait SECONDS | quit";
+            + " | keys CODE | camera CODE | allow | deny | back | wait SECONDS | quit";
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -118,6 +118,9 @@ public final class AppStart {
                     return "usage: camera CODE";
                 }
                 return app.camera(arg) ? null : "the camera is not open";
+            case "allow":
+            case "deny":
+                return app.answer(parts[0].equals("allow")) ? null : "the app asks nothing now";
             case "back":
                 app.back();
                 return null;

@@ -2,7 +2,6 @@ package com.x64.dc2inventory;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import java.io.File;
@@ -44,7 +43,7 @@ public class AppUpdateTest {
 
         assertTrue(app.tap("Dar autorização", 1));
         assertTrue(app.outside().toString().contains("MANAGE_UNKNOWN_APP_SOURCES"));
-        shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
+        assertTrue(app.answer(true));
         assertTrue(app.tap("Dar autorização", 1));
         String outside = "";
         for (int i = 0; i < 30 && !outside.contains("android.intent.action.VIEW"); i++) {

@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
 import standin.hosts.StandInHosts;
@@ -80,8 +79,7 @@ public class LabelsTest {
         openLabels();
         app.tap("Eltron · EPL", 1);
         assertTrue(app.screen(), app.screen().contains("Nenhuma impressora emparelhada."));
-        ShadowActivity.PermissionsRequest ask = shadowOf(app.activity).getLastRequestedPermission();
-        app.activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{-1, -1});
+        assertTrue(app.answer(false));
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Sem autorização Bluetooth."));
         bondedPrinter();
         app.tap("Actualizar lista Bluetooth", 1);

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Vibrator;
 import java.nio.file.Files;
 import org.junit.After;
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
 import support.Background;
@@ -48,14 +46,6 @@ public class ScanInputTest {
     private long vibration() {
         Vibrator vibrator = (Vibrator) app.activity.getSystemService(Context.VIBRATOR_SERVICE);
         return shadowOf(vibrator).getMilliseconds();
-    }
-
-    /** The person's answer to the permission prompt, as Android's permission screen hands it back. */
-    private void answer(ShadowActivity.PermissionsRequest asked, int result) {
-        Intent data = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {result});
-        shadowOf(app.activity).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, -1, data);
-        app.settle();
     }
 
     /** J16: wedge keys open the article, with a short vibration; a long one for an unknown code; none with beep off. */
@@ -91,19 +81,15 @@ public class ScanInputTest {
     @Test
     public void camera() {
         app.tap("Consulta", 1);
-        ShadowActivity activity = shadowOf(app.activity);
         // The camera icon in Consulta's bar (it has no text; the bar's own button comes first).
         assertTrue(app.tap("Consulta", 2));
-        ShadowActivity.PermissionsRequest asked = activity.getLastRequestedPermission();
-        assertEquals("android.permission.CAMERA", asked.requestedPermissions[0]);
-        answer(asked, PackageManager.PERMISSION_DENIED);
+        assertTrue(app.outside().contains("asks permission: android.permission.CAMERA (allow | deny)"));
+        assertTrue(app.answer(false));
         assertTrue(app.outside().contains("toast: Sem autorização para a câmara. Pode dar em Definições do Android › Apps › DC2 Inventory."));
         assertTrue(!app.camera("A200"));
 
         app.tap("Consulta", 2);
-        asked = activity.getLastRequestedPermission();
-        activity.grantPermissions("android.permission.CAMERA");
-        answer(asked, PackageManager.PERMISSION_GRANTED);
+        assertTrue(app.answer(true));
         assertTrue(app.camera("A200"));
         assertTrue(app.screen(), app.screen().contains("Arroz agulha 1 kg"));
     }
