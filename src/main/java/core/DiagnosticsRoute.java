@@ -1,16 +1,8 @@
 /*
- * The diagnostics screen route (one instance).
+ * The diagnostics screen route as MainActivity names it; app.pairing.NavRoutes implements it.
  */
 package core;
 
-public final class DiagnosticsRoute extends app.pairing.NavRoute {
-    public static final DiagnosticsRoute INSTANCE = new DiagnosticsRoute();
-
-    private DiagnosticsRoute() {
-    }
-
-    @Override
-    public String toString() {
-        return "Diagnostics";
-    }
+public interface DiagnosticsRoute {
+    app.pairing.NavRoutes INSTANCE = app.pairing.NavRoutes.INSTANCE;
 }

@@ -1,8 +1,16 @@
 /*
- * The home screen route as MainActivity names it; app.pairing.NavRoutes implements it.
+ * The home screen route (one instance), as MainActivity and the view model name it.
  */
 package core;
 
-public interface HomeRoute {
-    app.pairing.NavRoutes INSTANCE = app.pairing.NavRoutes.INSTANCE;
+public final class HomeRoute extends app.pairing.NavRoute {
+    public static final HomeRoute INSTANCE = new HomeRoute();
+
+    private HomeRoute() {
+    }
+
+    @Override
+    public String toString() {
+        return "Home";
+    }
 }

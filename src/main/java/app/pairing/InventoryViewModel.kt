@@ -222,7 +222,7 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
 
     private val backStack = ArrayList<NavRoute>()
     internal fun backStack(): ArrayList<NavRoute> = backStack
-    @JvmField val route: St<NavRoute> = stateOf<NavRoute>(NavRoutes.INSTANCE)
+    @JvmField val route: St<NavRoute> = stateOf<NavRoute>(core.HomeRoute.INSTANCE)
 
     fun getRoute(): NavRoute = route.value
 
@@ -242,8 +242,8 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
             return true
         }
         if (backStack.isEmpty()) {
-            if (route.value == NavRoutes.INSTANCE) return false
-            route.value = NavRoutes.INSTANCE
+            if (route.value == core.HomeRoute.INSTANCE) return false
+            route.value = core.HomeRoute.INSTANCE
         } else {
             route.value = backStack.removeAt(backStack.size - 1)
         }
@@ -259,7 +259,7 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     /** Back from the payment sheet while the licence is not usable: the licence screen shows again. */
     fun dismiss() {
         backStack.clear()
-        route.value = NavRoutes.INSTANCE
+        route.value = core.HomeRoute.INSTANCE
         onRouteChanged()
     }
 
@@ -653,7 +653,7 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         }
         database.log("doc", "${doc.number} criado")
         backStack.clear()
-        route.value = NavRoutes.INSTANCE
+        route.value = core.HomeRoute.INSTANCE
         navigate(ScanDoc(doc.id))
     }
 
@@ -792,7 +792,7 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         }
         database.log("doc", "${doc.number} criado de $name (${articles.size} linhas)")
         backStack.clear()
-        route.value = NavRoutes.INSTANCE
+        route.value = core.HomeRoute.INSTANCE
         navigate(ScanDoc(doc.id))
     }
 
@@ -1217,7 +1217,7 @@ class InventoryViewModel(application: Application) : ConnectorViewModel(applicat
             1 -> core.DocumentsRoute.INSTANCE
             2 -> ItemsRoute.INSTANCE
             3 -> core.SettingsRoute.INSTANCE
-            else -> NavRoutes.INSTANCE
+            else -> core.HomeRoute.INSTANCE
         }
         backStack().clear()
         route.value = to

@@ -1,9 +1,11 @@
 /*
- * The home screen route (one instance); MainActivity names it core.HomeRoute.
+ * The diagnostics screen route (one instance), which the click handlers open with a refresh
+ * (Settings "Diagnóstico", the pairing card, the Home connection card when paired); MainActivity
+ * names it core.DiagnosticsRoute.
  */
 package app.pairing;
 
-public final class NavRoutes extends app.pairing.NavRoute implements core.HomeRoute {
+public final class NavRoutes extends app.pairing.NavRoute implements core.DiagnosticsRoute {
     public static final NavRoutes INSTANCE = new NavRoutes();
 
     private NavRoutes() {
@@ -11,6 +13,6 @@ public final class NavRoutes extends app.pairing.NavRoute implements core.HomeRo
 
     @Override
     public String toString() {
-        return "Home";
+        return "Diagnostics";
     }
 }

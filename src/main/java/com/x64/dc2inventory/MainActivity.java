@@ -2155,7 +2155,7 @@ public final class MainActivity extends ComponentActivity {
             } else if (Intrinsics.areEqual(screen, DiagnosticsRoute.INSTANCE)) {
                 composer.U(1174254500);
                 List entries = getViewModel().getDiagEntries();
-                List queued = getViewModel().getDatabase().pendingDocuments();
+                List queued = InventoryDatabase.queuedDocuments(getViewModel().getDatabase());
                 boolean running = getViewModel().isDiagRunning();
                 InventoryViewModel licenseOwner = getViewModel();
                 InventoryViewModel versionOwner = getViewModel();
