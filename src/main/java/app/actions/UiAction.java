@@ -9,7 +9,8 @@
  * 17 copy this terminal's licence ID (the licence screen's copy button), 20 finish counting, 21 reopen the reviewed document, 22 discard it,
  * 24 import the mapped CSV rows, 27 close the payment sheet, 28 check the payment now, 29 load the
  * payment options.
- * Activity: 2, 3, 19, 23 and 26 read a code with the camera; 8 and 16 build the support report;
+ * Activity: 2, 3, 19, 23 and 26 read a code with the camera; 8 builds the support report; 16 asks
+ * the system to let the app run unrestricted by battery optimisation (Settings, background sending);
  * 9 takes a photo for the report, asking for the camera first; 11 writes the report as an email;
  * 13 opens the documents tab; 18 listens for a spoken quantity; 25 sets up the built-in scanner.
  */
@@ -63,9 +64,16 @@ public final class UiAction extends f4.g_2 implements e4.Function0 {
                 ((InventoryViewModel) receiver).runDiagnostics();
                 break;
             case 8:
-            case 16:
                 MainActivity.buildSupportReport((MainActivity) receiver);
                 break;
+            case 16: {
+                // Settings "Permitir envio com a app fechada": the system asks the person to exempt
+                // the app from battery optimisation (the manifest holds the permission for it).
+                MainActivity activity = (MainActivity) receiver;
+                activity.startActivity(new Intent(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
+                        Uri.parse("package:" + activity.getPackageName())));
+                break;
+            }
             case 9: {
                 MainActivity activity = (MainActivity) receiver;
                 // The photo needs the camera; without it the extra permission launcher asks, and
