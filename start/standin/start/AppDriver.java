@@ -188,7 +188,8 @@ public final class AppDriver {
         List<String> out = new ArrayList<>();
         List<Toast> toasts = shadowOf(app).getShownToasts();
         for (int i = toastsSeen; i < toasts.size(); i++) {
-            Object text = ReflectionHelpers.getField(toasts.get(i), "mText");
+            // Toast.makeText keeps its text in the shadow (the real Toast's mText stays null).
+            Object text = ReflectionHelpers.getField(shadowOf(toasts.get(i)), "text");
             out.add("toast: " + text);
         }
         toastsSeen = toasts.size();
