@@ -1,0 +1,50 @@
+package com.x64.dc2inventory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageManager;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
+import standin.hosts.StandInHosts;
+import standin.start.AppDriver;
+
+/** J06: after the welcome pages the next resume asks for notifications; a refusal is answered by a toast. */
+@RunWith(RobolectricTestRunner.class)
+public class ResumeTest {
+    private StandInHosts hosts;
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.controller.pause().stop().destroy();
+        hosts.stop();
+    }
+
+    @Test
+    public void refusedNotificationsGiveAToast() {
+        app = AppDriver.launch(hosts);
+        app.tap("Saltar", 1);
+        app.controller.pause().resume();
+        app.settle();
+        PermissionsRequest asked = shadowOf(app.activity).getLastRequestedPermission();
+        assertEquals("android.permission.POST_NOTIFICATIONS", asked.requestedPermissions[0]);
+        app.outside();
+        // The person refuses in the system's dialog.
+        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        app.settle();
+        assertTrue(app.outside().stream().anyMatch(s -> s.startsWith("toast: Sem avisos no ecrã — a fila continua a enviar sozinha")));
+    }
+}
