@@ -1,0 +1,62 @@
+package com.x64.dc2inventory;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import app.pairing.InventoryViewModel;
+import app.sync.ReportType;
+import app.ui.ReportsUi;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.hosts.ReportStandIn;
+import standin.hosts.StandInHosts;
+import standin.start.AppDriver;
+import support.Background;
+
+/** J05: the view model's PC-link loop sends a support report queued while the support server was down. */
+@RunWith(RobolectricTestRunner.class)
+public class PcLinkMonitorTest {
+    private StandInHosts hosts;
+    private AppDriver app;
+    private ReportStandIn report;
+
+    @Before
+    public void setUp() throws Exception {
+        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.controller.pause().stop().destroy();
+        hosts.stop();
+        report.stop();
+    }
+
+    @Test
+    public void sendsTheQueuedReportLater() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        app = AppDriver.launch(hosts);
+        app.tap("Saltar", 1);
+        int port = hosts.report.port();
+        hosts.report.stop();
+        // The report form's send (Reports › "Enviar") with the support server down.
+        InventoryViewModel vm = app.activity.getViewModel();
+        vm.reportsState.setValue(new ReportsUi(ReportType.ERRO, "A impressora não imprime etiquetas.", "", Collections.emptyList(),
+                "", false, 0, null, "", ""));
+        vm.sendReport();
+        File queue = new File(context.getFilesDir(), "reports");
+        assertTrue(Background.runUntil(context, () -> queue.list().length == 1));
+
+        report = ReportStandIn.start(port, Files.createTempDirectory("back").toFile());
+        app.waitSeconds(31);
+        assertTrue(Background.runUntil(context, () -> report.reports().size() == 1));
+        assertTrue(Background.runUntil(context, () -> queue.list().length == 0));
+    }
+}
