@@ -65,4 +65,16 @@ public class PairByQrTest {
         assertTrue(app.screen(), app.screen().contains("Pronto! Este terminal envia agora para StandIn PC."));
         assertEquals(1, hosts.connector.pairRequests().size());
     }
+
+    /** Pinning: a PC whose certificate is not the one the QR names is refused before the code is sent. */
+    @Test
+    public void refusesACertificateOtherThanTheQrs() {
+        app = AppDriver.launch(hosts);
+        app.tap("Saltar", 1);
+        app.tap("Ligar ao PC (Connector)", 1);
+        app.tap("Ler QR com a câmara", 1);
+        app.camera(hosts.connector.qrText().replace("f=" + hosts.connector.fingerprint(), "f=" + "ab".repeat(32)));
+        assertTrue(app.screen(), app.screen().contains("A impressão digital não coincide."));
+        assertTrue(hosts.connector.pairRequests().isEmpty());
+    }
 }
