@@ -20,10 +20,14 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
+
+import app.scanner.ScanProfile;
+import app.scanner.ScannerProfiles;
 
 import com.x64.dc2inventory.MainActivity;
 
@@ -66,9 +70,11 @@ public final class AppDriver {
     /** Starts MainActivity through create, start, resume and visible, then settles. */
     public static AppDriver launch(StandInHosts hosts) {
         workManagerOnDeviceClock(RuntimeEnvironment.getApplication());
-        // The view-model factory singleton keeps the application it was first made with; each run
-        // has its own application, so an earlier run's one goes (else its prefs are read).
+        // A process has one Application; the view-model factory's static instance keeps the one of an
+        // earlier run in this JVM, and would build the view model on that run's data.
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        // FileProvider keeps each authority's roots statically, in that earlier run's data folder.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         AppDriver driver = new AppDriver(hosts, Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();
         return driver;
@@ -119,10 +125,16 @@ public final class AppDriver {
         return done;
     }
 
-    /** A code from the hardware scanner's broadcast, under the scan action and extra set in the app. */
+    /**
+     * A code from the hardware scanner's broadcast, under the scan action and extra set in the app;
+     * with none set, as the DataWedge profile the app configures sends it (the first profile).
+     */
     public void scan(String code) {
+        ScanProfile first = ScannerProfiles.PROFILES.get(0);
         String action = activity.getViewModel().settings.scanAction();
         String extra = activity.getViewModel().settings.scanExtra();
+        action = action.isBlank() ? first.action : action;
+        extra = extra.isBlank() ? first.extras.get(0) : extra;
         activity.sendBroadcast(new Intent(action).putExtra(extra, code));
         settle();
     }
@@ -188,7 +200,6 @@ public final class AppDriver {
         List<String> out = new ArrayList<>();
         List<Toast> toasts = shadowOf(app).getShownToasts();
         for (int i = toastsSeen; i < toasts.size(); i++) {
-            // Toast.makeText keeps its text in the shadow (the real Toast's mText stays null).
             Object text = ReflectionHelpers.getField(shadowOf(toasts.get(i)), "text");
             out.add("toast: " + text);
         }

@@ -244,6 +244,8 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         if (backStack.isEmpty()) {
             if (route.value == core.HomeRoute.INSTANCE) return false
             route.value = core.HomeRoute.INSTANCE
+            // Back from another tab goes Home: the tab bar marks Início again.
+            dataVersion.intValue = 0
         } else {
             route.value = backStack.removeAt(backStack.size - 1)
         }
@@ -513,9 +515,9 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         }
     }
 
-    /** The lookup screen's line: code, description and stock in the current warehouse. */
-    fun getLookupText(): String {
-        val a = lookupArticle.value ?: return searchQuery.value
+    /** The lookup screen's line: code, description and stock in the current warehouse; with no article, the text sought when nothing matched it (else null). */
+    fun getLookupText(): String? {
+        val a = lookupArticle.value ?: return searchQuery.value.takeIf { it.isNotBlank() && searchResults.value.isEmpty() }
         val stock = lookupDetail.value ?: return "${a.code} · ${a.description}"
         val wh = settings.warehouse()
         return "${a.code} · ${a.description} · Stock${if (wh.isBlank()) "" else " ($wh)"}: ${formatQty(stock)}"
@@ -579,8 +581,18 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         updateLineQuantity(line, delta, true)
     }
 
-    /** A code read into the open document: one more on the article's line, or a new line; unknown codes flash. */
+    /**
+     * A code read into the open document: one more on the article's line, or a new line; unknown codes flash.
+     * While "Mudar local" asks for the shelf (its flash, kind 0), the code is the new current location.
+     */
     private fun countCode(docId: String, code: String, source: String) {
+        if (flash.value?.kind == 0) {
+            val d = database.getDocument(docId) ?: return
+            repository.saveDoc(Doc.`copy$default`(d, null, null, code, null, null, null, null, null, null, null, null, 0L, false, 0L, 1048511))
+            flash.value = Flash("Localização: $code", 1)
+            refreshTick.intValue += 1
+            return
+        }
         val article = database.findByBarcode(code)
         if (article == null) {
             flash.value = Flash("Código desconhecido: $code", 3)
@@ -591,8 +603,9 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         if (line != null) {
             updateLineQuantity(line, 1.0, true)
         } else {
+            val here = database.getDocument(docId)?.location
             val id = database.insertLine(InventoryLine(0L, docId, article.code, article.ean, article.description,
-                article.unit, 1.0, null, "", "", article.location, article.price, System.currentTimeMillis()))
+                article.unit, 1.0, expectedOfNew(docId), "", "", if (here.isNullOrBlank()) article.location else here, article.price, System.currentTimeMillis()))
             selectedLineId.value = id
             lastRefreshAt.longValue = System.currentTimeMillis()
             refreshTick.intValue += 1
@@ -608,7 +621,7 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
      */
     fun addItem(doc: Any, item: Item, select: Boolean) {
         val docId = if (doc is Doc) doc.id else doc.toString()
-        val id = database.insertLine(InventoryLine(0L, docId, item.code, "", "", "UN", item.qty ?: 1.0, null,
+        val id = database.insertLine(InventoryLine(0L, docId, item.code, "", "", "UN", item.qty ?: 1.0, expectedOfNew(docId),
             item.lot.orEmpty(), item.expiry.orEmpty(), "", 0.0, System.currentTimeMillis()))
         if (select) selectedLineId.value = id
         flash.value = null
@@ -616,9 +629,13 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         refreshTick.intValue += 1
     }
 
-    /** Scan beep (when the setting is on): a short beep for a known code, a long one for an unknown code. */
+    /** What a line read into the document but not on its order expects: 0 (an extra) when the document has an order, else nothing. */
+    private fun expectedOfNew(docId: String): Double? = if (linesOf(docId).any { it.expected != null }) 0.0 else null
+
+    /** Scan beep and vibration (when the setting is on): short for a known code, long for an unknown code. */
     private fun beep(ok: Boolean) {
         if (!settings.beepEnabled()) return
+        Feedback.vibrate(getApplication(), if (ok) 80L else 250L)
         Feedback.toneGenerator()?.startTone(if (ok) ToneGenerator.TONE_PROP_BEEP else ToneGenerator.TONE_PROP_NACK, if (ok) 80 else 250)
     }
 
@@ -633,9 +650,14 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     @JvmField val docTypeFilter: St<DocumentType?> = stateOf(null)
     @JvmField val docType: St<DocumentType?> = docTypeFilter
 
-    /** The review screen's buttons for a follow-up document: start a new document of [type]. */
+    /** The form a follow-up document was opened on, and the reviewed document whose read lines it takes. */
+    private var followUp: Pair<NewDocument, String>? = null
+
+    /** The review screen's buttons for a follow-up document: start a new document of [type] with the read quantities. */
     fun selectDocType(type: DocumentType) {
-        navigate(NewDocument(type))
+        val form = NewDocument(type)
+        followUp = (route.value as? SummaryRef)?.let { Pair(form, it.getDocId()) }
+        navigate(form)
     }
 
     /** Creates the document from the form (with the PC order's lines, if any) and opens it for counting. */
@@ -649,6 +671,12 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         order?.lines?.forEach {
             val l = it as InventoryLine
             database.insertLine(InventoryLine(0L, doc.id, l.code, l.ean, l.description, l.unit, 0.0, l.expected,
+                l.lot, l.expiry, l.location, l.price, now))
+        }
+        val source = followUp?.takeIf { order == null && it.first === route.value }?.second
+        followUp = null
+        source?.let { database.getLines(it) }?.map { it as InventoryLine }?.filter { it.qty > 0.0 }?.forEach { l ->
+            database.insertLine(InventoryLine(0L, doc.id, l.code, l.ean, l.description, l.unit, l.qty, l.qty,
                 l.lot, l.expiry, l.location, l.price, now))
         }
         database.log("doc", "${doc.number} criado")
@@ -724,7 +752,7 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         queryResult.value = table
         queryRows.value = mapping
         queryBusy.value = false
-        navigate(QueryScreen.INSTANCE)
+        navigate(MappingRoute.INSTANCE)
     }
 
     private fun readTable(name: String, bytes: ByteArray): Table {
@@ -1170,10 +1198,13 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
             r == ScanRoute.INSTANCE -> pairFromQr(c)
             r is ScanDoc -> countCode(r.docId, c, source)
             r == core.ScannerRoute.INSTANCE -> Unit
-            r == SearchRoute.INSTANCE -> onCodeScanned(c)
+            r == SearchRoute.INSTANCE -> { onCodeScanned(c); beep(lookupArticle.value != null) }
+            // On the labels screen the code picks the label's article, as a tap on a search hit does.
+            r == LabelsScreen.INSTANCE -> app.action.ActionAdapter(this as InventoryViewModel, 4).invoke(c)
             else -> {
                 onCodeScanned(c)
                 navigate(SearchRoute.INSTANCE)
+                beep(lookupArticle.value != null)
             }
         }
     }
@@ -1318,10 +1349,11 @@ class InventoryViewModel(application: Application) : ConnectorViewModel(applicat
         vmScope.launch { try { completeOrder() } catch (e: Exception) { } }
     }
 
-    /** [20] End counting: the document goes to its review screen. */
+    /** [20] End counting: the document is closed, ready to send ("Pronto a enviar"), and goes to its review screen. */
     fun finishCount() {
         val doc = currentDoc() ?: return
         flash.value = null
+        if (doc.status == DocStatus.ABERTO) database.insertDocument(withStatus(doc, DocStatus.FECHADO, ""))
         route.value = SummaryRef(doc.id)
     }
 
@@ -1333,11 +1365,11 @@ class InventoryViewModel(application: Application) : ConnectorViewModel(applicat
         refreshTick.intValue += 1
     }
 
-    /** [22] Discard the reviewed document: it stays in the list as discarded and is never sent. */
+    /** [22] Delete the reviewed document and its lines from the terminal (after the confirmation). */
     fun discardDoc() {
         val doc = reviewedDoc() ?: return
-        database.insertDocument(withStatus(doc, DocStatus.DESCARTADO, "Descartado neste terminal"))
-        database.log("info", "${doc.number} descartado")
+        database.deleteDocument(doc.id)
+        database.log("info", "${doc.number} apagado do terminal")
         sendError.value = null
         refreshTick.intValue += 1
         navigateBack()
