@@ -7,6 +7,7 @@ import app.sync.Pairing;
 import app.sync.SettingsStore;
 import java.nio.file.Files;
 import java.util.Collections;
+import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -45,7 +46,10 @@ public class PairingScreenTest {
         store().savePairing(new Pairing(Collections.singletonList("127.0.0.1"), 1, "PC", "",
                 hosts.connector.fingerprint(), "tok", "", System.currentTimeMillis()));
         app = AppDriver.launch(hosts);
-        assertTrue(Background.runUntil(RuntimeEnvironment.getApplication(), () -> store().loadPairing().port == hosts.connector.port()));
+        // Up to twice the wait: a queue sync left running by an earlier test in this JVM may hold the sync lock.
+        BooleanSupplier moved = () -> store().loadPairing().port == hosts.connector.port();
+        assertTrue(Background.runUntil(RuntimeEnvironment.getApplication(), moved)
+                || Background.runUntil(RuntimeEnvironment.getApplication(), moved));
         app.tap("Saltar", 1);
         app.tap("Definições", 1);
         app.tap("Ligar ao PC", 1);
