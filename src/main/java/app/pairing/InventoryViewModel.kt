@@ -169,7 +169,11 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     /** Local SQLite store. */
     @JvmField val database: InventoryDatabase = InventoryDatabase(application)
     @JvmField val db: InventoryDatabase = database
-    fun getDatabase(): InventoryDatabase = database
+    /** The store, as the screens read it: reading refreshTick composes them again after a send or a queue sync. */
+    fun getDatabase(): InventoryDatabase {
+        refreshTick.intValue
+        return database
+    }
 
     /** The Application, for the work schedulers. */
     fun application(): Application = getApplication()
@@ -337,7 +341,8 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
 
     /**
      * Checks the licence again (licence screen, and after an order is paid). Once a paid order
-     * has made the licence usable, the kept order is dropped and the payment sheet closes.
+     * has made the licence usable, the kept order is dropped; the sheet stays on the confirmation
+     * until "Concluir" closes it.
      */
     suspend fun completeOrder() {
         licenseChecking.value = true
@@ -345,7 +350,6 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
             val status = fetchStatus()
             if (payState.value.order?.status == "paid" && status.isUsable()) {
                 settings.prefs.edit().remove("pending_payment").apply()
-                closePayment()
             }
         } finally {
             licenseChecking.value = false
@@ -445,7 +449,8 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     /** The camera scanner overlay. */
     @JvmField val cameraScanOpen: St<Boolean> = stateOf(false)
     fun startCameraScan(open: Boolean) { cameraScanOpen.value = open }
-    fun setPickerOpen(open: Boolean) { cameraScanOpen.value = open }
+    /** true: Settings' "Procurar atualizações" and Home's update pill look for an update; false: the camera closes. */
+    fun setPickerOpen(open: Boolean) { if (open) (this as InventoryViewModel).checkForUpdate() else cameraScanOpen.value = false }
     fun setCameraPermission(granted: Boolean) {
         if (granted) startCameraScan(true) else setStatus("Sem permissão para usar a câmara.")
     }
@@ -1007,9 +1012,10 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     suspend fun fetchOrder(orderId: String): PayOrder =
         runBody(UpdateStatusContinuation(this as InventoryViewModel, orderId, null))
 
-    /** Keeps the new order and follows it until it is paid. */
+    /** Keeps the new order and follows it until it is paid (the poll reads the order from the pay state). */
     fun applyPayOrder(order: PayOrder) {
         applyOrder(order)
+        payState.value = payState.value.copy(order = order)
         pendingJob?.cancel()
         pendingJob = JobHandle(vmScope.launch { pollPayment(false) })
     }
@@ -1197,7 +1203,10 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         when {
             r == ScanRoute.INSTANCE -> pairFromQr(c)
             r is ScanDoc -> countCode(r.docId, c, source)
-            r == core.ScannerRoute.INSTANCE -> Unit
+            r == core.ScannerRoute.INSTANCE -> {
+                val at = java.text.SimpleDateFormat("HH:mm:ss", Locale.ROOT).format(java.util.Date())
+                scanLog.value = (listOf(ScanEvent(c, source, at)) + scanLog.value).take(30)
+            }
             r == SearchRoute.INSTANCE -> { onCodeScanned(c); beep(lookupArticle.value != null) }
             // On the labels screen the code picks the label's article, as a tap on a search hit does.
             r == LabelsScreen.INSTANCE -> app.action.ActionAdapter(this as InventoryViewModel, 4).invoke(c)
@@ -1213,9 +1222,7 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     /** A code from the hardware scanner's broadcast; [intentText] describes the broadcast. */
     fun handleScan(code: String, intentText: String) {
         lastScanIntent.value = intentText
-        val at = java.text.SimpleDateFormat("HH:mm:ss", Locale.ROOT).format(java.util.Date())
-        scanLog.value = (listOf(ScanEvent(code, intentText, at)) + scanLog.value).take(30)
-        submitCode(code, "Leitor")
+        submitCode(code, intentText)
     }
 
     // ---- Life ----------------------------------------------------------------------------------------
@@ -1246,7 +1253,7 @@ class InventoryViewModel(application: Application) : ConnectorViewModel(applicat
         dataVersion.intValue = index
         val to = when (index) {
             1 -> core.DocumentsRoute.INSTANCE
-            2 -> ItemsRoute.INSTANCE
+            2 -> core.ArticlesRoute.INSTANCE
             3 -> core.SettingsRoute.INSTANCE
             else -> core.HomeRoute.INSTANCE
         }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.nio.file.Files;
+import java.util.Map;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -12,10 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
 
-/** The payment screen from Home's trial button: J09 buying a licence, J53 opening the card payment link. */
+/** The payment screen from Home's trial button or Settings' licence card: J09 buying a licence, J53 opening the card payment link. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyLicenceTest {
     private StandInHosts hosts;
@@ -26,7 +29,6 @@ public class BuyLicenceTest {
         hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
         app = AppDriver.launch(hosts);
         app.tap("Saltar", 1);
-        assertTrue(app.tap("Período de teste", 1));
     }
 
     @After
@@ -42,9 +44,10 @@ public class BuyLicenceTest {
         app.type("Email para receber a Fatura-Recibo *", "compras@mercearia.example");
     }
 
-    /** J09: plans from the payment API, a Multibanco order, then MB WAY; never paid, so the trial stays. */
+    /** J09: plans from the payment API, a Multibanco order, then MB WAY, seen paid; the licence panel still refuses, so the trial stays. */
     @Test
-    public void ordersByMultibancoThenMbWay() {
+    public void ordersByMultibancoThenMbWay() throws Exception {
+        assertTrue(app.tap("Período de teste", 1));
         assertTrue(app.screen(), app.screen().contains("Anual 108,00 € s/ IVA"));
         invoiceData("Multibanco");
         app.tap("Pagar", 1);
@@ -64,14 +67,29 @@ public class BuyLicenceTest {
         String start = hosts.payment.requests().stream().filter(r -> r[0].equals("start")).reduce((a, b) -> b).get()[1];
         assertTrue(start, start.contains("\"mbway\"") && start.contains("912345678") && start.contains("501234560"));
 
-        app.back();
+        // The stand-in never reports an order paid: here the test alone marks it paid, as the provider would.
+        Map<String, JSONObject> orders = ReflectionHelpers.getField(hosts.payment, "orders");
+        orders.get("o2").put("status", "paid");
+        app.waitSeconds(5);
+        assertTrue(app.screen(), app.screen().contains("Pagamento confirmado. A licença deste PDA está ativa"));
+
+        app.tap("Concluir", 1);
         assertTrue(app.screen(), app.screen().contains("Período de teste: 30 dias"));
         assertEquals("TRIAL", app.activity.getViewModel().getLicense().state.name());
+    }
+
+    /** J09: the licence card in Settings leads to the same payment screen. */
+    @Test
+    public void opensFromTheSettingsLicenceCard() {
+        app.tap("Definições", 1);
+        assertTrue(app.tap("Pagar licença", 1));
+        assertTrue(app.screen(), app.screen().contains("Mensal 12,00 € s/ IVA") && app.screen().contains("3. Dados para a fatura"));
     }
 
     /** J53: the card order's link opens in a browser, or, with none, the app says so. */
     @Test
     public void opensTheCardPageOrSaysThereIsNoBrowser() {
+        assertTrue(app.tap("Período de teste", 1));
         invoiceData("Cartão");
         app.tap("Pagar", 1);
         app.tap("Abrir pagamento com cartão", 1);
@@ -81,5 +99,6 @@ public class BuyLicenceTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         app.tap("Abrir pagamento com cartão", 1);
         assertEquals("Não há navegador para abrir o pagamento.", ShadowToast.getTextOfLatestToast());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
     }
 }
