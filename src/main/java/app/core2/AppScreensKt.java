@@ -47,7 +47,7 @@ import app.ui.PairingPanelContent;
 import app.ui.CardContent;
 
 import app.ui.ItemListContent;
-import app.ui.PaymentScreenLambda;
+import app.ui.TerminalInfoContent;
 import app.ui.ListBlockLambda;
 import app.ui.NewDocForm;
 import app.ui.OpsContentLambda;
@@ -329,12 +329,12 @@ public abstract class AppScreensKt {
             p0.d1_2.b(status.message, detailModifier, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 432, 0, 131064);
             float gap16 = 16;
-            // The device id is shown only inside ReaderCards.card through a PaymentScreenLambda lambda; the copy
+            // The device id is shown only inside ReaderCards.card through TerminalInfoContent (mode 0, the card text with its caption); the copy
             // button gets onCopy and the fixed ScreenSingletons.copyIdLabel, so what is copied is
             // up to onCopy.
             ReaderCards.card(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(companion,
                     0.0F, gap16, 0.0F, 0.0F, 13), 1.0F), 0L, 0L,
-                    A0.h_2.b(-1102985889, new PaymentScreenLambda(deviceId, 0), composer), composer, 3078, 6);
+                    A0.h_2.b(-1102985889, new TerminalInfoContent(deviceId, 0), composer), composer, 3078, 6);
             E0.q_2 copyModifier = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.b_2.j(companion, 0.0F, gap16, 0.0F, 0.0F, 13), 1.0F);
             float buttonHeight = 50;
