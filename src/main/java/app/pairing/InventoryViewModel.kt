@@ -1076,7 +1076,9 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
             val result = try { self.startSyncJob() } catch (e: Exception) { null }
             // The sync keeps an address it found the PC on again (RecordTransform 0 stores it).
             loadPairing()
-            if (!silent && result != null) setStatus(result.toString())
+            // The same words as the background sync's notice.
+            if (!silent && result != null && result.sentCount > 0) setStatus(
+                if (result.sentCount == 1) "1 documento enviado para o PC." else "${result.sentCount} documentos enviados para o PC.")
             refreshTick.intValue += 1
         }
     }
