@@ -4,6 +4,16 @@
  */
 package standin.start;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import app.label.PrinterConnector;
+import java.io.InputStream;
+import java.util.Collections;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import static org.robolectric.Shadows.shadowOf;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -41,6 +51,8 @@ public final class AppStart {
             try {
                 AppDriver app = AppDriver.launch(hosts);
                 System.out.println("[Printer stand-in] label printer at " + hosts.printer.address());
+                bluetoothPrinter = bondBluetoothPrinter();
+                System.out.println("[Printer stand-in] bonded Bluetooth label printer \"StandIn BT printer\" " + BLUETOOTH_MAC);
                 System.out.println(HELP);
                 show(app);
                 BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
@@ -137,6 +149,21 @@ public final class AppStart {
     }
 
     private static int printerJobsSeen;
+    private static final String BLUETOOTH_MAC = "00:11:22:33:44:55";
+    private static InputStream bluetoothPrinter;
+
+    /**
+     * A Bluetooth label printer bonded to the device, through Robolectric's Bluetooth shadows: the
+     * socket the app opens to it is this one, and what it receives is shown after each command.
+     */
+    private static InputStream bondBluetoothPrinter() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        BluetoothDevice device = ShadowBluetoothDevice.newInstance(BLUETOOTH_MAC);
+        shadowOf(device).setName("StandIn BT printer");
+        BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setBondedDevices(Collections.singleton(device));
+        return shadowOf(device.createRfcommSocketToServiceRecord(PrinterConnector.sppUuid)).getOutputStreamSink();
+    }
 
     private static void show(AppDriver app) {
         System.out.println("----");
@@ -150,6 +177,16 @@ public final class AppStart {
             byte[] job = jobs.get(printerJobsSeen);
             String text = new String(job, java.nio.charset.StandardCharsets.ISO_8859_1).replaceAll("[^\\x20-\\x7e]+", " ");
             System.out.println("* printer received " + job.length + " bytes: " + text.substring(0, Math.min(200, text.length())));
+        }
+        try {
+            if (bluetoothPrinter != null && bluetoothPrinter.available() > 0) {
+                byte[] job = new byte[bluetoothPrinter.available()];
+                int n = bluetoothPrinter.read(job);
+                String text = new String(job, 0, n, java.nio.charset.StandardCharsets.ISO_8859_1).replaceAll("[^\\x20-\\x7e]+", " ");
+                System.out.println("* Bluetooth printer received " + n + " bytes: " + text.substring(0, Math.min(200, text.length())));
+            }
+        } catch (java.io.IOException e) {
+            System.out.println("* Bluetooth printer: " + e);
         }
         System.out.println("----");
     }
