@@ -6,10 +6,6 @@ public class h_2 {
     public Object f;
     public Object state;
 
-    public h_2(Object connectivityManager) {
-        this.f = connectivityManager;
-    }
-
     public void b(Object newState) {
         this.state = newState;
     }

@@ -104,9 +104,4 @@ public interface q_2 extends E0.Modifier, ui.Modifier, uicore.Modifier, modifier
         }
         return Collections.unmodifiableMap(out);
     }
-
-    /** The onClick callbacks of this chain, in order. */
-    default List<Object> clicks() {
-        return values(ON_CLICK);
-    }
 }

@@ -131,11 +131,6 @@ public class ComposeView extends u_2 {
         }
     }
 
-    /** The tree the last pass recorded (root node), or null before the first pass. */
-    public UiNode tree() {
-        return tree;
-    }
-
     // ---- the screen as text ----
 
     /** The screen as indented text, one line a node that shows something. */

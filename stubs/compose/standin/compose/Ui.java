@@ -63,9 +63,4 @@ public final class Ui {
             open.pop();
         }
     }
-
-    /** The node open now (the root between open/close pairs), or null outside a pass. */
-    public static UiNode current() {
-        return open.peek();
-    }
 }
