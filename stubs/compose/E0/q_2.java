@@ -17,7 +17,6 @@
  *   m.callbacks()                 callback name -> callback, from the elements named onXxx
  *                                 (the last one of a name wins): a node created with this
  *                                 modifier puts them into UiNode.actions.
- *   m.clicks()                    the onClick callbacks, in order.
  * A clickable factory is `E0.q_2.of(mod).with(E0.q_2.ON_CLICK, onClick)`; toggleable and selectable
  * use ON_VALUE_CHANGE / ON_CLICK likewise.
  */
