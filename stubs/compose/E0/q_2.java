@@ -18,7 +18,7 @@
  *                                 (the last one of a name wins): a node created with this
  *                                 modifier puts them into UiNode.actions.
  * A clickable factory is `E0.q_2.of(mod).with(E0.q_2.ON_CLICK, onClick)`; toggleable and selectable
- * use ON_VALUE_CHANGE / ON_CLICK likewise.
+ * use the kind "onValueChange" / ON_CLICK likewise.
  */
 package E0;
 
@@ -30,9 +30,6 @@ import java.util.Map;
 
 public interface q_2 extends E0.Modifier, ui.Modifier, uicore.Modifier, modifier.Modifier, modifier.UiModifier {
     String ON_CLICK = "onClick";
-    String ON_LONG_CLICK = "onLongClick";
-    String ON_VALUE_CHANGE = "onValueChange";
-    String ON_CHECKED_CHANGE = "onCheckedChange";
 
     /** One link of a chain: what it is and what it holds. */
     final class Element {
