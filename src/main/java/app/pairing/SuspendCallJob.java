@@ -1,5 +1,5 @@
 /*
- * Runs one suspend action (a licence check from LaunchJob) as a coroutine: new SuspendCallJob(action, null), the action a suspend lambda taking only its continuation.
+ * Runs one suspend action (a licence check from LaunchJob, the update install from UnknownSourcesCheck) as a coroutine: new SuspendCallJob(action, null), the action a suspend lambda taking only its continuation.
  */
 package app.pairing;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendCallJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public class SuspendCallJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object action;
     private int label;
 
