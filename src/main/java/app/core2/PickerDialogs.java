@@ -17,7 +17,6 @@ import app.pairing.BooleanSetter;
 import app.pairing.ComposableWrapper;
 import app.pairing.ComposeScreen;
 import app.pairing.ListContent;
-import app.pairing.ScreenContent;
 import app.pairing.ScreenContentLambda;
 import app.pairing.ScreenLambda;
 import app.pairing.SearchBarLambda;
@@ -649,12 +648,14 @@ public abstract class PickerDialogs {
             composer.end(false);
             String queryText = (String) query.getValue();
             // Filtering runs on each recomposition against ui.warehouses and the current
-            // query. The filtered list goes to the content lambda with ui, onOk and the query
-            // state.
+            // query. The filtered list goes to the content lambda with ui's warehouses, onOk and
+            // the query state.
             List listFilterByName = SearchFilter.filterByName(ui.warehouses, queryText);
+            SearchResultsContent2 warehouseList = new SearchResultsContent2(ui.warehouses, ui.warehousesMsg, listFilterByName, (e4.c_2) onOk, ui.warehousesSupported, query);
+            warehouseList.listMode = 1;
             // The title is a shared static lambda, not a remembered one, because it captures
             // nothing.
-            ActionButton.show(onDismiss, ComposableLambdas.rememberLambda(1813932989, new ComposeScreen(onDismiss, 3), composer), null, null, null, ComposableSingletons.lambda7, ComposableLambdas.rememberLambda(-1419814654, new ScreenContent(ui, listFilterByName, onOk, query), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1769520, 0, 16284);
+            ActionButton.show(onDismiss, ComposableLambdas.rememberLambda(1813932989, new ComposeScreen(onDismiss, 3), composer), null, null, null, ComposableSingletons.lambda7, ComposableLambdas.rememberLambda(-1419814654, warehouseList, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1769520, 0, 16284);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,5 @@
 /*
- * Runs one suspend action (a licence check from LaunchJob, the update install from UnknownSourcesCheck) as a coroutine: new SuspendCallJob(action, null), the action a suspend lambda taking only its continuation.
+ * Runs one suspend action (a licence check from LaunchJob, the update install from UnknownSourcesCheck, the call each subclass names) as a coroutine: new SuspendCallJob(action, null), the action a function taking only its continuation.
  */
 package app.pairing;
 

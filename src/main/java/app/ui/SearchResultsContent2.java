@@ -32,6 +32,9 @@ public final class SearchResultsContent2 implements e4.e_2 {
      */
     public final String emptyMessage;
 
+    /** StepListBuilder's mode: 0 for the partner picker's rows, 1 for the warehouse picker's (PickerDialogs). */
+    public int listMode;
+
     public SearchResultsContent2(List records, String emptyMessage, List results, e4.c_2 onPick, boolean listSupported, s0.U_2 query) {
         this.records = records;
         this.emptyMessage = emptyMessage;
@@ -128,8 +131,8 @@ public final class SearchResultsContent2 implements e4.e_2 {
                     Object listContent = composer.K();
                     if (changed || listContent == emptySlot) {
                         // Mode 0 makes StepListBuilder add one SearchResultsContent partner row (kind 1)
-                        // per result.
-                        listContent = new StepListBuilder(resultList, pickHandler, 0);
+                        // per result, mode 1 one warehouse row (kind 3).
+                        listContent = new StepListBuilder(resultList, pickHandler, listMode);
                         composer.e0(listContent);
                     }
                     e4.c_2 content = (e4.c_2) listContent;
