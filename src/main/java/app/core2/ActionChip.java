@@ -48,20 +48,20 @@ public final class ActionChip {
         AppWidgets.chip(label, icon, highlighted, onClick, composer, changed, defaults);
     }
 
-    /** A friendly error with its retry button: AppWidgets.errorPanel, under the names its callers use. */
+    /** A friendly error with its retry button: AppWidgets.errorBanner, under the names its callers use. */
     public static final void errorPanel(app.sync.FriendlyError error, e4.a_2 onRetry, runtime.ComposeContext composer,
             int changed, int defaults) {
-        AppWidgets.errorPanel(error, onRetry, composer, changed, defaults);
+        AppWidgets.errorBanner(error, onRetry, composer, changed, defaults);
     }
 
     public static final void render(app.sync.FriendlyError error, e4.a_2 onRetry, runtime.ComposeContext composer,
             int changed, int defaults) {
-        AppWidgets.errorPanel(error, onRetry, composer, changed, defaults);
+        AppWidgets.errorBanner(error, onRetry, composer, changed, defaults);
     }
 
     public static final void FriendlyErrorView(app.sync.FriendlyError error, e4.a_2 onRetry,
             runtime.ComposeContext composer, int changed, int defaults) {
-        AppWidgets.errorPanel(error, onRetry, composer, changed, defaults);
+        AppWidgets.errorBanner(error, onRetry, composer, changed, defaults);
     }
 
     /** The app's card (ReaderCards.card) under the names the home screen and SectionLayout use. */
@@ -160,7 +160,8 @@ public final class ActionChip {
         }
 
         @Override
-        public final Object f(Object scope, Object composer, Object changed) {
+        public final Object f(Object scope, Object composerArg, Object changed) {
+            s0.o_2 composer = (s0.o_2) composerArg;
             if (kind == 0) {
                 if (first != null) {
                     p0.N_2.a(first, null, E0.n_2.a, 0L, composer, 48, 12);
@@ -171,7 +172,7 @@ public final class ActionChip {
             }
             p0.d1_2.b(second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
+            return R3.n_2.a;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class AppWidgets {
 
     public static final void badge(String text, long color, long background, runtime.Composer composer, int changed) {
         p0.W0_2.a(E0.n_2.a, f0.e_2.a(8), background, color, 0.0f, 0.0f, null,
-                new A0.c_2(new Label(text, color), true, -480312007), composer, 12582912, 120);
+                new A0.c_2(new NoteContent(text, null, color), true, -480312007), composer, 12582912, 120);
     }
 
     /** The app's card (ReaderCards.card): content in a rounded surface, with a border when one is given. */
@@ -44,7 +44,7 @@ public final class AppWidgets {
 
     public static final void actionChip(String label, functions.ClickAction onClick, runtime.Composer composer, int changed) {
         p0.H0_2.g(onClick, E0.n_2.a, true, null, null, null, null, null, null,
-                new A0.c_2(new Label(label, ColorPalette.primary), true, 1788204917), composer, 805306368, 508);
+                new A0.c_2(new NoteContent(label, null, ColorPalette.primary), true, 1788204917), composer, 805306368, 508);
     }
 
     public static final void filterChip(String label, Object icon, boolean selected, functions.ClickAction onClick,
@@ -86,7 +86,7 @@ public final class AppWidgets {
     public static final void footerBar(String summary, String label, Object icon, boolean enabled, e4.a_2 onAction,
             runtime.ComposeContext composer, int changed, int defaults) {
         p0.W0_2.a(E0.n_2.a, f0.e_2.a(0), L0.t_2.c, ColorPalette.textPrimary, 0.0f, 0.0f, null,
-                new A0.c_2(new Label(summary, ColorPalette.textSecondary), true, -1610287353), composer, 12582912, 120);
+                new A0.c_2(new NoteContent(summary, null, ColorPalette.textSecondary), true, -1610287353), composer, 12582912, 120);
         p0.H0_2.g(onAction, E0.n_2.a, enabled, null, null, null, null, null, null,
                 new A0.c_2(new ChipContent(label, icon, false), true, -1610287354), composer, 805306368, 504);
     }
@@ -162,28 +162,23 @@ public final class AppWidgets {
      * A friendly error: its title in the error colour, what to do (fix) and, when there is one, the
      * technical detail, on the error container; with onRetry a "Tentar de novo" button
      * (ButtonSlots.retryTextButton) under them. In defaults 2 leaves out onRetry. The screens call
-     * it errorPanel, errorBanner, e, show, render and FriendlyErrorView.
+     * it errorBanner, e and show here, errorPanel, render and FriendlyErrorView in ActionChip.
      */
-    public static final void errorPanel(app.sync.FriendlyError error, e4.a_2 onRetry, runtime.ComposeContext composer,
+    public static final void errorBanner(app.sync.FriendlyError error, e4.a_2 onRetry, runtime.ComposeContext composer,
             int changed, int defaults) {
         e4.a_2 retry = (defaults & 2) != 0 ? null : onRetry;
         ReaderCards.card(null, ColorPalette.errorContainer, 0L,
                 new A0.c_2(new ErrorContent(error, retry), true, -1610287355), (s0.o_2) composer, 0, 5);
     }
 
-    public static final void errorBanner(app.sync.FriendlyError error, e4.a_2 onRetry, runtime.ComposeContext composer,
-            int changed, int defaults) {
-        errorPanel(error, onRetry, composer, changed, defaults);
-    }
-
     public static final void e(app.sync.FriendlyError error, e4.a_2 onRetry, runtime.ComposeContext composer,
             int changed, int defaults) {
-        errorPanel(error, onRetry, composer, changed, defaults);
+        errorBanner(error, onRetry, composer, changed, defaults);
     }
 
     public static final void show(app.sync.FriendlyError error, e4.a_2 onRetry, runtime.ComposeContext composer,
             int changed, int defaults) {
-        errorPanel(error, onRetry, composer, changed, defaults);
+        errorBanner(error, onRetry, composer, changed, defaults);
     }
 
     /**
@@ -240,29 +235,6 @@ public final class AppWidgets {
         }
     }
 
-    /** A text in one colour (badge and chip labels); runs as surface or button content. */
-    static final class Label implements e4.e_2, e4.f_2 {
-        final String text;
-        final long color;
-
-        Label(String text, long color) {
-            this.text = text;
-            this.color = color;
-        }
-
-        @Override
-        public final Object h(Object composer, Object changed) {
-            p0.d1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131066);
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public final Object f(Object scope, Object composer, Object changed) {
-            return h(composer, changed);
-        }
-    }
-
     /** A chip's content: a check icon when selected, else its own icon, then the label. */
     static final class ChipContent implements e4.f_2, e4.e_2 {
         final String label;
@@ -276,7 +248,8 @@ public final class AppWidgets {
         }
 
         @Override
-        public final Object f(Object scope, Object composer, Object changed) {
+        public final Object f(Object scope, Object composerArg, Object changed) {
+            s0.o_2 composer = (s0.o_2) composerArg;
             if (selected) {
                 p0.N_2.a(null, "selecionado", E0.n_2.a, ColorPalette.primary, composer, 48, 0);
             } else if (icon != null) {
@@ -284,7 +257,7 @@ public final class AppWidgets {
             }
             p0.d1_2.b(label, null, selected ? ColorPalette.primary : ColorPalette.textPrimary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            return kotlin.Unit.INSTANCE;
+            return R3.n_2.a;
         }
 
         @Override
@@ -293,7 +266,7 @@ public final class AppWidgets {
         }
     }
 
-    /** A note's content: its icon, when it has one, tinted in the note colour, then the text. */
+    /** A note's content (also a badge's, a chip's or a bar's label, without an icon): its icon, when it has one, tinted in the note colour, then the text. */
     static final class NoteContent implements e4.e_2, e4.f_2 {
         final String text;
         final Object icon;
@@ -306,13 +279,14 @@ public final class AppWidgets {
         }
 
         @Override
-        public final Object h(Object composer, Object changed) {
+        public final Object h(Object composerArg, Object changed) {
+            s0.o_2 composer = (s0.o_2) composerArg;
             if (icon != null) {
                 p0.N_2.a(icon, null, E0.n_2.a, color, composer, 48, 0);
             }
             p0.d1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131066);
-            return kotlin.Unit.INSTANCE;
+            return R3.n_2.a;
         }
 
         @Override
@@ -332,7 +306,8 @@ public final class AppWidgets {
         }
 
         @Override
-        public final Object f(Object scope, Object composer, Object changed) {
+        public final Object f(Object scope, Object composerArg, Object changed) {
+            s0.o_2 composer = (s0.o_2) composerArg;
             p0.d1_2.b(error.title, null, ColorPalette.error, 0L, null, r1.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131066);
             if (error.fix != null && !n4.j_2.x(error.fix)) {
@@ -347,7 +322,7 @@ public final class AppWidgets {
                 p0.H0_2.g(onRetry, E0.n_2.a, true, null, null, null, null, null, null,
                         new A0.c_2(app.ui.ButtonSlots.retryTextButton, false, -1610287356), composer, 805306368, 508);
             }
-            return kotlin.Unit.INSTANCE;
+            return R3.n_2.a;
         }
 
         @Override
@@ -371,7 +346,8 @@ public final class AppWidgets {
         }
 
         @Override
-        public final Object h(Object composer, Object changed) {
+        public final Object h(Object composerArg, Object changed) {
+            s0.o_2 composer = (s0.o_2) composerArg;
             p0.d1_2.b(title, null, primaryTitle ? ColorPalette.primary : ColorPalette.textPrimary, 0L, null,
                     r1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             if (subtitle != null && !n4.j_2.x(subtitle)) {
@@ -381,7 +357,7 @@ public final class AppWidgets {
             if (trailing != null) {
                 trailing.f(a0.S_2.a, composer, 0);
             }
-            return kotlin.Unit.INSTANCE;
+            return R3.n_2.a;
         }
 
         @Override
@@ -407,12 +383,13 @@ public final class AppWidgets {
         }
 
         @Override
-        public final Object f(Object scope, Object composer, Object changed) {
+        public final Object f(Object scope, Object composerArg, Object changed) {
+            s0.o_2 composer = (s0.o_2) composerArg;
             p0.d1_2.b(title, null, ColorPalette.textPrimary, 0L, null, r1.k_2.P, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131066);
             p0.H0_2.g(onClick, E0.n_2.a, enabled, null, null, null, null, null, null,
-                    new A0.c_2(new ChipContent(buttonLabel, icon, false), true, -1610287359), composer, 805306368, 508);
-            return kotlin.Unit.INSTANCE;
+                    new A0.c_2(new ChipContent(buttonLabel, icon, false), true, -1610287359), composer, 805306368, 504);
+            return R3.n_2.a;
         }
 
         @Override

@@ -59,6 +59,7 @@ public class SendDocumentTest {
         String review = app.screen();
         assertTrue(review, review.contains("Pronto a enviar") && review.contains("Linhas\n2\nQuantidade total\n3"));
         assertTrue(app.screen(), sendAndWaitFor("No programa"));
+        assertTrue(app.screen(), app.screen().contains("[button disabled] Enviar ao PC"));
         JSONObject sent = hosts.connector.documents().values().iterator().next();
         assertEquals("inventory", sent.getString("type"));
         assertTrue(sent.getBoolean("finalized"));
