@@ -8,7 +8,12 @@ public class b_2 extends X3.a_2 {
     private int label;
 
     public b_2(kotlin.coroutines.Continuation<Object> completion, Object receiver, e4.e_2 block) {
-        super(completion);
+        this(completion, completion == null ? null : completion.getContext(), block, receiver);
+    }
+
+    /** With a context of its own (W3.c_2). */
+    protected b_2(kotlin.coroutines.Continuation<Object> completion, kotlin.coroutines.CoroutineContext context, e4.e_2 block, Object receiver) {
+        super(completion, context);
         this.receiver = receiver;
         this.block = block;
     }

@@ -1,31 +1,9 @@
 // Stand-in for the continuation of createCoroutineFromSuspendFunction with a context of its own, under the name
-// the decompiled code uses (same steps as W3.b_2).
+// the decompiled code uses: W3.b_2 built with that context.
 package W3;
 
-public class c_2 extends X3.a_2 {
-    private final Object receiver;
-    private final e4.e_2 block;
-    private int label;
-
+public class c_2 extends b_2 {
     public c_2(kotlin.coroutines.Continuation<Object> completion, kotlin.coroutines.CoroutineContext context, e4.e_2 block, Object receiver) {
-        super(completion, context);
-        this.receiver = receiver;
-        this.block = block;
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        switch (label) {
-            case 0:
-                label = 1;
-                kotlin.ResultKt.throwOnFailure(result);
-                return block.h(receiver, this);
-            case 1:
-                label = 2;
-                kotlin.ResultKt.throwOnFailure(result);
-                return result;
-            default:
-                throw new IllegalStateException("This coroutine had already completed");
-        }
+        super(completion, context, block, receiver);
     }
 }

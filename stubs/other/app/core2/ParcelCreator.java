@@ -1,12 +1,13 @@
 // Stand-in for the Play services safe-parcel creators, merged under one name with a kind (as the
-// shrinker merged them); the kind picks the parcelable class. No parcel crosses a process here, so
-// reading one back is refused; arrays are made for the kind's class.
+// shrinker merged them; ParcelableCreator and IndexedParcelCreator are its other names); the kind
+// picks the parcelable class. No parcel crosses a process here, so reading one back is refused;
+// arrays are made for the kind's class.
 package app.core2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelCreator<T> implements Parcelable.Creator<T> {
+public class ParcelCreator<T> implements Parcelable.Creator<T> {
     public final int kind;
 
     public ParcelCreator(int kind) {
@@ -17,6 +18,11 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
         switch (kind) {
             case 0: return "app.core2.SummaryParcelable";
             case 2: return "app.core2.ContactParcelable";
+            case 4: return "app.core2.ParcelableTextPair";
+            case 8: return "app.core2.SizedPayload";
+            case 9: return "app.core2.StringArrayHolder";
+            case 11: return "app.core2.ParcelableCounts";
+            case 14: return "app.core2.ParcelableLicenseInfo";
             default: throw new IllegalStateException("creator kind " + kind);
         }
     }

@@ -48,10 +48,10 @@ public final class CodeDialogContent implements e4.f_2 {
             s0.d_2.Q(d1.i.d, locals, composer);
             s0.d_2.Q(d1.i.c, materialized, composer);
             p0.H0_2.b(this.onCreate, null, false, null, null, null, null, null, null,
-                    new A0.c_2(new app.pairing.SearchBarLambda.Label("Criar artigo"), true, 1402133641), composer,
+                    new A0.c_2(new core.DialogButtonLabel("Criar artigo"), true, 1402133641), composer,
                     805306368, 510);
             p0.H0_2.g(this.onDismiss, null, false, null, null, null, null, null, null,
-                    new A0.c_2(new app.pairing.SearchBarLambda.Label("Ignorar"), true, 1402133642), composer,
+                    new A0.c_2(new core.DialogButtonLabel("Ignorar"), true, 1402133642), composer,
                     805306368, 510);
             composer.p(true);
         }
