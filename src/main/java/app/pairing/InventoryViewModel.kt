@@ -1353,11 +1353,6 @@ class InventoryViewModel(application: Application) : ConnectorViewModel(applicat
         vmScope.launch { updateCheck(this@InventoryViewModel, true) }
     }
 
-    /** [17] Check the licence again. */
-    fun checkLicence() {
-        vmScope.launch { try { completeOrder() } catch (e: Exception) { } }
-    }
-
     /** [20] End counting: the document is closed, ready to send ("Pronto a enviar"), and goes to its review screen. */
     fun finishCount() {
         val doc = currentDoc() ?: return
