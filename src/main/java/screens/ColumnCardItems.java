@@ -1,7 +1,7 @@
 /*
  * Draws one bordered card per column for an items list scope. d receives the column index and
  * reads that column's cells from at most the first three table rows. It then builds the card
- * content from a ColumnCardContent that gets the table, the index, the joined samples, the column
+ * content from a ColumnDropdownField that gets the table, the index, the joined samples, the column
  * types, a remembered Boolean state and the change callback. The border value depends on whether
  * that column's type is ColumnType.IGNORE. columnTypes needs an entry for every index the list
  * requests, since get(intValue) is not guarded.
@@ -72,7 +72,7 @@ public final class ColumnCardItems implements e4.g_2 {
                 }
             }
             // The kept samples go to S3.n_2.A with a middle-dot separator. The resulting text is
-            // handed to ColumnCardContent as the card's sample line.
+            // handed to ColumnDropdownField as the card's sample line.
             String template = S3.n_2.A(nonBlank, " \u00b7 ", null, null, null, 62);
             E0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 1.0F);
             f0.d_2 shape = f0.e_2.a(12);

@@ -1,7 +1,7 @@
 /*
  * Fills the area inside the padding it is given with a list handed to w6.a. It builds a padded
  * modifier, a content padding of 12 on every side and a spacing of 8 between items. The list
- * content is a MappingListContent built from the six captured values. That object is remembered
+ * content is a InvoiceItemsContent built from the six captured values. That object is remembered
  * across passes and rebuilt only when one of those values changes, so the list gets current data
  * without a new object on every pass.
  */
@@ -56,7 +56,7 @@ public final class MappingListScaffoldContent implements e4.f_2 {
             // one returned.
             boolean valueChanged = composer.f(this.fileName) | composer.h(this.table) | composer.h(this.columnTypes) | composer.f(this.onColumnTypeChange) | composer.g(this.replaceAll) | composer.f(this.onReplaceAllChange);
             Object rememberedValue = composer.K();
-            // A new MappingListContent replaces the stored one when any input changed or when K
+            // A new InvoiceItemsContent replaces the stored one when any input changed or when K
             // still returns the s0.l_2.a marker.
             if (valueChanged || rememberedValue == s0.l_2.a) {
                 rememberedValue = new InvoiceItemsContent(this.fileName, this.table, this.columnTypes, this.onColumnTypeChange, this.replaceAll, this.onReplaceAllChange);

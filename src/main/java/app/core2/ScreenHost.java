@@ -3,7 +3,7 @@
  * bar, a bottom bar and body content. Two bit sets record, for each argument, whether it changed:
  * one covers the first ten arguments in flags, the other the last five in flagsExtra. The body
  * renders only when some argument changed or the composer refuses to skip. Each call sits between
- * startGroup and endGroup, and the scope endGroup returns, if any, receives a ScreenRestart
+ * startGroup and endGroup, and the scope endGroup returns, if any, receives a CatalogWrapper
  * holding every argument and the incoming flags.
  */
 package app.core2;

@@ -2,7 +2,7 @@
  * Label sizes a job can be printed on. widthMm and heightMm size the printed label (8 dots per
  * mm); alternateLayout (read by PrinterConnector, and as locationFirst by LabelText) puts the
  * location first in large type for shelf labels; key is the value kept in the "label_tpl"
- * setting and text the template's caption. Also named LabelTemplate (ActionAdapter).
+ * setting and text the template's caption.
  */
 package app.label;
 

@@ -5,7 +5,7 @@
  * and ActionAdapter map to LinkType.SYSTEM and LinkType.PDF). key is the value kept in the
  * "label_family" setting; displayName names the printer target, title and body describe the family
  * on its card, and bestEffort marks the families printed without a native driver. It is also named
- * LabelFamily (ActionAdapter) and printing.PrinterFamily (MainActivity).
+ * printing.PrinterFamily (MainActivity).
  */
 package app.label;
 

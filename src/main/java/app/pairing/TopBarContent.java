@@ -2,7 +2,7 @@
  * The top bar of a screen reached from another one: a back button (the arrow of
  * LabelContent.BackButton, read as "Voltar") that calls onBack, and the screen's title. variant
  * picks the title: 4 "Etiquetas" for the labels screen (ScreenHost), 8 "Ligar ao PC" for the
- * pairing screen (AppScreensKt.PairScreen), which names it BackTopBar.
+ * pairing screen (AppScreensKt.PairScreen).
  */
 package app.pairing;
 

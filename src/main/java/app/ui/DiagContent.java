@@ -83,7 +83,7 @@ public final class DiagContent implements e4.f_2 {
                     // when the first already reports true.
                     boolean changed = composer.f((e4.c_2) this.extra) | composer.f((String) this.subject);
                     Object remembered = composer.K();
-                    // A new CodeAction is built only when an input changed or the value read back
+                    // A new ClickAction is built only when an input changed or the value read back
                     // equals the s0.l_2.a marker; otherwise the value from composer.K() is reused.
                     if (changed || remembered == s0.l_2.a) {
                         remembered = new ClickAction(1, (String) this.subject, (e4.c_2) this.extra);

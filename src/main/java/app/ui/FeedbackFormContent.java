@@ -257,7 +257,7 @@ public final class FeedbackFormContent implements e4.f_2 {
             AppWidgets.header("Descri\u00e7\u00e3o", composer, 6);
             String message = state.message;
             E0.q_2 descriptionModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 120, 0.0F, 2);
-            // Both slot contents are CounterOrHintContent over the same state, differing only in
+            // Both slot contents are ReportTextLabels over the same state, differing only in
             // variant 0 or 1, and are given as two separate slots of the description field.
             A0.c_2 rememberLambda = A0.h_2.b(1698070561, new ReportTextLabels(state, 0), composer);
             A0.c_2 rememberLambda2 = A0.h_2.b(-1197480689, new ReportTextLabels(state, 1), composer);

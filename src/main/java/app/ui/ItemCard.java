@@ -1,6 +1,6 @@
 /*
  * Draws one card of an indexed list. It reads the Article at index from items, builds a click
- * handler from onSelect and that article through ItemClick, and renders a full-width surface with
+ * handler from onSelect and that article through DeferredInvocation, and renders a full-width surface with
  * border Borders.stroke(1, AppColors.divider). The content inside the surface is
  * ItemSummaryContent, given the article and the selected flag.
  */

@@ -1,7 +1,7 @@
 /*
  * Holds the pairing screen's error, callbacks, label, pending list and four flags. When called
  * with padding, a composer and change flags, it lays out a padded list through w6.a. The list
- * content is a PairingListContent built from the same eleven values and kept in the composer's
+ * content is a LazyListLambda built from the same eleven values and kept in the composer's
  * slot, so it is recreated only when one of them reports a change.
  */
 package app.ui;

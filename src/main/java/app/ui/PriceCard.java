@@ -1,7 +1,7 @@
 /*
  * Draws one plan row in three parts. A p0.F0_2.a element is fed hasPrice, a click action and
  * plan.defined; a middle column holds the plan name and a net-price line; an end column holds the
- * total and a note with vatRate. The click action is a remembered PriceCardAction built from
+ * total and a note with vatRate. The click action is a remembered CopyTextAction built from
  * onClick and the plan. A plan whose defined flag is false shows placeholder text instead of
  * amounts and omits the rate note. The composer calls run in a fixed sequence, so adding or
  * removing an element means keeping the matching composer.p calls in step.
@@ -75,7 +75,7 @@ public final class PriceCard implements Function2 {
          PayPlan plan = this.item;
          boolean invalid = clickChanged | composer.f(plan);
          Object remembered = composer.K();
-         // A new PriceCardAction is made only when invalid is set, since it ORs the checks on
+         // A new CopyTextAction is made only when invalid is set, since it ORs the checks on
          // onClick and plan, or when the slot still holds s0.l_2.a. Otherwise the remembered
          // instance is reused.
          if (invalid || remembered == s0.l_2.a) {

@@ -97,7 +97,7 @@ public final class PrinterSettingsContent implements Callback3 {
     public final LabelJob $printer;
     /**
      * Receives every edit to the job's own fields and copies. It is never called directly here,
-     * only through LabelFieldUpdate and CopiesChangeAction objects.
+     * only through FieldUpdateLambda and StepChangeAction objects.
      */
     public final e4.c_2 $onLabelChange;
     public final e4.c_2 $onAddressChange;
@@ -105,7 +105,7 @@ public final class PrinterSettingsContent implements Callback3 {
     public final e4.a_2 $onDecrement;
     public final e4.a_2 $onIncrement;
     /**
-     * Reaches the article hit cards only through ArticleClickAction, which is built with the hit's
+     * Reaches the article hit cards only through ClickAction, which is built with the hit's
      * code captured.
      */
     public final e4.c_2 $onFieldChange;
@@ -273,7 +273,7 @@ public final class PrinterSettingsContent implements Callback3 {
                 // change.
                 boolean dirty = composer.changed(onFieldChange) | composer.changed(itemCode);
                 Object rememberedValue = composer.rememberedValue();
-                // A new ArticleClickAction is built only when the callback or the code changed, or
+                // A new ClickAction is built only when the callback or the code changed, or
                 // when nothing is remembered yet; otherwise the earlier instance is reused. For
                 // example, if the hit in this position switches to a different code while the
                 // callback stays the same, the action is rebuilt once and then kept.

@@ -1,5 +1,5 @@
 /*
- * Renders the padded column of the pairing screen from one PairingUiState snapshot, eight
+ * Renders the padded column of the pairing screen from one PairUi snapshot, eight
  * callbacks and a scroll state, all fixed at construction. f first decides whether it may skip,
  * and otherwise sets up a column node and emits its cards in a fixed order. That order is a
  * pairing card or a prompt with a button and hint, an optional busy row, then optional error,

@@ -79,11 +79,11 @@ public final class SalesContent implements e4.f_2 {
     public final String customerCode;
     /**
      * Holds the NewDocForm read by the title, reference, unload and vehicle fields; every
-     * StateSetter and DeferredAction is built on it.
+     * StateSetter and FormClickAction is built on it.
      */
     public final s0.U_2 selection;
     /**
-     * Given, with each Order, to the DeferredAction that becomes that order card's click handler.
+     * Given, with each Order, to the FormClickAction that becomes that order card's click handler.
      */
     public final e4.e_2 itemContent;
 
@@ -287,7 +287,7 @@ public final class SalesContent implements e4.f_2 {
                                     boolean zF = composer.f(function22) | composer.h(item);
                                     Object objK2 = composer.K();
                                     if (zF || objK2 == empty) {
-                                        // DeferredAction captures itemContent, the item and
+                                        // FormClickAction captures itemContent, the item and
                                         // selection. It is rebuilt when either check reports true
                                         // or when nothing is cached yet.
                                         objK2 = new FormClickAction(function22, item, selection, 0);
