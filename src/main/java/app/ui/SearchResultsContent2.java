@@ -3,7 +3,7 @@
  * text. Otherwise it shows a search field bound to query, followed by either a no-results message
  * or a list of results. records decides whether searching is offered at all and results decides
  * what appears under the field, so a query that matches nothing still keeps the field visible. The
- * list content is a StepListBuilder in mode 0, kept in the composer's slot.
+ * list content is a StepListBuilder in listMode, kept in the composer's slot.
  */
 package app.ui;
 
