@@ -1,13 +1,15 @@
 /*
  * Composable parts MainActivity builds over itself, picked by variant. 0 and 1 are the info
- * dialog's buttons ("OK" resets and closes it, ActivityAction2 22; "Fechar" only closes it, 23),
- * 2 and 3 the send confirmation's ("Enviar ao PC" sends the pending document, ActivityAction2
- * 24; "Cancelar" forgets it, 25). 5 is the root content onCreate hands to the ComposeView: the app
- * theme around variant 4, which draws renderContent.
+ * dialog's buttons ("Sair" closes it and leaves the reading, ActivityAction2 22; "Cancelar" only
+ * closes it, 23), 2 and 3 the send confirmation's ("Enviar ao PC" sends the pending document,
+ * ActivityAction2 24; "Cancelar" forgets it, 25), each with its content from ScreenLambdas. 5 is
+ * the root content onCreate hands to the ComposeView: the app theme around variant 4, which draws
+ * renderContent.
  */
 package core;
 
 import app.pairing.ActivityAction2;
+import app.pairing.ScreenLambdas;
 import app.ui.ColorPalette;
 
 import com.x64.dc2inventory.MainActivity;
@@ -23,7 +25,7 @@ public final class DetailsLambda implements e4.e_2 {
 
     // A text button whose click handler, ActivityAction2 of the given index, is built once and
     // kept through the composer.
-    private void dialogButton(String label, int action, int key, s0.o_2 composer) {
+    private void dialogButton(A0.c_2 content, int action, int key, s0.o_2 composer) {
         composer.U(key);
         Object remembered = composer.K();
         if (remembered == s0.l_2.a) {
@@ -32,8 +34,7 @@ public final class DetailsLambda implements e4.e_2 {
         }
         e4.a_2 onClick = (e4.a_2) remembered;
         composer.p(false);
-        p0.H0_2.g(onClick, null, false, null, null, null, null, null, null,
-                A0.h_2.b(key + 1, new DialogButtonLabel(label), composer), composer, 805306368, 510);
+        p0.H0_2.g(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
     }
 
     @Override
@@ -45,16 +46,16 @@ public final class DetailsLambda implements e4.e_2 {
         }
         switch (this.variant) {
             case 0:
-                dialogButton("OK", 22, 1680933528, composer);
+                dialogButton(ScreenLambdas.exitButtonContent, 22, 1680933528, composer);
                 break;
             case 1:
-                dialogButton("Fechar", 23, 642348954, composer);
+                dialogButton(ScreenLambdas.cancelFormButtonContent, 23, 642348954, composer);
                 break;
             case 2:
-                dialogButton("Enviar ao PC", 24, -2124272862, composer);
+                dialogButton(ScreenLambdas.sendToPcButtonContent, 24, -2124272862, composer);
                 break;
             case 3:
-                dialogButton("Cancelar", 25, -229938976, composer);
+                dialogButton(ScreenLambdas.cancelExportButtonContent, 25, -229938976, composer);
                 break;
             case 4:
                 this.activity.renderContent(0, (s0.Composer) composer);

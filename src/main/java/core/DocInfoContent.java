@@ -2,7 +2,8 @@
  * Body of the document details dialog on the count screen: one line for each detail the document
  * holds (state, warehouse, location, partner, reference, notes, ERP number, the PC's last message)
  * and how many lines were read so far, read from the database through the activity's view model.
- * Empty details are left out.
+ * Empty details are left out. Below them, the document's actions (ScreenContentLambda case 0: export
+ * CSV, Excel, PDF and "Ver resumo"), each closing the dialog through detailOpen.
  */
 package core;
 
@@ -55,6 +56,7 @@ public final class DocInfoContent implements e4.e_2 {
             count += ((app.sync.InventoryLine) line).qty > 0 ? 1 : 0;
         }
         row("Linhas lidas", String.valueOf(count), composer);
+        new app.pairing.ScreenContentLambda(this.activity, doc, this.detailOpen, 0).h(composer, 0);
         composer.p(false);
         return R3.n_2.a;
     }

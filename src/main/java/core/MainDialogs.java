@@ -1,12 +1,13 @@
 /*
- * Holds the composable parts of MainActivity's info and send dialogs that capture nothing: the
- * info dialog's title and text, each built once around a MainDialogText of its own variant, and the
- * send confirmation's title, the "Enviar ao PC?" prompt ScreenLambdas holds.
+ * Holds the composable parts of MainActivity's info and send dialogs that capture nothing, all
+ * ScreenLambdas' own: the info dialog ("Sair da leitura?", the confirmation back asks for on the
+ * count screen while a reading is in progress) takes its title and text, and the send confirmation
+ * its title, the "Enviar ao PC?" prompt.
  */
 package core;
 
 public abstract class MainDialogs {
-    public static final A0.c_2 infoTitle = new A0.c_2(new MainDialogText(0), false, 1315522671);
-    public static final A0.c_2 infoText = new A0.c_2(new MainDialogText(1), false, -1911329474);
+    public static final A0.c_2 infoTitle = app.pairing.ScreenLambdas.exitScanPromptContent;
+    public static final A0.c_2 infoText = app.pairing.ScreenLambdas.scanInProgressWarningContent;
     public static final A0.c_2 previewTitle = app.pairing.ScreenLambdas.sendToPcPromptContent;
 }

@@ -239,10 +239,20 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         onRouteChanged()
     }
 
-    /** Goes back one route; false when there is nothing to go back to (at Home). */
-    fun navigateBack(): Boolean {
+    /**
+     * Goes back one route; false when there is nothing to go back to (at Home). On the count screen
+     * while a reading is in progress it asks first ("Sair da leitura?", the info dialog), unless
+     * [ask] is false, as from that dialog's "Sair".
+     */
+    @JvmOverloads
+    fun navigateBack(ask: Boolean = true): Boolean {
         if (cameraScanOpen.value) {
             cameraScanOpen.value = false
+            return true
+        }
+        val reading = currentDoc()
+        if (ask && reading != null && reading.status == DocStatus.ABERTO && database.getLines(reading.id).any { (it as InventoryLine).qty > 0.0 }) {
+            infoDialogOpen.value = true
             return true
         }
         if (backStack.isEmpty()) {
@@ -701,10 +711,10 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     @JvmField val orders: St<List<Order>> = stateOf(emptyList())
     @JvmField val ordersError: St<FriendlyError?> = stateOf(null)
 
-    /** Writes the review screen's document as [key] ("csv", "pdf", else xlsx) into the cache; null when there is none. */
+    /** Writes the review or count screen's document as [key] ("csv", "pdf", else xlsx) into the cache; null when there is none. */
     fun exportFile(key: String): File? {
-        val r = route.value as? SummaryRef ?: return null
-        val doc = database.getDocument(r.getDocId()) ?: return null
+        val r = route.value
+        val doc = database.getDocument((r as? SummaryRef)?.getDocId() ?: (r as? ScanDoc)?.docId ?: return null) ?: return null
         val lines = database.getLines(doc.id)
         val dir = File(getApplication<Application>().cacheDir, "export").apply { mkdirs() }
         val base = doc.number.replace(Regex("[^A-Za-z0-9_-]+"), "_")
@@ -715,10 +725,11 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         }
     }
 
-    /** The info dialog. */
+    /** The info dialog: "Sair da leitura?", opened by back on the count screen while a reading is in progress. */
     @JvmField val infoDialogOpen: St<Boolean> = stateOf(false)
     fun setExportOpen(open: Boolean) { infoDialogOpen.value = open }
-    fun resetExport() { pendingDocId.value = null }
+    /** The info dialog's "Sair": leaves the reading. */
+    fun resetExport() { navigateBack(false) }
 
     @JvmField val sending: St<Boolean> = stateOf(false)
     @JvmField val sendError: St<FriendlyError?> = stateOf(null)

@@ -99,8 +99,8 @@ public final class ScreenContent implements e4.e_2 {
                 e4.c_2 onQueryChange = (e4.c_2) querySetter;
                 composer.p(false);
                 // The field shows the state's current value and writes edits through the cached
-                // setter, with the placeholder and leading icon taken from ComposableSingletons lambda4 and lambda5.
-                p0.s0_2.a(value, onQueryChange, fieldModifier, false, false, null, null, ComposableSingletons.lambda4, ComposableSingletons.lambda5, null, null, null, null, false, null,
+                // setter, with the placeholder and leading icon taken from ComposableSingletons lambda8 and lambda9.
+                p0.s0_2.a(value, onQueryChange, fieldModifier, false, false, null, null, ComposableSingletons.lambda8, ComposableSingletons.lambda9, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composer, 113246640, 12582912, 0, 8257144);
                 List resultList = this.results;
                 // When results is empty but records is not, the field is followed by the

@@ -1,8 +1,9 @@
 /*
  * The button of a dialog that is open while a boolean state holds true: tapping it writes false
- * into that state, which closes the dialog. variant picks the label: 1 "Fechar" for the picker
- * dialogs of PickerDialogs (confirm slot), 2 "Cancelar" for the delete confirmation of
- * AppScreensKt.DocumentScreen (dismiss slot). The click handler is remembered with the state as
+ * into that state, which closes the dialog. variant picks the label: 1 "Fechar"
+ * (ComposableSingletons.lambda0) for the picker dialogs of PickerDialogs (confirm slot), 2
+ * "Cancelar" (ThemeTokens.themeToken15) for the delete confirmation of AppScreensKt.DocumentScreen
+ * (dismiss slot). The click handler is remembered with the state as
  * its key, so one instance serves every pass while the state object stays the same.
  */
 package app.pairing;
@@ -30,9 +31,8 @@ public final class SearchBarLambda implements e4.e_2 {
                 composer.e0(remembered);
             }
             composer.p(false);
-            String label = this.variant == 2 ? "Cancelar" : "Fechar";
             p0.H0_2.g(remembered, null, false, null, null, null, null, null, null,
-                    new A0.c_2(new Label(label), true, -1746271573), composer, 805306368, 510);
+                    this.variant == 2 ? app.ui.ThemeTokens.themeToken15 : app.ui.ComposableSingletons.lambda0, composer, 805306368, 510);
         }
         return R3.n_2.a;
     }

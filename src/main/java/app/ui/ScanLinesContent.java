@@ -1,7 +1,7 @@
 /*
  * A list item above the rows of a list, in two forms. The search form (LazyListLambda, the article
  * list) is the query field: the query text, edits handed to onQueryChange, enabled when asked,
- * labelled "code or description" with the search example as placeholder. The filter form
+ * with the search placeholder and icon of ThemeTokens.themeToken23 and themeToken24. The filter form
  * (ProductListContent, the count screen) is the row of line filters (ResultState: Todas, Certas,
  * Em falta, ...), the current one selected, a tap handing its filter to onFilter; a document that
  * does not compare with expected quantities offers only Todas.
@@ -10,7 +10,6 @@ package app.ui;
 
 import app.core2.AppWidgets;
 import app.core2.Z5;
-import app.pairing.ScreenLambdas;
 
 public final class ScanLinesContent implements e4.f_2 {
     /** 0 the search form, 1 the filter form. */
@@ -55,9 +54,9 @@ public final class ScanLinesContent implements e4.f_2 {
         E0.n_2 modifier = E0.n_2.a;
         if (this.form == 0) {
             p0.s0_2.a(this.query == null ? "" : this.query, this.onQueryChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                    this.enabled, false, null, ScreenLambdas.codeOrDescriptionLabelContent, ScreenLambdas.searchExampleLabelContent,
-                    null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0,
-                    8257328);
+                    this.enabled, false, null, null, ThemeTokens.themeToken23, ThemeTokens.themeToken24,
+                    null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246640, 12582912, 0,
+                    8257144);
             return R3.n_2.a;
         }
         // The filter row, laid out as OpsContentLambda lays out its chip row.
