@@ -42,7 +42,7 @@ public class ArticlesTest {
         assertTrue(app.screen(), app.tap("Atualizar do PC", 1));
         assertTrue(app.outside().contains("toast: 4 artigos atualizados"));
         assertTrue(app.screen(), app.screen().contains("4 no terminal"));
-        assertTrue(app.type("Código, EAN ou descrição", "arroz"));
+        assertTrue(app.type("Procurar por código, EAN ou descrição", "arroz"));
         assertTrue(app.screen(), app.screen().contains("Arroz agulha 1 kg"));
         assertFalse(app.screen(), app.screen().contains("Azeite"));
     }
@@ -55,7 +55,7 @@ public class ArticlesTest {
         app.tap("Saltar", 1);
         app.tap("Mais tarde", 1);
         app.tap("Artigos", 1);
-        assertTrue(app.type("Código, EAN ou descrição", "azeite"));
+        assertTrue(app.type("Procurar por código, EAN ou descrição", "azeite"));
         assertTrue(app.screen(), app.tap("Azeite virgem extra 0,75 L", 1));
         assertTrue(app.screen(), app.screen().contains("A300 · 5601234567913") && app.screen().contains("6,99 €"));
     }

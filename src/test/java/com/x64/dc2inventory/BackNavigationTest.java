@@ -13,7 +13,7 @@ import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
 import support.Background;
 
-/** J55: back off Home goes Home, an open dialog takes back first, and back at Home leaves the app. */
+/** J55: back off Home goes Home, an open dialog takes back first, a reading in progress asks first, and back at Home leaves the app. */
 @RunWith(RobolectricTestRunner.class)
 public class BackNavigationTest {
     private StandInHosts hosts;
@@ -43,6 +43,18 @@ public class BackNavigationTest {
         app.tap("Reports", 1);
         app.back();
         assertTrue(app.screen(), app.screen().contains("Inventário Contar o stock"));
+        // On the count screen with a line read, back asks first: "Cancelar" stays, "Sair" leaves.
+        app.tap("Sincronizar", 1);
+        app.tap("Inventário", 1);
+        app.tap("Começar a ler", 1);
+        app.keys("5601234567890");
+        app.back();
+        assertTrue(app.screen(), app.screen().contains("Sair da leitura?\n  Tem uma leitura em curso."));
+        app.tap("Cancelar", 1);
+        assertTrue(app.screen(), app.screen().contains("Inventário INV 2026/0001") && !app.screen().contains("[dialog]"));
+        app.back();
+        app.tap("Sair", 1);
+        assertTrue(app.screen(), app.screen().contains("Documentos em curso"));
         assertFalse(app.activity.isFinishing());
         app.back();
         assertTrue(app.activity.isFinishing());

@@ -176,7 +176,7 @@ public class CountLinesTest {
         assertShows("A200 · 0 de 12");
     }
 
-    /** J31: the partner and the warehouse picked from the PC's lists, seen in the document's details (nothing read yet). */
+    /** J31: the partner and the warehouse picked from the PC's lists, seen in the document's details (nothing read yet), with its actions. */
     @Test
     public void changesPartnerAndWarehouse() {
         assertTrue(app.tap("Expedição", 1));
@@ -189,5 +189,12 @@ public class CountLinesTest {
         assertShows("Parceiro: Cliente Final");
         assertShows("Armazém: A2");
         assertShows("Linhas lidas: 0");
+        assertShows("[button] Exportar CSV\n  [button] Exportar Excel\n  [button] Exportar PDF\n  [button] Ver resumo");
+        app.outside();
+        assertTrue(app.tap("Exportar PDF", 1));
+        assertTrue(app.outside().stream().anyMatch(line -> line.startsWith("started: android.intent.action.SEND application/pdf")));
+        assertTrue(app.tap("Mais opções", 1));
+        assertTrue(app.tap("Ver resumo", 1));
+        assertShows("[button] Resumo · ");
     }
 }

@@ -77,7 +77,7 @@ public class DocumentsListTest {
         assertTrue(app.tap("INV 2026/0001", 1));
         assertTrue(app.screen(), app.tap("Finalizar inventário", 1));
         assertTrue(app.tap("Apagar", 1));
-        assertTrue(app.screen(), app.screen().contains("O documento e as linhas lidas são apagados do terminal."));
+        assertTrue(app.screen(), app.screen().contains("As leituras deste documento são apagadas do terminal. O que já foi enviado ao PC não é afetado.\n  [button] Cancelar"));
         assertTrue(app.tap("Apagar", 2));
         assertFalse(app.screen(), app.screen().contains("INV 2026/0001"));
         app.tap("Documentos", 1);

@@ -45,7 +45,7 @@ public class SendDocumentTest {
     /** Confirms "Enviar ao PC?" and lets time pass until the screen reads the text. */
     private boolean sendAndWaitFor(String text) {
         app.tap("Enviar ao PC", 1);
-        assertTrue(app.screen(), app.screen().contains("2 linhas · 3 un."));
+        assertTrue(app.screen(), app.screen().contains("2 linhas · 3 un.") && app.screen().contains("[button] Cancelar\n  [button] Enviar ao PC"));
         app.tap("Enviar ao PC", 1);
         for (int i = 0; i < 60 && !app.screen().contains(text); i++) {
             app.waitSeconds(0.5);
