@@ -274,7 +274,8 @@ public final class ActionAdapter extends f4.g_2 implements e4.Function1 {
                // n4.j_2.N, while the port comes from the text after ':' as an Integer or null.
                String host = n4.j_2.N(n4.j_2.M(n4.j_2.K(trimmed, ':')).toString(), '[', ']');
                Integer parsedPort = StringsKt.toIntOrNull(n4.j_2.J(trimmed, ':', ""));
-               b0_2 pairingState = viewModel.pairingState;
+               // the QR read last while it has not paired, else the stored pairing
+               b0_2 pairingState = viewModel.qrPairing.getValue() != null ? viewModel.qrPairing : viewModel.pairingState;
                int port;
                if (parsedPort != null) {
                   port = parsedPort;

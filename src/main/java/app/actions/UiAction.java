@@ -5,7 +5,7 @@
  * function reference, which also names the view-model method (ids 27 to 29).
  *
  * View model: 4 unpair, 5 confirm the PC's fingerprint, 6 reject it, 7 run the connection checklist,
- * 10 send the support report, 12 and 15 open the payment sheet (Home's trial card, the licence card), 14 sync articles,
+ * 10 send the support report, 12 and 15 open the payment sheet (Home's trial card and the licence screen, the licence card), 14 sync articles,
  * 17 copy this terminal's licence ID (the licence screen's copy button), 20 finish counting, 21 reopen the reviewed document, 22 discard it,
  * 24 import the mapped CSV rows, 27 close the payment sheet, 28 check the payment now, 29 load the
  * payment options.

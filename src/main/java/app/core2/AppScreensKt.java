@@ -257,9 +257,9 @@ public abstract class AppScreensKt {
         }
     }
 
-    /** Licence status card with the device id and the copy and check buttons. */
+    /** Licence status card with the device id and the copy, pay and check buttons. */
     public static final void DeviceStatusCard(final LicenseStatus status, final String deviceId,
-            final boolean loading, final e4.a_2 onCheck, final e4.a_2 onCopy, s0.o_2 composer, final int changed) {
+            final boolean loading, final e4.a_2 onCheck, final e4.a_2 onCopy, final e4.a_2 onPay, s0.o_2 composer, final int changed) {
         // status is read below through status.getStatusText() and status.message, and onCheck drives the
         // enabled button.
         f4.j_2.e(status, "status");
@@ -291,7 +291,7 @@ public abstract class AppScreensKt {
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
                             ColorPalette.background, L0.K_2.a), new a0.b0_2(3, 1)), 24);
             // The column holds, in order, the icon, the title, the detail line, the framed device
-            // id, the copy button, the check button and the hint text.
+            // id, the copy button, the pay button, the check button and the hint text.
             a0.t_2 columnPolicy = a0.r_2.a(a0.j_2.d, E0.b_2.Y, composer, 54);
             int keyHash = composer.P;
             s0.e0_2 locals = composer.m();
@@ -343,6 +343,10 @@ public abstract class AppScreensKt {
             p0.H0_2.b(onCopy, androidx.compose.foundation.layout.c_2.e(copyModifier, buttonHeight), false, null, null,
                     null, null, null, null, ScreenSingletons.copyIdLabel, composer, dirty1 >> 12 & 0xe | 0x30000030,
                     508);
+            // The payment sheet, as Home's trial card opens it.
+            p0.H0_2.b(onPay, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.b_2.j(companion, 0.0F, gap8, 0.0F, 0.0F, 13), 1.0F), buttonHeight),
+                    true, null, null, null, null, null, null, app.ui.ThemeTokens.themeToken51, composer, 0x30000030, 508);
             // The check button is enabled only while loading is false, and ButtonLabelContent
             // receives the same loading flag; onCheck's slot is moved down with >> 9.
             p0.H0_2.f(onCheck,
@@ -364,7 +368,7 @@ public abstract class AppScreensKt {
         s0.i0_2 scope = composer.t();
         if (scope != null) {
             // DialogLambda records the five arguments and the caller's changed.
-            scope.d = new DialogLambda(status, deviceId, loading, onCheck, onCopy, changed);
+            scope.d = new DialogLambda(status, deviceId, loading, onCheck, onCopy, onPay, changed);
         }
     }
 

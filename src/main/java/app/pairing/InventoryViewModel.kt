@@ -14,6 +14,7 @@ import android.os.Build
 import android.provider.Settings
 import androidx.compose.runtime.SnapshotMutableLongStateImpl
 import androidx.lifecycle.AndroidViewModel
+import app.common.ScanResult
 import app.core.FileStore
 import app.core.MultiAdapter
 import app.core2.Feedback
@@ -37,6 +38,7 @@ import app.sync.LicenceClient
 import app.sync.LicenceStatus
 import app.sync.LicenseChecker
 import app.sync.LicenseStatus
+import app.sync.Location
 import app.sync.Order
 import app.sync.Pairing
 import app.sync.PairingQrParser
@@ -439,8 +441,12 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     /** The pairing handshake with the Connector; gives the paired record (token, PC name, program). */
     fun requestPairing(pairing: Pairing): Pairing = LicenceClient(pairing, 8L).requestPairing()
 
+    /** The pairing QR read last, until it pairs: "Já li o QR — só mudar o IP" pairs with its code and fingerprint at another address. */
+    @JvmField val qrPairing: St<Pairing?> = stateOf(null)
+
     /** After pairing: the pairing screen closes itself a moment later. */
     fun onPaired() {
+        qrPairing.value = null
         vmScope.launch { delayedDismiss(this@ConnectorViewModel) }
     }
 
@@ -458,7 +464,11 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     /** The manual code / search dialog. */
     @JvmField val manualEntryOpen: St<Boolean> = stateOf(false)
     fun isManualEntryOpen(): Boolean = manualEntryOpen.value
-    fun setDialogOpen(open: Boolean) { manualEntryOpen.value = open }
+    /** The dialog's Cancelar: closing it also ends "Mudar local" (its flash, kind 0). */
+    fun setDialogOpen(open: Boolean) {
+        manualEntryOpen.value = open
+        if (!open && flash.value?.kind == 0) flash.value = null
+    }
     fun setInputOpen(open: Boolean) { manualEntryOpen.value = open }
 
     /** true: the code keypad; false: the article search dialog. */
@@ -587,30 +597,36 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     }
 
     /**
-     * A code read into the open document: one more on the article's line, or a new line; unknown codes flash.
+     * A code read into the open document (ScanResult.of): the quantity it brings (else one) more on the
+     * article's line for its lot, or a new line with its lot and expiry; unknown codes flash.
      * While "Mudar local" asks for the shelf (its flash, kind 0), the code is the new current location.
      */
     private fun countCode(docId: String, code: String, source: String) {
-        if (flash.value?.kind == 0) {
+        val read = ScanResult.of(code, flash.value?.kind == 0)
+        if (read is Location) {
             val d = database.getDocument(docId) ?: return
-            repository.saveDoc(Doc.`copy$default`(d, null, null, code, null, null, null, null, null, null, null, null, 0L, false, 0L, 1048511))
-            flash.value = Flash("Localização: $code", 1)
+            repository.saveDoc(Doc.`copy$default`(d, null, null, read.code, null, null, null, null, null, null, null, null, 0L, false, 0L, 1048511))
+            flash.value = Flash("Localização: ${read.code}", 1)
+            manualEntryOpen.value = false
             refreshTick.intValue += 1
             return
         }
-        val article = database.findByBarcode(code)
+        val item = read as Item
+        val article = database.findByBarcode(item.code)
         if (article == null) {
             flash.value = Flash("Código desconhecido: $code", 3)
             beep(false)
             return
         }
-        val line = linesOf(docId).firstOrNull { it.code == article.code }
+        // A read without a lot counts on the article's first line; one with a lot on that lot's line, or on a line with no lot.
+        val same = linesOf(docId).filter { it.code == article.code }
+        val line = same.firstOrNull { it.lot == item.lot } ?: same.firstOrNull { item.lot.isEmpty() || it.lot.isEmpty() }
         if (line != null) {
-            updateLineQuantity(line, 1.0, true)
+            updateLineQuantity(line, item.qty ?: 1.0, true)
         } else {
             val here = database.getDocument(docId)?.location
             val id = database.insertLine(InventoryLine(0L, docId, article.code, article.ean, article.description,
-                article.unit, 1.0, expectedOfNew(docId), "", "", if (here.isNullOrBlank()) article.location else here, article.price, System.currentTimeMillis()))
+                article.unit, item.qty ?: 1.0, expectedOfNew(docId), item.lot, item.expiry, if (here.isNullOrBlank()) article.location else here, article.price, System.currentTimeMillis()))
             selectedLineId.value = id
             lastRefreshAt.longValue = System.currentTimeMillis()
             refreshTick.intValue += 1
@@ -665,8 +681,15 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         navigate(form)
     }
 
-    /** Creates the document from the form (with the PC order's lines, if any) and opens it for counting. */
+    /** The form a file being picked for a new document fills ("Importar encomenda CSV"). */
+    private var pickForm: NewDocForm? = null
+
+    /**
+     * Creates the document from the form (with the PC order's lines, if any) and opens it for counting;
+     * while a file is being picked for it, the form is kept for the document the file becomes.
+     */
     fun createDocument(type: DocumentType, form: NewDocForm, order: Order?) {
+        if (pickRequest.value && order == null) { pickRequest.value = false; pickForm = form; return }
         val created = database.createDocument(type, form.warehouse, form.partner, form.reference)
         val doc = Doc(created.id, created.type, created.number, created.createdAt, created.status, form.warehouse,
             "", form.partner, form.nif, form.partnerCode, form.reference, form.title, "", form.unload, form.vehicle,
@@ -747,7 +770,7 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         }
         val mapping = guessColumns(table)
         val newDoc = route.value as? NewDocument
-        if (pickRequest.value && newDoc != null) {
+        if (pickForm != null && newDoc != null) {
             pickRequest.value = false
             createFromTable(newDoc.type, name, table, mapping)
             return
@@ -810,14 +833,20 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
             TableImporter.findColumnValue(mapping, values, ColumnType.FAMILY), emptyList<Any>())
     }
 
-    /** A new document of [type] whose lines (with their expected quantities) come from the file. */
+    /** A new document of [type] on the picked form (warehouse, partner) whose lines (with their expected quantities) come from the file. */
     private fun createFromTable(type: DocumentType, name: String, table: Table, mapping: List<ColumnType>) {
         val articles = articlesOf(table, mapping)
         if (articles.isEmpty()) {
             setStatus("O ficheiro $name não tem linhas com código.")
             return
         }
-        val doc = database.createDocument(type, settings.warehouse(), "", name)
+        val form = pickForm ?: return
+        pickForm = null
+        val created = database.createDocument(type, form.warehouse, form.partner, name)
+        val doc = Doc(created.id, created.type, created.number, created.createdAt, created.status, form.warehouse,
+            "", form.partner, form.nif, form.partnerCode, name, form.title, "", form.unload, form.vehicle,
+            "", "", 0L, form.compareStock, 0L)
+        database.insertDocument(doc)
         val now = System.currentTimeMillis()
         articles.forEach { a ->
             database.insertLine(InventoryLine(0L, doc.id, a.code, a.ean, a.description, a.unit, 0.0, a.stock,
@@ -1185,8 +1214,8 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         }
         val p = qr.pairing
         pairState.value = PairUi(pairingState.value, true, null, null, null, null, null)
-        // The QR read is kept (code and fingerprint): "Já li o QR — só mudar o IP" pairs with it at another address.
-        pairingState.value = p
+        // The QR read is kept (code and fingerprint) apart from the stored pairing, which stays shown until the new one is stored.
+        qrPairing.value = p
         vmScope.launch { pairingVerification(p.fingerprint, this@ConnectorViewModel, p.hosts.first(), p.port, p.code) }
     }
 

@@ -35,6 +35,9 @@ public final class DialogLambda implements Function2 {
 
   public final int flags;
 
+  /** The status card's pay action (kind 2 only). */
+  public final Function0 pay;
+
   /**
    * Sets kind 2; action and content must both be Function0 because showDeviceStatusCard casts them
    * that way.
@@ -44,8 +47,10 @@ public final class DialogLambda implements Function2 {
       boolean visible,
       Function0 action,
       Function0 content,
+      Function0 pay,
       int flags) {
     this.kind = 2;
+    this.pay = pay;
     this.source = source;
     this.action = action;
     this.visible = visible;
@@ -67,6 +72,7 @@ public final class DialogLambda implements Function2 {
     this.title = title;
     this.content = content;
     this.flags = flags;
+    this.pay = null;
   }
 
   @Override
@@ -91,7 +97,7 @@ public final class DialogLambda implements Function2 {
 
   public final Object showDeviceStatusCard(s0.o_2 composer, Integer changed) {
     int dirty = s0.d_2.T(flags | 1);
-    AppScreensKt.DeviceStatusCard((LicenseStatus)this.source, this.title, this.visible, (e4.a_2)this.action, (e4.a_2)this.content, composer, dirty);
+    AppScreensKt.DeviceStatusCard((LicenseStatus)this.source, this.title, this.visible, (e4.a_2)this.action, (e4.a_2)this.content, (e4.a_2)this.pay, composer, dirty);
     return Unit.INSTANCE;
   }
 }

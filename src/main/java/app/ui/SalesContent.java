@@ -302,8 +302,8 @@ public final class SalesContent implements e4.f_2 {
                         }
                     }
                     // The refresh button and everything after it render whatever the connection,
-                    // error or list state.
-                    p0.H0_2.f(this.onRefresh, null, false, null, null, null, null, null, null, ThemeTokens.themeToken4, composer, 805306368, 510);
+                    // error or list state. The CSV import hands the form on too (FormClickAction 2).
+                    p0.H0_2.f(new FormClickAction(this.itemContent, this.onRefresh, selection, 2), null, false, null, null, null, null, null, null, ThemeTokens.themeToken4, composer, 805306368, 510);
                     ActionChip.sectionHeader("Ou sem encomenda", composer, 6);
                     // Only RECECAO labels the picker Fornecedor; every other type in this branch
                     // gets Cliente.

@@ -782,7 +782,16 @@ public final class MainActivity extends ComponentActivity {
                 }
                 composer.s();
                 Function0 onRetry = (Function0) cached;
-                AppScreensKt.DeviceStatusCard(license, owner.licenseId, checking, onActivate, onRetry, composer, 0);
+                composer.U(1173868512);
+                invalid = composer.h(target);
+                cached = composer.K();
+                if (invalid || cached == empty) {
+                    cached = new UiAction(target, 12);
+                    composer.e0(cached);
+                }
+                composer.s();
+                Function0 onPay = (Function0) cached;
+                AppScreensKt.DeviceStatusCard(license, owner.licenseId, checking, onActivate, onRetry, onPay, composer, 0);
                 composer.s();
                 RecomposeScopeImpl endScope = composer.t();
                 if (endScope != null) {
