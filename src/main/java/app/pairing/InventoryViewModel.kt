@@ -618,9 +618,9 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
             beep(false)
             return
         }
-        // A read without a lot counts on the article's first line; one with a lot on that lot's line, or on a line with no lot.
+        // A read without a lot counts on the article's first line; one with a lot on that lot's line, or on an order's line with no lot.
         val same = linesOf(docId).filter { it.code == article.code }
-        val line = same.firstOrNull { it.lot == item.lot } ?: same.firstOrNull { item.lot.isEmpty() || it.lot.isEmpty() }
+        val line = same.firstOrNull { it.lot == item.lot } ?: same.firstOrNull { item.lot.isEmpty() || (it.lot.isEmpty() && it.expected != null) }
         if (line != null) {
             updateLineQuantity(line, item.qty ?: 1.0, true)
         } else {

@@ -83,7 +83,7 @@ public class CountLinesTest {
         app.settle();
     }
 
-    /** J25: a code read counts one on the order's line, against what was ordered, with the progress. */
+    /** J25: a code read counts one on the order's line, against what was ordered, with the progress; a GS1 code brings its lot, expiry and quantity. */
     @Test
     public void readsLinesAgainstTheOrder() {
         openOrder();
@@ -94,6 +94,12 @@ public class CountLinesTest {
         assertShows("Faltam 23 unidades");
         app.keys(WATER);
         assertShows("Água mineral 1,5 L A100 · 2 de 24");
+
+        app.scan("01056012345679061727123110L2612\u001d3012");
+        assertShows("Arroz agulha 1 kg A200 · 12 de 12");
+        MainActivity activity = app.activity;
+        InventoryLine line = (InventoryLine) activity.getViewModel().getDatabase().getLines(activity.getViewModel().currentDoc().id).get(0);
+        assertEquals("L2612", line.lot);
     }
 
     /** J26: one more, one less, the keypad replacing the quantity and then adding to it. */
@@ -138,15 +144,21 @@ public class CountLinesTest {
         assertShows("Azeite virgem extra 0,75 L A300 · 1");
     }
 
-    /** J29: "Mudar local" takes the shelf typed in; the lines read next carry it. */
+    /** J29: "Mudar local" then "Cancelar" changes nothing; the shelf read next closes the dialog and the lines read next carry it. */
     @Test
     public void changesTheLocation() {
         openInventory();
         assertTrue(app.tap("Mudar local", 1));
+        assertTrue(app.tap("Cancelar", 1));
+        app.keys(WATER);
+        assertShows("Água mineral 1,5 L A100 · 1");
+        assertShows("Sem localização");
+
+        assertTrue(app.tap("Mudar local", 1));
         assertShows("Leia a etiqueta da prateleira");
-        assertTrue(app.type("Código, EAN ou localização", "B-02-01"));
-        app.tap("OK", 1);
+        app.scan("B-02-01");
         assertShows("Localização: B-02-01");
+        assertFalse(app.screen(), app.screen().contains("[dialog]"));
         assertFalse(app.screen().contains("Sem localização"));
         app.keys(RICE);
         assertShows("Arroz agulha 1 kg A200 · 1");

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
 
-/** J08: with the 30-day trial over and the licence panel refusing, only the licence screen shows. */
+/** J08: with the 30-day trial over and the licence panel refusing, only the licence screen shows; J09: it opens the payment sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceGateTest {
     private StandInHosts hosts;
@@ -57,5 +57,10 @@ public class LicenceGateTest {
         assertTrue(hosts.licence.checks().size() > checks);
         assertEquals(screen, app.screen());
         assertEquals("BLOCKED", app.activity.getViewModel().getLicense().state.name());
+
+        // J09: the licence screen leads to the payment sheet, the one screen open while blocked.
+        assertTrue(app.tap("Pagar licença (MB WAY, Multibanco, cartão)", 1));
+        assertEquals(core.PaymentRoute.INSTANCE, app.activity.getViewModel().getRoute());
+        assertTrue(app.screen(), app.screen().contains("MB WAY"));
     }
 }

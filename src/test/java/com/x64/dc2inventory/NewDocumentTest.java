@@ -94,12 +94,15 @@ public class NewDocumentTest {
         assertTrue(app.screen().contains("Água mineral 1,5 L A100 · 0 de 24"));
     }
 
-    /** J24: a CSV order picked through the document picker becomes the new document's expected lines. */
+    /** J24: a CSV order picked through the document picker becomes the new document's expected lines, on the form's warehouse and supplier. */
     @Test
     public void csvOrderBecomesTheDocumentsLines() throws Exception {
-        launch(false);
-        app.tap("Expedição", 1);
-        assertTrue(app.tap("Importar encomenda CSV", 1));
+        launch(true);
+        app.tap("Sincronizar", 1);
+        app.tap("Receção", 1);
+        assertTrue(app.screen(), app.tap("Fornecedor", 1));
+        assertTrue(app.screen(), app.tap("Distribuidora Norte", 2));
+        assertTrue(app.screen(), app.tap("Importar encomenda CSV", 1));
         Intent picker = shadowOf(app.activity).getNextStartedActivity();
         assertTrue(String.valueOf(picker), picker != null && Intent.ACTION_GET_CONTENT.equals(picker.getAction()));
 
@@ -109,7 +112,9 @@ public class NewDocumentTest {
         shadowOf(app.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(csv)));
         app.settle();
         String screen = app.screen();
-        assertTrue(screen, screen.contains("Expedição EXP 2026/0001"));
+        assertTrue(screen, screen.contains("Receção REC 2026/0001"));
+        app.sync.Doc doc = app.activity.getViewModel().currentDoc();
+        assertTrue(doc.warehouse + " " + doc.partnerName, doc.warehouse.equals("A2") && doc.partnerName.equals("Distribuidora Norte"));
         assertTrue(screen.contains("0 de 2 linhas lidas"));
         assertTrue(screen.contains("Água A100 · 0 de 24"));
         assertTrue(screen.contains("Arroz A200 · 0 de 12,5"));

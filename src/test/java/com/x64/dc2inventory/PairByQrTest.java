@@ -49,6 +49,10 @@ public class PairByQrTest {
         assertTrue(app.screen(), app.camera(qr));
         assertTrue(app.screen(), app.screen().contains("O código já expirou ou já foi usado."));
         assertEquals(2, hosts.connector.pairRequests().size());
+        // The stored pairing still holds and stays shown.
+        assertTrue(app.screen(), app.screen().contains("Ligado a StandIn PC"));
+        assertTrue(app.tap("Voltar", 1));
+        assertTrue(app.screen(), app.screen().contains("Ligado ao Connector StandIn PC"));
     }
 
     /** J13: the QR's address does not answer; typing the PC's address pairs with the QR's code and fingerprint. */
