@@ -25,6 +25,7 @@ public class OrderCsvTest {
         int before = db.queryDocuments(null).size();
         vm.route.setValue(new NewDocument(DocumentType.EXPEDICAO));
         vm.pickRequest.setValue(true);
+        vm.createDocument(DocumentType.EXPEDICAO, new app.ui.NewDocForm("", "", "", "", "", "", false, "", "A1", ""), null);
         vm.importBytes(name, bytes);
         List docs = db.queryDocuments(null);
         if (docs.size() == before) {
