@@ -213,11 +213,11 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     /** One at a time: article sync, document send and catalog sync; each of those jobs releases it. */
     @JvmField val gate: Semaphore = Semaphore(1)
 
-    /** Ids of document send sessions. */
-    @JvmField val sessionIds: SessionIds = SessionIds()
+    /** The terminal's name for a document's device.name (PollStatusJob), as the queue sends it. */
+    @JvmField val sessionIds: SessionIds = SessionIds { settings.deviceName() }
 
-    /** The operator's name (pref "operator"). */
-    val operatorName: String get() = settings.prefs.getString("operator", "") ?: ""
+    /** The terminal's id for a document's device.id (PollStatusJob), as the queue sends it. */
+    val operatorName: String get() = deviceId
 
     /** The running payment poll (as the Job name InvoiceStepTask cancels it by). */
     @JvmField var pendingJob: o4.c0_2? = null

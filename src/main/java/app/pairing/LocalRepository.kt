@@ -45,9 +45,7 @@ class EventLog(private val database: InventoryDatabase) {
     fun add(kind: String, message: String) = database.log(kind, message)
 }
 
-/** Ids of document send sessions: the send's time in milliseconds, one more when two sends share a millisecond. */
-class SessionIds {
-    private val last = java.util.concurrent.atomic.AtomicLong(0L)
-
-    fun next(): String = last.updateAndGet { prev -> maxOf(prev + 1, System.currentTimeMillis()) }.toString()
+/** The terminal's name a document send takes (the settings' device name at the time of the send). */
+class SessionIds(private val name: () -> String) {
+    fun next(): String = name()
 }

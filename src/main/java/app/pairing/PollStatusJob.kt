@@ -1,5 +1,5 @@
 /*
- * Builds the document JSON from its stored rows, a new session id, the operator name and the app
+ * Builds the document JSON from its stored rows, the terminal's id and name and the app
  * version, then sends it with createDocument. Inventory documents not yet delivered or error are
  * re-read with getDocument until a final state or the poll limit.
  */

@@ -3,6 +3,8 @@ package com.x64.dc2inventory;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Build;
+import android.provider.Settings;
 import java.nio.file.Files;
 import org.json.JSONObject;
 import org.junit.After;
@@ -24,6 +26,7 @@ public class SendDocumentTest {
     @Before
     public void setUp() throws Exception {
         hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
         Background.paired(RuntimeEnvironment.getApplication(), hosts);
         app = AppDriver.launch(hosts);
         app.tap("Saltar", 1);
@@ -53,7 +56,7 @@ public class SendDocumentTest {
         return app.screen().contains(text);
     }
 
-    /** J32 and J33: the review shows the totals, the confirmed send reaches the program. */
+    /** J32 and J33: the review shows the totals, the confirmed send reaches the program with the terminal's id and name. */
     @Test
     public void finishedCountIsSentAndCreatedInTheProgram() throws Exception {
         String review = app.screen();
@@ -63,6 +66,8 @@ public class SendDocumentTest {
         assertEquals("inventory", sent.getString("type"));
         assertTrue(sent.getBoolean("finalized"));
         assertEquals(2, sent.getJSONArray("lines").length());
+        assertEquals("A1B2C3D4", sent.getJSONObject("device").getString("id"));
+        assertEquals(Build.MODEL, sent.getJSONObject("device").getString("name"));
     }
 
     /** J32 and J33: a refusal shows ERRO with its fix; retry from the review sends it once the PC takes it. */
