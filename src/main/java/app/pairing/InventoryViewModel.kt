@@ -1289,12 +1289,8 @@ class InventoryViewModel(application: Application) : ConnectorViewModel(applicat
         }
     }
 
-    /** Home's pill: the PC link when it is down, else how many documents wait to be sent. */
-    fun getBanner(): String? {
-        if (pairingState.value != null && online.value == false) return "Sem ligação ao PC — os documentos ficam em fila"
-        val waiting = database.pendingDocuments().count { (it as Doc).status == DocStatus.PENDENTE }
-        return if (waiting > 0) "$waiting ${if (waiting == 1) "documento" else "documentos"} por enviar" else null
-    }
+    /** Home's update pill adds nothing of the view model's: it shows the update MainActivity finds (the connection card shows the queue). */
+    fun getBanner(): String? = null
 
     /** The catalog card: partners, warehouses and open inventories from the last catalog sync. */
     fun getCatalog(): CatalogUi {

@@ -15,7 +15,7 @@ import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
 import support.Background;
 
-/** J48: Settings "Procurar atualizações" finds the Connector's newer version, downloads it and opens the installer. */
+/** J48: Settings "Procurar atualizações" finds the Connector's newer version, downloads it and opens the installer; Home's pill shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
     private StandInHosts hosts;
@@ -55,5 +55,8 @@ public class AppUpdateTest {
                 + "dc2-inventory-1.2.0.apk application/vnd.android.package-archive"));
         File apk = new File(context.getCacheDir(), "updates/dc2-inventory-1.2.0.apk");
         assertArrayEquals("DC2 Inventory stand-in package 1.2.0".getBytes("UTF-8"), Files.readAllBytes(apk.toPath()));
+        // Home's pill shows the update.
+        app.tap("Início", 1);
+        assertTrue(app.screen(), app.screen().contains("[button] Atualização disponível Nova versão 1.2.0 disponível. Atualizar"));
     }
 }

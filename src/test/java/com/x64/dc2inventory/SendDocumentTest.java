@@ -1,6 +1,7 @@
 package com.x64.dc2inventory;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Build;
@@ -89,6 +90,8 @@ public class SendDocumentTest {
         app.back();
         app.back();
         assertTrue(app.screen(), app.screen().contains("Documentos em curso\n[button] INV 2026/0001 2 artigos · 3 un.") && app.screen().contains("Em fila"));
+        app.tap("Início", 1);
+        assertFalse(app.screen(), app.screen().contains("Atualização disponível"));
         hosts.connector.clearOverrides();
         app.controller.pause();
         app.controller.resume();
