@@ -871,6 +871,16 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     @JvmField val reporting: St<Boolean> = stateOf(false)
     @JvmField val fixHint: St<String?> = stateOf(null)
 
+    /** The last catalog sync's time (catalog_synced_at), the app's or the background job's: a new one ends the failure hint. */
+    @JvmField val catalogSyncedAt: St<Long> = stateOf(settings.prefs.getLong("catalog_synced_at", 0L))
+    private val syncedAtListener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { prefs, key ->
+        if (key == "catalog_synced_at") {
+            catalogSyncedAt.value = prefs.getLong(key, 0L)
+            fixHint.value = null
+        }
+    }
+    init { settings.prefs.registerOnSharedPreferenceChangeListener(syncedAtListener) }
+
     /** The catalog sync's busy flag. */
     fun setReporting(value: Boolean) {
         reporting.value = value
@@ -1294,9 +1304,9 @@ class InventoryViewModel(application: Application) : ConnectorViewModel(applicat
 
     /** The catalog card: partners, warehouses and open inventories from the last catalog sync. */
     fun getCatalog(): CatalogUi {
-        val syncedAt = database.getMeta("synced_at")?.toLongOrNull() ?: 0L
+        val syncedAt = catalogSyncedAt.value
         val lastSync = if (syncedAt <= 0L) "nunca"
-        else java.text.SimpleDateFormat("dd/MM HH:mm", Locale.ROOT).format(java.util.Date(SyncJsonMapper.toEpochMillis(syncedAt)))
+        else java.text.SimpleDateFormat("dd/MM HH:mm", Locale.ROOT).format(java.util.Date(syncedAt))
         fun msg(key: String) = database.getMeta(key).orEmpty()
         fun ok(key: String) = database.getMeta(key) != "0"
         return CatalogUi(reporting.value, lastSync, database.getMeta("counts").orEmpty(), fixHint.value,

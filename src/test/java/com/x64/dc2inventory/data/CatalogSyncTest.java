@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import app.core2.CatalogWorkScheduler;
 import app.sync.InventoryDatabase;
 import app.sync.SettingsStore;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +23,7 @@ import support.Background;
 /** J04: the background catalog sync brings the ERP's articles, partners and warehouses from the PC. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogSyncTest {
+    private static final String HINT = "Falhou a comunicação com StandIn PC.";
     private StandInHosts hosts;
 
     @Before
@@ -33,13 +36,24 @@ public class CatalogSyncTest {
         hosts.stop();
     }
 
+    /**
+     * A "Sincronizar" that cannot reach the PC shows the failure and leaves it to the background job,
+     * which brings the catalog once the PC answers: Home drops the failure and tells the sync's time,
+     * which a later sync moves on even when the catalog did not change.
+     */
     @Test
     public void catalogArrivesInTheBackground() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Background.paired(app, hosts);
-        AppDriver.workManagerOnDeviceClock(app);
-
-        CatalogWorkScheduler.scheduleCatalogSync(app);
+        // The automatic update check already ran today.
+        app.getSharedPreferences("dc2inventory", 0).edit().putLong("upd_check", System.currentTimeMillis()).commit();
+        AppDriver driver = AppDriver.launch(hosts);
+        driver.tap("Saltar", 1);
+        hosts.connector.override("/api/v1/", 0, null);
+        driver.tap("Sincronizar", 1);
+        String failed = driver.screen();
+        assertTrue(failed, failed.contains("Última: nunca") && failed.contains(HINT));
+        hosts.connector.clearOverrides();
 
         SettingsStore settings = new SettingsStore(app, 0);
         assertTrue("the catalog sync did not run", Background.runUntil(app, () -> settings.getLong("catalog_synced_at") != null));
@@ -47,5 +61,22 @@ public class CatalogSyncTest {
         assertEquals("Água mineral 1,5 L", db.findByBarcode("5601234567890").description);
         assertEquals("r1", db.getMeta("revision"));
         assertTrue(hosts.connector.requests().contains("GET /api/v1/catalog"));
+        driver.settle();
+        String synced = driver.screen();
+        assertTrue(synced, synced.contains(lastSync(settings)) && !synced.contains(HINT));
+
+        // A day on (the last sync's time set back a day), a sync of the unchanged catalog moves "Última:".
+        settings.prefs.edit().putLong("catalog_synced_at", System.currentTimeMillis() - 86_400_000L).commit();
+        driver.settle();
+        String dayOld = lastSync(settings);
+        assertTrue(driver.screen(), driver.screen().contains(dayOld));
+        driver.tap("Sincronizar", 1);
+        String again = driver.screen();
+        assertTrue(again, again.contains(lastSync(settings)) && !again.contains(dayOld));
+        driver.controller.pause().stop().destroy();
+    }
+
+    private static String lastSync(SettingsStore settings) {
+        return "Última: " + new SimpleDateFormat("dd/MM HH:mm", Locale.ROOT).format(new Date(settings.getLong("catalog_synced_at")));
     }
 }
