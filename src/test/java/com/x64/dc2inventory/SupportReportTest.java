@@ -75,7 +75,8 @@ public class SupportReportTest {
 
     /**
      * J50 and J51: without the endpoint the report is queued with a provisional number and can go by
-     * email; the report queue sends it, with its screenshot, once the endpoint answers again, and only once.
+     * email; the report queue sends it, with its screenshot, once the endpoint answers again, and only once,
+     * and the form no longer counts it as waiting.
      */
     @Test
     public void queuesOfflineEmailsAndSendsLater() throws Exception {
@@ -86,7 +87,7 @@ public class SupportReportTest {
         assertTrue(app.tap("Enviar à Acme", 1));
         String screen = app.screen();
         assertTrue(screen, screen.contains("Sem Internet neste momento. O report fica guardado e segue automaticamente.")
-                && screen.contains("Número provisório:"));
+                && screen.contains("Número provisório:") && screen.contains("1 report(s) à espera de rede"));
         app.outside();
         assertTrue(app.tap("Enviar por email", 1));
         String outside = app.outside().toString();
@@ -101,6 +102,7 @@ public class SupportReportTest {
             assertTrue(new File(folder, "anexo1.jpg").length() > 0);
             app.waitSeconds(40);
             assertEquals(1, back.reports().size());
+            assertFalse(app.screen(), app.screen().contains("à espera de rede"));
         } finally {
             back.stop();
         }
