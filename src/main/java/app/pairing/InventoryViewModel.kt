@@ -724,7 +724,9 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     @JvmField val sendError: St<FriendlyError?> = stateOf(null)
     fun isSending(): Boolean = sending.value
     fun setSending(value: Boolean) { sending.value = value }
-    fun getSendError(): FriendlyError? = sendError.value
+    /** The app's send error; else, for a reviewed document the queue's send saw refused, the PC's reason it stored, with a refusal's fix. */
+    fun getSendError(): FriendlyError? = sendError.value ?: (route.value as? SummaryRef)?.let { database.getDocument(it.getDocId()) }
+        ?.takeIf { it.status == DocStatus.ERRO && !sending.value }?.let { ConnectorHelpers.describeHttpError(it.lastMessage, 422) }
     fun setError(e: FriendlyError?) { sendError.value = e }
 
     /** Sends the document and, for inventories, waits for the PC's final answer. */
