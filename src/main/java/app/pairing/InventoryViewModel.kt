@@ -215,11 +215,11 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     /** One at a time: article sync, document send and catalog sync; each of those jobs releases it. */
     @JvmField val gate: Semaphore = Semaphore(1)
 
-    /** Ids of document send sessions. */
-    @JvmField val sessionIds: SessionIds = SessionIds()
+    /** The terminal's name for a document's device.name (PollStatusJob), as the queue sends it. */
+    @JvmField val sessionIds: SessionIds = SessionIds { settings.deviceName() }
 
-    /** The operator's name (pref "operator"). */
-    val operatorName: String get() = settings.prefs.getString("operator", "") ?: ""
+    /** The terminal's id for a document's device.id (PollStatusJob), as the queue sends it. */
+    val operatorName: String get() = deviceId
 
     /** The running payment poll (as the Job name InvoiceStepTask cancels it by). */
     @JvmField var pendingJob: o4.c0_2? = null
@@ -758,7 +758,9 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     @JvmField val sendError: St<FriendlyError?> = stateOf(null)
     fun isSending(): Boolean = sending.value
     fun setSending(value: Boolean) { sending.value = value }
-    fun getSendError(): FriendlyError? = sendError.value
+    /** The app's send error; else, for a reviewed document the queue's send saw refused, the PC's reason it stored, with a refusal's fix. */
+    fun getSendError(): FriendlyError? = sendError.value ?: (route.value as? SummaryRef)?.let { database.getDocument(it.getDocId()) }
+        ?.takeIf { it.status == DocStatus.ERRO && !sending.value }?.let { ConnectorHelpers.describeHttpError(it.lastMessage, 422) }
     fun setError(e: FriendlyError?) { sendError.value = e }
 
     /** Sends the document and, for inventories, waits for the PC's final answer. */
@@ -910,6 +912,16 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
 
     @JvmField val reporting: St<Boolean> = stateOf(false)
     @JvmField val fixHint: St<String?> = stateOf(null)
+
+    /** The last catalog sync's time (catalog_synced_at), the app's or the background job's: a new one ends the failure hint. */
+    @JvmField val catalogSyncedAt: St<Long> = stateOf(settings.prefs.getLong("catalog_synced_at", 0L))
+    private val syncedAtListener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { prefs, key ->
+        if (key == "catalog_synced_at") {
+            catalogSyncedAt.value = prefs.getLong(key, 0L)
+            fixHint.value = null
+        }
+    }
+    init { settings.prefs.registerOnSharedPreferenceChangeListener(syncedAtListener) }
 
     /** The catalog sync's busy flag. */
     fun setReporting(value: Boolean) {
@@ -1329,18 +1341,14 @@ class InventoryViewModel(application: Application) : ConnectorViewModel(applicat
         }
     }
 
-    /** Home's pill: the PC link when it is down, else how many documents wait to be sent. */
-    fun getBanner(): String? {
-        if (pairingState.value != null && online.value == false) return "Sem ligação ao PC — os documentos ficam em fila"
-        val waiting = database.pendingDocuments().count { (it as Doc).status == DocStatus.PENDENTE }
-        return if (waiting > 0) "$waiting ${if (waiting == 1) "documento" else "documentos"} por enviar" else null
-    }
+    /** Home's update pill adds nothing of the view model's: it shows the update MainActivity finds (the connection card shows the queue). */
+    fun getBanner(): String? = null
 
     /** The catalog card: partners, warehouses and open inventories from the last catalog sync. */
     fun getCatalog(): CatalogUi {
-        val syncedAt = database.getMeta("synced_at")?.toLongOrNull() ?: 0L
+        val syncedAt = catalogSyncedAt.value
         val lastSync = if (syncedAt <= 0L) "nunca"
-        else java.text.SimpleDateFormat("dd/MM HH:mm", Locale.ROOT).format(java.util.Date(SyncJsonMapper.toEpochMillis(syncedAt)))
+        else java.text.SimpleDateFormat("dd/MM HH:mm", Locale.ROOT).format(java.util.Date(syncedAt))
         fun msg(key: String) = database.getMeta(key).orEmpty()
         fun ok(key: String) = database.getMeta(key) != "0"
         return CatalogUi(reporting.value, lastSync, database.getMeta("counts").orEmpty(), fixHint.value,
