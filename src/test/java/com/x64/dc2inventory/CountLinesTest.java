@@ -124,11 +124,11 @@ public class CountLinesTest {
         assertShows("A100 · 24 de 24");
     }
 
-    /** J28: "Escrever código" (and "Procurar" below the lines), a search by description, the article picked is read. */
+    /** J28: "Procurar artigo ou escrever código" (and "Procurar" below the lines), a search by description, the article picked is read. */
     @Test
     public void readsACodeSearchedByHand() {
         openInventory();
-        assertTrue(app.tap("Escrever código", 1));
+        assertTrue(app.tap("Procurar artigo ou escrever código", 1));
         assertTrue(app.type("Código, EAN ou descrição", "arroz"));
         assertTrue(app.screen(), app.tap("Arroz agulha 1 kg A200 · " + RICE, 1));
         assertShows("Arroz agulha 1 kg A200 · 1");

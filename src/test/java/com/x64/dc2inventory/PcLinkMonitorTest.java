@@ -4,9 +4,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import app.pairing.InventoryViewModel;
+import app.sync.Pairing;
 import app.sync.ReportType;
+import app.sync.SettingsStore;
 import app.ui.ReportsUi;
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.Collections;
 import org.junit.After;
@@ -20,7 +24,10 @@ import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
 import support.Background;
 
-/** J05: the view model's PC-link loop sends a support report queued while the support server was down. */
+/**
+ * J05: until the PC-link loop's first check answers, Home shows the stored pairing's link as being
+ * checked; the loop sends a support report queued while the support server was down.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PcLinkMonitorTest {
     private StandInHosts hosts;
@@ -42,8 +49,14 @@ public class PcLinkMonitorTest {
     @Test
     public void sendsTheQueuedReportLater() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
+        // A stored pairing with a PC that takes the connection and has not answered yet.
+        ServerSocket silentPc = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        new SettingsStore(context, 0).savePairing(new Pairing(Collections.singletonList("127.0.0.1"), silentPc.getLocalPort(),
+                "PC", hosts.connector.pairingCode(), hosts.connector.fingerprint(), "tok", "", System.currentTimeMillis()));
         app = AppDriver.launch(hosts);
         app.tap("Saltar", 1);
+        assertTrue(app.screen(), app.screen().contains("A verificar ligação…"));
+        silentPc.close();
         int port = hosts.report.port();
         hosts.report.stop();
         // The report form's send (Reports › "Enviar") with the support server down.
