@@ -163,7 +163,7 @@ public final class AppWidgets {
     /**
      * A friendly error: its title in the error colour, what to do (fix) and, when there is one, the
      * technical detail, on the error container; with onRetry a "Tentar de novo" button
-     * (ButtonSlots.retryTextButton) under them. In defaults 2 leaves out onRetry. The screens call
+     * (ComposableSingletons2.lambdaDefault, ButtonSlots.retryTextButton) under them. In defaults 2 leaves out onRetry. The screens call
      * it errorBanner, e and show here, errorPanel, render and FriendlyErrorView in ActionChip.
      */
     public static final void errorBanner(app.sync.FriendlyError error, e4.a_2 onRetry, runtime.ComposeContext composer,
@@ -322,7 +322,7 @@ public final class AppWidgets {
             }
             if (onRetry != null) {
                 p0.H0_2.g(onRetry, E0.n_2.a, true, null, null, null, null, null, null,
-                        new A0.c_2(app.ui.ButtonSlots.retryTextButton, false, -1610287356), composer, 805306368, 508);
+                        app.ui.ComposableSingletons2.lambdaDefault, composer, 805306368, 508);
             }
             return R3.n_2.a;
         }
