@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.util.Collections;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowBuild;
 import static org.robolectric.Shadows.shadowOf;
 import java.io.BufferedReader;
 import java.io.File;
@@ -31,7 +32,8 @@ import standin.hosts.StandInHosts;
 
 public final class AppStart {
     private static final String HELP = "commands: screen | tap TEXT [N] | type LABEL TEXT (or LABEL = TEXT) | toggle TEXT | scan CODE"
-            + " | keys CODE | camera CODE | allow | deny | back | wait SECONDS | quit";
+            + " | keys CODE | camera CODE | pick PATH | say WORDS | allow | deny | back | leave | return | pc off | pc on"
+            + " | offline | online | wait SECONDS | quit";
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -49,6 +51,14 @@ public final class AppStart {
         public void run() throws Exception {
             StandInHosts hosts = StandInHosts.start(0, Files.createTempDirectory("dc2-reports").toFile());
             try {
+                // The device's maker and model, from DC2_DEVICE ("Honeywell EDA51": maker, then model).
+                String device = System.getenv("DC2_DEVICE");
+                if (device != null && !device.isBlank()) {
+                    String[] makerModel = device.trim().split("\\s+", 2);
+                    ShadowBuild.setManufacturer(makerModel[0]);
+                    ShadowBuild.setModel(makerModel.length > 1 ? makerModel[1] : "");
+                    System.out.println("[Device] " + device.trim());
+                }
                 AppDriver app = AppDriver.launch(hosts);
                 System.out.println("[Printer stand-in] label printer at " + hosts.printer.address());
                 bluetoothPrinter = bondBluetoothPrinter();
@@ -81,6 +91,9 @@ public final class AppStart {
     static String command(AppDriver app, String line) {
         String[] parts = line.split("\\s+", 2);
         String arg = parts.length > 1 ? parts[1].trim() : "";
+        if (app.away() && IN_FRONT.contains(parts[0])) {
+            return "the app is not in front; return first";
+        }
         switch (parts[0]) {
             case "screen":
                 app.settle();
@@ -130,6 +143,45 @@ public final class AppStart {
                     return "usage: camera CODE";
                 }
                 return app.camera(arg) ? null : "the camera is not open";
+            case "pick": {
+                if (arg.isEmpty()) {
+                    return "usage: pick PATH";
+                }
+                File file = new File(arg);
+                if (!file.isFile()) {
+                    return "no file " + file.getAbsolutePath();
+                }
+                return app.pick(file) ? null : "the app asks for no file now";
+            }
+            case "say":
+                if (arg.isEmpty()) {
+                    return "usage: say WORDS";
+                }
+                return app.say(arg) ? null : "the app does not listen now";
+            case "pc":
+                if (!arg.equals("on") && !arg.equals("off")) {
+                    return "usage: pc off | pc on";
+                }
+                app.pc(arg.equals("on"));
+                return null;
+            case "offline":
+                app.offline();
+                return null;
+            case "online":
+                app.reconnect();
+                return null;
+            case "leave":
+                if (app.away()) {
+                    return "the app is not in front now";
+                }
+                app.leave();
+                return null;
+            case "return":
+                if (!app.away()) {
+                    return "the app is in front already";
+                }
+                app.comeBack();
+                return null;
             case "allow":
             case "deny":
                 return app.answer(parts[0].equals("allow")) ? null : "the app asks nothing now";
@@ -147,6 +199,9 @@ public final class AppStart {
                 return "unknown command; " + HELP;
         }
     }
+
+    /** What a person does on the app's screen, which needs it in front. */
+    private static final List<String> IN_FRONT = List.of("tap", "type", "toggle", "keys", "camera", "pick", "say", "back");
 
     private static int printerJobsSeen;
     private static final String BLUETOOTH_MAC = "00:11:22:33:44:55";
@@ -167,7 +222,11 @@ public final class AppStart {
 
     private static void show(AppDriver app) {
         System.out.println("----");
-        System.out.print(app.screen());
+        if (app.away()) {
+            System.out.println("(the app is in the background; return to see it)");
+        } else {
+            System.out.print(app.screen());
+        }
         List<String> outside = app.outside();
         for (String line : outside) {
             System.out.println("* " + line);

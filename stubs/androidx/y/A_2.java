@@ -1,6 +1,7 @@
 // Stand-in for androidx.camera.core.ImageAnalysis under the name the decompiled code uses: p is the
 // lock over q (the app's analyzer), o the frame source holding the analyzer and its executor, m()
-// marks the use case active (first analyzer set). deliver hands one frame to the analyzer.
+// marks the use case active (first analyzer set). deliver hands one frame to the analyzer, and
+// answers false when none takes it (no analyzer, or its executor shut down).
 package y;
 
 public final class A_2 {
@@ -28,7 +29,12 @@ public final class A_2 {
         if (!active || analyzer == null || executor == null) {
             return false;
         }
-        executor.execute(() -> analyzer.analyze(frame));
+        try {
+            executor.execute(() -> analyzer.analyze(frame));
+        } catch (java.util.concurrent.RejectedExecutionException shutDown) {
+            // The analyzer's executor was shut down with the camera screen: as in CameraX, the frame is dropped.
+            return false;
+        }
         return true;
     }
 }

@@ -4,7 +4,7 @@
  * when setContent is called while attached), keeps the tree of nodes the content recorded, and
  * composes again on the main looper after any state object changes value. For the start and the
  * tests it shows that tree as text (dump) and triggers the callbacks a person would (tap, type,
- * toggle, back). No measuring or drawing.
+ * toggle, back; in the dialog shown last while one is open). No measuring or drawing.
  */
 package e1;
 
@@ -323,9 +323,12 @@ public class ComposeView extends u_2 {
         boolean test(UiNode node);
     }
 
+    /** While a dialog is open it takes the touches: the candidates are in the dialog shown last only. */
     private UiNode find(String text, int n, Test kind, boolean byLabel) {
+        List<UiNode> dialogs = new ArrayList<>();
+        collect(tree, node -> "dialog".equals(node.kind), dialogs);
         List<UiNode> candidates = new ArrayList<>();
-        collect(tree, kind, candidates);
+        collect(dialogs.isEmpty() ? tree : dialogs.get(dialogs.size() - 1), kind, candidates);
         String wanted = text.trim();
         for (int pass = 0; pass < 2; pass++) {
             int seen = 0;

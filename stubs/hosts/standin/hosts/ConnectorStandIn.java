@@ -3,9 +3,11 @@
  * invoicing program. HTTPS on 127.0.0.1 with a self-signed certificate made at start (the app pins
  * its SHA-256 fingerprint through the pairing), and the UDP discovery answer on 127.0.0.1.
  * It serves, from the catalog data file beside it (connector-catalog.json) and from what it
- * receives: pairing with a 6-digit code that expires, ping, catalog profile, article search,
- * orders by kind, document create and get, update check and APK download. It records the pairing
- * requests and the documents it received. On start it prints its pairing QR text and code.
+ * receives: pairing with a 6-digit code that expires, ping (the PC's state from the data file),
+ * catalog profile, article search, orders by kind, document create (refused with 422, as the
+ * invoicing program does, when a line names an article the catalog does not hold) and get, update
+ * check and APK download. It records the pairing requests and the documents it received. Switched
+ * off, it answers neither requests nor discovery. On start it prints its pairing QR text and code.
  */
 package standin.hosts;
 
@@ -58,7 +60,7 @@ public final class ConnectorStandIn extends StandInHttp {
 
     private volatile String code;
     private volatile long codeExpiresAt;
-    private volatile long codeLifetimeMs = 10 * 60_000L;
+    private final long codeLifetimeMs = 10 * 60_000L;
     private final Set<String> usedCodes = ConcurrentHashMap.newKeySet();
     private final Set<String> tokens = ConcurrentHashMap.newKeySet();
     private final List<JSONObject> pairRequests = Collections.synchronizedList(new ArrayList<>());
@@ -184,11 +186,6 @@ public final class ConnectorStandIn extends StandInHttp {
         return code;
     }
 
-    public void setCodeLifetimeMillis(long millis) {
-        codeLifetimeMs = millis;
-        codeExpiresAt = System.currentTimeMillis() + millis;
-    }
-
     /** Accepts a token as if a terminal had paired with it (for a pairing seeded in prefs). */
     public void addToken(String token) {
         tokens.add(token);
@@ -209,10 +206,6 @@ public final class ConnectorStandIn extends StandInHttp {
         synchronized (documents) {
             return new LinkedHashMap<>(documents);
         }
-    }
-
-    public String documentState(String id) {
-        return states.get(id);
     }
 
     /** "METHOD path?query" of every request, in order. */
@@ -244,7 +237,7 @@ public final class ConnectorStandIn extends StandInHttp {
                 DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
                 socket.receive(packet);
                 String probe = new String(packet.getData(), 0, packet.getLength(), StandardCharsets.US_ASCII).trim();
-                if (!probe.equals("DC2C?")) {
+                if (!probe.equals("DC2C?") || !answers()) {
                     continue;
                 }
                 byte[] reply = ("DC2C!p=" + port() + "&h=127.0.0.1&n=" + URLEncoder.encode(PC_NAME, StandardCharsets.UTF_8).replace("+", "%20")
@@ -331,14 +324,9 @@ public final class ConnectorStandIn extends StandInHttp {
     }
 
     private JSONObject ping() throws Exception {
-        JSONObject ping = new JSONObject()
+        JSONObject ping = new JSONObject(catalog.getJSONObject("pc").toString())
                 .put("pcName", PC_NAME)
-                .put("profile", catalog.optString("profileName"))
-                .put("erpOk", true)
-                .put("erpMessage", "")
-                .put("version", "1.0.0-standin")
-                .put("licence", "Licença ativa")
-                .put("minAppVersion", "");
+                .put("profile", catalog.optString("profileName"));
         JSONObject manifest = updateManifest();
         if (manifest != null) {
             ping.put("appUpdate", manifest);
@@ -385,6 +373,7 @@ public final class ConnectorStandIn extends StandInHttp {
         }
         JSONObject payload = new JSONObject(catalog.toString());
         payload.remove("update");
+        payload.remove("pc");
         payload.put("syncedAt", now);
         return payload;
     }
@@ -427,9 +416,30 @@ public final class ConnectorStandIn extends StandInHttp {
             sendText(exchange, 409, "Documento já recebido.");
             return;
         }
+        String unknown = unknownArticle(document.optJSONArray("lines"));
+        if (unknown != null) {
+            sendText(exchange, 422, "O artigo " + unknown + " não existe no programa de faturação.");
+            return;
+        }
         documents.put(id, document);
         states.put(id, "received");
         sendJson(exchange, 200, result(id, openCount ? "Contagem recebida." : "Recebido."));
+    }
+
+    /** The code of the first line whose article the catalog does not hold, as the ERP refuses it; else null. */
+    private String unknownArticle(JSONArray lines) {
+        JSONArray articles = catalog.optJSONArray("articles");
+        for (int i = 0; lines != null && i < lines.length(); i++) {
+            String code = lines.optJSONObject(i).optString("code");
+            boolean held = false;
+            for (int j = 0; articles != null && j < articles.length() && !held; j++) {
+                held = articles.optJSONObject(j).optString("code").equals(code);
+            }
+            if (!held) {
+                return code;
+            }
+        }
+        return null;
     }
 
     /** A received, finished document is created in the invoicing program when it is asked for. */

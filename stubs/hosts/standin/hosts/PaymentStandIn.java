@@ -1,8 +1,9 @@
 /*
  * Stand-in for the payment API of the vendor's plan backend (card, MB WAY and Multibanco through
  * a payment provider): POST <base>/options, /start and /status with JSON bodies that carry
- * "program" and "device_id". It offers plans and methods, starts an order with its references and
- * never reports it paid. It records every request body by endpoint. Plain HTTP on 127.0.0.1.
+ * "program" and "device_id". It offers plans and methods, starts an order for an offered plan at
+ * its price, with its references and a pay-by date from when it is made, and never reports it
+ * paid. It records every request body by endpoint. Plain HTTP on 127.0.0.1.
  */
 package standin.hosts;
 
@@ -12,6 +13,7 @@ import com.sun.net.httpserver.HttpServer;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -88,15 +90,24 @@ public final class PaymentStandIn extends StandInHttp {
                 .put("prefill", new JSONObject().put("nif", "").put("name", "").put("email", ""));
     }
 
+    /** An order for a plan that options offers, at its total, payable by Multibanco within three days from now. */
     private synchronized JSONObject start(JSONObject body) throws Exception {
-        String orderId = "o" + (++sequence);
         String plan = body.optString("plan", "mensal");
-        String amount = plan.equals("anual") ? "132.84" : "14.76";
+        JSONObject offered = null;
+        JSONArray plans = options().getJSONArray("plans");
+        for (int i = 0; i < plans.length() && offered == null; i++) {
+            offered = plans.getJSONObject(i).getString("id").equals(plan) ? plans.getJSONObject(i) : null;
+        }
+        if (offered == null) {
+            return new JSONObject().put("ok", false).put("message", "O plano \"" + plan + "\" não existe.");
+        }
+        String orderId = "o" + (++sequence);
+        String amount = offered.getString("total");
         JSONObject order = new JSONObject().put("ok", true).put("order_id", orderId).put("status", "pending")
                 .put("method", body.optString("method")).put("amount", amount).put("plan", plan).put("message", "")
                 .put("multibanco", new JSONObject().put("entity", "12345")
                         .put("reference", String.format("%03d%03d%03d", 100 + sequence, 200, 300))
-                        .put("expiry_date", "2099-12-31"))
+                        .put("expiry_date", LocalDate.now().plusDays(3).toString()))
                 .put("ccard", new JSONObject().put("payment_url", url() + "/pay/" + orderId))
                 .put("valid_until", "");
         orders.put(orderId, order);

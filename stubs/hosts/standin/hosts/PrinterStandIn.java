@@ -1,7 +1,7 @@
 /*
  * Stand-in for a network label printer's raw TCP port (port 9100 on a real printer): it accepts
  * connections on 127.0.0.1, reads each to its end and stores the bytes as one job. Nothing is
- * written back, as with a real printer.
+ * written back, as with a real printer. Out of the device's reach, it closes each connection unread.
  */
 package standin.hosts;
 
@@ -17,6 +17,7 @@ import java.util.List;
 public final class PrinterStandIn {
     private final ServerSocket socket;
     private final List<byte[]> jobs = Collections.synchronizedList(new ArrayList<>());
+    private volatile boolean outOfReach;
 
     private PrinterStandIn(int port) throws IOException {
         socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
@@ -46,6 +47,11 @@ public final class PrinterStandIn {
         }
     }
 
+    /** Out of the device's reach (true), as when the device has no network, or back in reach. */
+    public void outOfReach(boolean out) {
+        outOfReach = out;
+    }
+
     public void stop() throws IOException {
         socket.close();
     }
@@ -53,7 +59,9 @@ public final class PrinterStandIn {
     private void accept() {
         while (!socket.isClosed()) {
             try (Socket client = socket.accept(); InputStream in = client.getInputStream()) {
-                jobs.add(in.readAllBytes());
+                if (!outOfReach) {
+                    jobs.add(in.readAllBytes());
+                }
             } catch (IOException e) {
                 if (socket.isClosed()) {
                     return;

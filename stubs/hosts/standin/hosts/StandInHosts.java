@@ -43,6 +43,15 @@ public final class StandInHosts {
         return hosts;
     }
 
+    /** Every host out of the device's reach (true), as when the device loses its network, or back in reach. */
+    public void outOfReach(boolean out) {
+        connector.outOfReach(out);
+        licence.outOfReach(out);
+        payment.outOfReach(out);
+        report.outOfReach(out);
+        printer.outOfReach(out);
+    }
+
     public void stop() throws Exception {
         connector.stop();
         licence.stop();

@@ -1,7 +1,8 @@
 /*
  * Shared plumbing of the host stand-ins (not a stand-in for any one host): a small HTTP(S) server
  * on 127.0.0.1 built on the JDK's com.sun.net.httpserver, with helpers to read a request body and
- * the query, and to answer with JSON, text or bytes. Each host stand-in extends it with its routes.
+ * the query, and to answer with JSON, text or bytes; a host switched off or out of the device's reach
+ * closes each connection unanswered. Each host stand-in extends it with its routes.
  */
 package standin.hosts;
 
@@ -24,6 +25,8 @@ import java.util.concurrent.Executors;
 public abstract class StandInHttp {
     protected HttpServer server;
     private ExecutorService executor;
+    private volatile boolean switchedOff;
+    private volatile boolean outOfReach;
 
     /** Handles one request; returns normally after answering. */
     protected abstract void handle(HttpExchange exchange) throws Exception;
@@ -40,7 +43,9 @@ public abstract class StandInHttp {
         server.setExecutor(executor);
         server.createContext("/", exchange -> {
             try {
-                handle(exchange);
+                if (answers()) {
+                    handle(exchange);
+                }
             } catch (Exception e) {
                 try {
                     sendText(exchange, 500, String.valueOf(e));
@@ -55,6 +60,21 @@ public abstract class StandInHttp {
 
     public int port() {
         return server.getAddress().getPort();
+    }
+
+    /** Switched off (true) or on again: while off, connections close unanswered, on the same address. */
+    public void switchOff(boolean off) {
+        switchedOff = off;
+    }
+
+    /** Out of the device's reach (true), as when the device has no network, or back in reach. */
+    public void outOfReach(boolean out) {
+        outOfReach = out;
+    }
+
+    /** Whether the host answers now: it is on and the device can reach it. */
+    protected boolean answers() {
+        return !switchedOff && !outOfReach;
     }
 
     public void stop() {
