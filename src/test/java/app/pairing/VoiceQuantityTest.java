@@ -2,20 +2,13 @@ package app.pairing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.speech.RecognizerIntent;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
 import support.Background;
@@ -35,11 +28,7 @@ public class VoiceQuantityTest {
     /** Says the words on the count screen; the flash the app shows then. */
     private String heard(String words) {
         app.tap("Dizer quantidade", 1);
-        ShadowActivity activity = shadowOf(app.activity);
-        Intent asked = activity.getNextStartedActivityForResult().intent;
-        activity.receiveResult(asked, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
-                new ArrayList<>(Collections.singletonList(words))));
-        app.settle();
+        app.say(words);
         String screen = app.screen();
         int at = Math.max(screen.indexOf("Quantidade: "), screen.indexOf("Não percebi"));
         return at < 0 ? screen : screen.substring(at, screen.indexOf('\n', at));
@@ -51,6 +40,7 @@ public class VoiceQuantityTest {
         Background.paired(RuntimeEnvironment.getApplication(), hosts);
         app = AppDriver.launch(hosts);
         app.tap("Saltar", 1);
+        app.tap("Mais tarde", 1);
         app.tap("Receção", 1);
         app.tap("ENC F 2026/7", 1);
         app.keys("5601234567890");

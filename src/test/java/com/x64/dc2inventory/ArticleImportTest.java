@@ -1,11 +1,7 @@
 package com.x64.dc2inventory;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -17,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
 
@@ -43,10 +38,7 @@ public class ArticleImportTest {
     /** "Importar ficheiro", then the document picker answered with the file a person picks. */
     private void pick(File file) {
         assertTrue(app.tap("Importar ficheiro", 1));
-        ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
-        assertTrue(picker.intent.getAction(), Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction()));
-        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        app.settle();
+        assertTrue(app.pick(file));
         assertTrue(app.screen(), app.screen().contains("As colunas foram reconhecidas automaticamente."));
     }
 

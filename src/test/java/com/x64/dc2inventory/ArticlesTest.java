@@ -36,8 +36,8 @@ public class ArticlesTest {
         Background.paired(RuntimeEnvironment.getApplication(), hosts);
         app = AppDriver.launch(hosts);
         app.tap("Saltar", 1);
-        app.tap("Artigos", 1);
         app.tap("Mais tarde", 1);
+        app.tap("Artigos", 1);
         app.outside();
         assertTrue(app.screen(), app.tap("Atualizar do PC", 1));
         assertTrue(app.outside().contains("toast: 4 artigos atualizados"));

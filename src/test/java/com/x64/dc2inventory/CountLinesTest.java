@@ -3,22 +3,15 @@ package com.x64.dc2inventory;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.speech.RecognizerIntent;
 import app.sync.InventoryLine;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
 import support.Background;
@@ -74,13 +67,7 @@ public class CountLinesTest {
     /** "Dizer quantidade", answered by the speech recognizer with what the person said. */
     private void say(String words) {
         assertTrue(app.tap("Dizer quantidade", 1));
-        ShadowActivity activity = shadowOf(app.activity);
-        Intent asked = activity.getNextStartedActivityForResult().intent;
-        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
-        Intent heard = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
-                new ArrayList<>(Collections.singletonList(words)));
-        activity.receiveResult(asked, Activity.RESULT_OK, heard);
-        app.settle();
+        assertTrue(app.say(words));
     }
 
     /** J25: a code read counts one on the order's line, against what was ordered, with the progress. */

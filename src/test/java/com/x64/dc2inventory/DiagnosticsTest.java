@@ -35,6 +35,7 @@ public class DiagnosticsTest {
         Background.paired(RuntimeEnvironment.getApplication(), hosts);
         app = AppDriver.launch(hosts);
         app.tap("Saltar", 1);
+        app.tap("Mais tarde", 1);
         app.tap("Definições", 1);
         assertTrue(app.screen(), app.tap("Diagnóstico", 1));
         assertTrue(app.screen(), app.screen().contains("StandIn PC responde em"));

@@ -78,7 +78,7 @@ public class DocumentsListTest {
         assertTrue(app.screen(), app.tap("Finalizar inventário", 1));
         assertTrue(app.tap("Apagar", 1));
         assertTrue(app.screen(), app.screen().contains("O documento e as linhas lidas são apagados do terminal."));
-        assertTrue(app.tap("Apagar", 2));
+        assertTrue(app.tap("Apagar", 1));
         assertFalse(app.screen(), app.screen().contains("INV 2026/0001"));
         app.tap("Documentos", 1);
         assertTrue(app.screen(), app.screen().contains("0 no terminal"));

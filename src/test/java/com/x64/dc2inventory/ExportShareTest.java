@@ -34,6 +34,7 @@ public class ExportShareTest {
         Background.paired(RuntimeEnvironment.getApplication(), hosts);
         app = AppDriver.launch(hosts);
         app.tap("Saltar", 1);
+        app.tap("Mais tarde", 1);
         app.tap("Sincronizar", 1);
         app.tap("Inventário", 1);
         app.tap("Começar a ler", 1);

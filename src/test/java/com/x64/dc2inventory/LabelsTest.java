@@ -51,6 +51,7 @@ public class LabelsTest {
     private void openLabels() {
         app = AppDriver.launch(hosts);
         app.tap("Saltar", 1);
+        app.tap("Mais tarde", 1);
         assertTrue(app.tap("Etiquetas", 1));
     }
 
@@ -107,6 +108,7 @@ public class LabelsTest {
         Background.paired(RuntimeEnvironment.getApplication(), hosts);
         app = AppDriver.launch(hosts);
         app.tap("Saltar", 1);
+        app.tap("Mais tarde", 1);
         app.tap("Sincronizar", 1);
         until(() -> app.screen().contains("4 artigos"));
         app.tap("Etiquetas", 1);

@@ -2,11 +2,7 @@ package com.x64.dc2inventory;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -100,14 +96,10 @@ public class NewDocumentTest {
         launch(false);
         app.tap("Expedição", 1);
         assertTrue(app.tap("Importar encomenda CSV", 1));
-        Intent picker = shadowOf(app.activity).getNextStartedActivity();
-        assertTrue(String.valueOf(picker), picker != null && Intent.ACTION_GET_CONTENT.equals(picker.getAction()));
-
         File csv = File.createTempFile("encomenda", ".csv");
         Files.write(csv.toPath(), "Código;Descrição;Qtd\nA100;Água;24\n;sem código;3\nA200;Arroz;12,5\n"
                 .getBytes(StandardCharsets.UTF_8));
-        shadowOf(app.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(csv)));
-        app.settle();
+        assertTrue(app.pick(csv));
         String screen = app.screen();
         assertTrue(screen, screen.contains("Expedição EXP 2026/0001"));
         assertTrue(screen.contains("0 de 2 linhas lidas"));

@@ -51,6 +51,7 @@ public class PairingScreenTest {
         assertTrue(Background.runUntil(RuntimeEnvironment.getApplication(), moved)
                 || Background.runUntil(RuntimeEnvironment.getApplication(), moved));
         app.tap("Saltar", 1);
+        app.tap("Mais tarde", 1);
         app.tap("Definições", 1);
         app.tap("Ligar ao PC", 1);
         assertTrue(app.screen(), app.screen().contains("127.0.0.1:" + hosts.connector.port()));
@@ -62,12 +63,12 @@ public class PairingScreenTest {
         Background.paired(RuntimeEnvironment.getApplication(), hosts);
         app = AppDriver.launch(hosts);
         app.tap("Saltar", 1);
+        app.tap("Mais tarde", 1);
         assertTrue(app.screen(), app.screen().contains("Ligado ao Connector"));
         app.tap("Definições", 1);
         app.tap("Ligar ao PC", 1);
         assertTrue(app.screen(), app.tap("Desligar", 1));
         assertNull(store().loadPairing());
-        app.tap("Mais tarde", 1);
         app.back();
         app.tap("Início", 1);
         assertTrue(app.screen(), app.screen().contains("Ligar ao PC (Connector)"));

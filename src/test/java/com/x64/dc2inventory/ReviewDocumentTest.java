@@ -30,6 +30,7 @@ public class ReviewDocumentTest {
         Background.paired(RuntimeEnvironment.getApplication(), hosts);
         app = AppDriver.launch(hosts);
         app.tap("Saltar", 1);
+        app.tap("Mais tarde", 1);
         app.tap("Sincronizar", 1);
         app.tap("Receção", 1);
         assertTrue(app.screen(), app.tap("ENC F 2026/7", 1));

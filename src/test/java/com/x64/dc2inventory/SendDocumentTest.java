@@ -27,6 +27,7 @@ public class SendDocumentTest {
         Background.paired(RuntimeEnvironment.getApplication(), hosts);
         app = AppDriver.launch(hosts);
         app.tap("Saltar", 1);
+        app.tap("Mais tarde", 1);
         app.tap("Sincronizar", 1);
         app.tap("Inventário", 1);
         app.tap("Começar a ler", 1);
@@ -79,14 +80,14 @@ public class SendDocumentTest {
     /** J32 and J35: with the PC off the document is queued; back in the app with the PC on, the queue is sent. */
     @Test
     public void offlineSendIsQueuedAndSentWhenTheAppComesBack() {
-        hosts.connector.override("/api/v1/", 0, null);
+        hosts.connector.switchOff(true);
         assertTrue(app.screen(), sendAndWaitFor("Em fila"));
         app.back();
         app.back();
         assertTrue(app.screen(), app.screen().contains("Documentos em curso\n[button] INV 2026/0001 2 artigos · 3 un.") && app.screen().contains("Em fila"));
-        hosts.connector.clearOverrides();
-        app.controller.pause();
-        app.controller.resume();
+        hosts.connector.switchOff(false);
+        app.leave();
+        app.comeBack();
         for (int i = 0; i < 60 && hosts.connector.documents().isEmpty(); i++) {
             app.waitSeconds(0.5);
         }
