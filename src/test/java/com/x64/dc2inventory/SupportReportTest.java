@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.hosts.ReportStandIn;
 import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
 import support.Background;
@@ -74,13 +73,12 @@ public class SupportReportTest {
     }
 
     /**
-     * J50 and J51: without the endpoint the report is queued with a provisional number and can go by
-     * email; the report queue sends it, with its screenshot, once the endpoint answers again, and only once.
+     * J50 and J51: with the device offline the report is queued with a provisional number and can go by
+     * email; the report queue sends it, with its screenshot, once the device is back online, and only once.
      */
     @Test
     public void queuesOfflineEmailsAndSendsLater() throws Exception {
-        int port = hosts.report.port();
-        hosts.report.stop();
+        app.offline();
         app.tap("Reports", 1);
         app.type("O que aconteceu?", "Ao enviar a receção aparece um erro de ligação.");
         assertTrue(app.tap("Enviar à Acme", 1));
@@ -92,18 +90,14 @@ public class SupportReportTest {
         String outside = app.outside().toString();
         assertTrue(outside, outside.contains("android.intent.action.SENDTO mailto:suporte@empresa.example"));
 
-        ReportStandIn back = ReportStandIn.start(port, Files.createTempDirectory("reports-later").toFile());
-        try {
-            assertTrue(Background.runUntil(RuntimeEnvironment.getApplication(), () -> back.reports().size() == 1));
-            File folder = back.reports().get(0);
-            String sent = new String(Files.readAllBytes(new File(folder, "report.json").toPath()), StandardCharsets.UTF_8);
-            assertTrue(sent, sent.contains("Ao enviar a receção aparece um erro de ligação."));
-            assertTrue(new File(folder, "anexo1.jpg").length() > 0);
-            app.waitSeconds(40);
-            assertEquals(1, back.reports().size());
-        } finally {
-            back.stop();
-        }
+        app.reconnect();
+        assertTrue(Background.runUntil(RuntimeEnvironment.getApplication(), () -> hosts.report.reports().size() == 1));
+        File folder = hosts.report.reports().get(0);
+        String sent = new String(Files.readAllBytes(new File(folder, "report.json").toPath()), StandardCharsets.UTF_8);
+        assertTrue(sent, sent.contains("Ao enviar a receção aparece um erro de ligação."));
+        assertTrue(new File(folder, "anexo1.jpg").length() > 0);
+        app.waitSeconds(40);
+        assertEquals(1, hosts.report.reports().size());
     }
 
     /** The form's limits: at least 10 characters (trimmed) to send, message 2000, contact 120, installer's name 80. */
