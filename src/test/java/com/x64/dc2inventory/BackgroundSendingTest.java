@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
 
-/** J47: Settings "Permitir envio com a app fechada" asks the system to exempt the app from battery optimisation. */
+/** J47: Settings "Permitir envio com a app fechada" asks the system to exempt the app from battery optimisation; Diagnóstico shows it granted. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundSendingTest {
     private StandInHosts hosts;
@@ -36,5 +36,8 @@ public class BackgroundSendingTest {
         app.outside();
         assertTrue(app.tap("Permitir envio com a app fechada", 1));
         assertTrue(app.outside().contains("started: android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS package:com.x64.dc2inventory"));
+        assertTrue(app.answer(true));
+        app.tap("Diagnóstico", 1);
+        assertTrue(app.screen(), app.screen().contains("Envio com a app fechada\nO Android permite o envio em segundo plano"));
     }
 }
