@@ -215,10 +215,7 @@ public final class ConnectorStandIn extends StandInHttp {
         }
     }
 
-    /**
-     * Answers every request whose path starts with pathPrefix with this status and body (null body:
-     * none); status 0 closes the connection unanswered, as when the PC is switched off.
-     */
+    /** Answers every request whose path starts with pathPrefix with this status and body (null body: none). */
     public void override(String pathPrefix, int status, String body) {
         overrides.put(pathPrefix, new Object[]{status, body});
     }
@@ -260,9 +257,6 @@ public final class ConnectorStandIn extends StandInHttp {
         requestLog.add(method + " " + path + (rawQuery == null ? "" : "?" + rawQuery));
         for (Map.Entry<String, Object[]> entry : overrides.entrySet()) {
             if (path.startsWith(entry.getKey())) {
-                if ((Integer) entry.getValue()[0] == 0) {
-                    return; // closed unanswered, as by a PC that went away
-                }
                 String body = (String) entry.getValue()[1];
                 sendBytes(exchange, (Integer) entry.getValue()[0], "text/plain; charset=utf-8",
                         body == null ? null : body.getBytes(StandardCharsets.UTF_8));

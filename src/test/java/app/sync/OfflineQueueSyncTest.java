@@ -55,11 +55,11 @@ public class OfflineQueueSyncTest {
         db = new InventoryDatabase(app);
         Doc a = queued();
 
-        hosts.connector.override("/api/v1/", 0, null); // the PC is off: still queued
+        hosts.connector.switchOff(true); // the PC is off: still queued
         assertEquals(0, sync().sentCount);
         assertEquals(DocStatus.PENDENTE, db.getDocument(a.id).status);
 
-        hosts.connector.clearOverrides(); // an HTTP refusal (even 5xx) fails it with the PC's text
+        hosts.connector.switchOff(false); // an HTTP refusal (even 5xx) fails it with the PC's text
         hosts.connector.override("/api/v1/documents", 503, "Programa ocupado");
         SyncResult refused = sync();
         assertEquals(DocStatus.ERRO, db.getDocument(a.id).status);
