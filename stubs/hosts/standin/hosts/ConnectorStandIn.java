@@ -191,10 +191,6 @@ public final class ConnectorStandIn extends StandInHttp {
         tokens.add(token);
     }
 
-    public Set<String> tokens() {
-        return Collections.unmodifiableSet(tokens);
-    }
-
     public List<JSONObject> pairRequests() {
         synchronized (pairRequests) {
             return new ArrayList<>(pairRequests);
