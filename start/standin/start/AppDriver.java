@@ -242,7 +242,7 @@ public final class AppDriver {
     }
 
     /** The device loses its Wi-Fi: the active network goes, those who listen are told, and no host is in reach. */
-    public void offline() {
+    public void loseNetwork() {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         Network network = cm.getActiveNetwork();
         offline = true;
@@ -281,6 +281,11 @@ public final class AppDriver {
         controller.restart().resume();
         away = false;
         settle();
+    }
+
+    /** Whether the device has lost its network and not got it back. */
+    public boolean offline() {
+        return offline;
     }
 
     /** Whether the person left the app and has not come back. */

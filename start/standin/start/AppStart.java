@@ -165,9 +165,15 @@ public final class AppStart {
                 app.pc(arg.equals("on"));
                 return null;
             case "offline":
-                app.offline();
+                if (app.offline()) {
+                    return "the device is offline already";
+                }
+                app.loseNetwork();
                 return null;
             case "online":
+                if (!app.offline()) {
+                    return "the device is online already";
+                }
                 app.reconnect();
                 return null;
             case "leave":

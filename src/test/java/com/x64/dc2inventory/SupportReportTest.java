@@ -78,7 +78,7 @@ public class SupportReportTest {
      */
     @Test
     public void queuesOfflineEmailsAndSendsLater() throws Exception {
-        app.offline();
+        app.loseNetwork();
         app.tap("Reports", 1);
         app.type("O que aconteceu?", "Ao enviar a receção aparece um erro de ligação.");
         assertTrue(app.tap("Enviar à Acme", 1));
