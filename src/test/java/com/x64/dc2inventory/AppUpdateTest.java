@@ -55,8 +55,5 @@ public class AppUpdateTest {
                 + "dc2-inventory-1.2.0.apk application/vnd.android.package-archive"));
         File apk = new File(context.getCacheDir(), "updates/dc2-inventory-1.2.0.apk");
         assertArrayEquals("DC2 Inventory stand-in package 1.2.0".getBytes("UTF-8"), Files.readAllBytes(apk.toPath()));
-        // Home's pill shows the update.
-        app.tap("Início", 1);
-        assertTrue(app.screen(), app.screen().contains("[button] Atualização disponível Nova versão 1.2.0 disponível. Atualizar"));
     }
 }

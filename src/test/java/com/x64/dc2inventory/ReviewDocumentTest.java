@@ -32,6 +32,7 @@ public class ReviewDocumentTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("dc2inventory", 0).edit().putLong("upd_check", System.currentTimeMillis()).commit();
         app = AppDriver.launch(hosts);
         app.tap("Saltar", 1);
+        app.tap("Mais tarde", 1);
         app.tap("Sincronizar", 1);
         app.tap("Receção", 1);
         assertTrue(app.screen(), app.tap("ENC F 2026/7", 1));
@@ -44,11 +45,11 @@ public class ReviewDocumentTest {
 
         // Sent with the PC away, it waits in the queue; the queue's send, back in the app, is refused:
         // the review gives the PC's reason and what to do, as for a refusal of the app's own send.
-        hosts.connector.override("/api/v1/", 0, null);
+        hosts.connector.switchOff(true);
         app.tap("Enviar ao PC", 1);
         app.tap("Enviar ao PC", 1);
         waitFor("Em fila");
-        hosts.connector.clearOverrides();
+        hosts.connector.switchOff(false);
         hosts.connector.override("/api/v1/documents", 422, "Artigo A200 sem preço no programa.");
         app.controller.pause();
         app.controller.resume();

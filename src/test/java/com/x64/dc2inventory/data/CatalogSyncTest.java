@@ -49,11 +49,11 @@ public class CatalogSyncTest {
         app.getSharedPreferences("dc2inventory", 0).edit().putLong("upd_check", System.currentTimeMillis()).commit();
         AppDriver driver = AppDriver.launch(hosts);
         driver.tap("Saltar", 1);
-        hosts.connector.override("/api/v1/", 0, null);
+        hosts.connector.switchOff(true);
         driver.tap("Sincronizar", 1);
         String failed = driver.screen();
         assertTrue(failed, failed.contains("Última: nunca") && failed.contains(HINT));
-        hosts.connector.clearOverrides();
+        hosts.connector.switchOff(false);
 
         SettingsStore settings = new SettingsStore(app, 0);
         assertTrue("the catalog sync did not run", Background.runUntil(app, () -> settings.getLong("catalog_synced_at") != null));
