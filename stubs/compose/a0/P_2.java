@@ -10,22 +10,24 @@ public final class P_2 {
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
     public static Q_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return new RowPolicyImpl(horizontalArrangement, verticalAlignment);
+        return new LinePolicy("Row", horizontalArrangement, verticalAlignment);
     }
 
-    /** A row's policy: its arrangement and alignment, kept for what the node shows. */
-    static final class RowPolicyImpl implements Q_2 {
+    /** A row's or a column's policy: its arrangement and alignment, kept for what the node shows. */
+    static final class LinePolicy implements Q_2, t_2 {
+        final String kind;
         final Object arrangement;
         final Object alignment;
 
-        RowPolicyImpl(Object arrangement, Object alignment) {
+        LinePolicy(String kind, Object arrangement, Object alignment) {
+            this.kind = kind;
             this.arrangement = arrangement;
             this.alignment = alignment;
         }
 
         @Override
         public String toString() {
-            return "Row(" + arrangement + ", " + alignment + ")";
+            return kind + "(" + arrangement + ", " + alignment + ")";
         }
     }
 }

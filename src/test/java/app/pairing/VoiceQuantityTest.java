@@ -3,28 +3,14 @@ package app.pairing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import standin.hosts.StandInHosts;
-import standin.start.AppDriver;
-import support.Background;
+import support.AppTest;
 
 /** How the words the speech recognizer heard become the selected line's quantity (ActivityResultHandler 4). */
 @RunWith(RobolectricTestRunner.class)
-public class VoiceQuantityTest {
-    private StandInHosts hosts;
-    private AppDriver app;
-
-    @After
-    public void tearDown() throws Exception {
-        app.controller.pause().stop().destroy();
-        hosts.stop();
-    }
-
+public class VoiceQuantityTest extends AppTest {
     /** Says the words on the count screen; the flash the app shows then. */
     private String heard(String words) {
         app.tap("Dizer quantidade", 1);
@@ -36,11 +22,7 @@ public class VoiceQuantityTest {
 
     @Test
     public void figuresWordsDozensAndMoreSetOrAddTheQuantity() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
-        Background.paired(RuntimeEnvironment.getApplication(), hosts);
-        app = AppDriver.launch(hosts);
-        app.tap("Saltar", 1);
-        app.tap("Mais tarde", 1);
+        launchPaired();
         app.tap("Receção", 1);
         app.tap("ENC F 2026/7", 1);
         app.keys("5601234567890");

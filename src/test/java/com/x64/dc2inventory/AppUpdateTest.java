@@ -6,30 +6,19 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import java.io.File;
 import java.nio.file.Files;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
+import support.AppTest;
 import support.Background;
 
 /** J48: Settings "Procurar atualizações" finds the Connector's newer version, downloads it and opens the installer; Home's pill shows it. */
 @RunWith(RobolectricTestRunner.class)
-public class AppUpdateTest {
-    private StandInHosts hosts;
-    private AppDriver app;
-
-    @After
-    public void tearDown() throws Exception {
-        app.controller.pause().stop().destroy();
-        hosts.stop();
-    }
-
+public class AppUpdateTest extends AppTest {
     @Test
     public void findsDownloadsAndInstallsTheUpdate() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
         Application context = RuntimeEnvironment.getApplication();
         Background.paired(context, hosts);
         // The automatic check already ran today: only the button looks.

@@ -8,31 +8,21 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
+import support.AppTest;
 
 /** J40: articles imported from a CSV file (a column mapped by hand), then replaced by an Excel file's. */
 @RunWith(RobolectricTestRunner.class)
-public class ArticleImportTest {
-    private StandInHosts hosts;
-    private AppDriver app;
+public class ArticleImportTest extends AppTest {
     private File dir;
 
     @Before
     public void setUp() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
         dir = Files.createTempDirectory("picked").toFile();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.controller.pause().stop().destroy();
-        hosts.stop();
     }
 
     /** "Importar ficheiro", then the document picker answered with the file a person picks. */

@@ -3,31 +3,19 @@ package com.x64.dc2inventory;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
+import support.AppTest;
 import support.Background;
 
 /** J55: back off Home goes Home, an open dialog takes back first, a reading in progress asks first, and back at Home leaves the app. */
 @RunWith(RobolectricTestRunner.class)
-public class BackNavigationTest {
-    private StandInHosts hosts;
-    private AppDriver app;
-
-    @After
-    public void tearDown() throws Exception {
-        app.controller.pause().stop().destroy();
-        hosts.stop();
-    }
-
+public class BackNavigationTest extends AppTest {
     @Test
     public void backGoesHomeThenLeaves() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
         // Paired, the start finds the Connector's update and shows its dialog over Home.
         Background.paired(RuntimeEnvironment.getApplication(), hosts);
         app = AppDriver.launch(hosts);

@@ -2,32 +2,15 @@ package com.x64.dc2inventory;
 
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
+import support.AppTest;
 
 /** J47: Settings "Permitir envio com a app fechada" asks the system to exempt the app from battery optimisation; Diagnóstico shows it granted. */
 @RunWith(RobolectricTestRunner.class)
-public class BackgroundSendingTest {
-    private StandInHosts hosts;
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.controller.pause().stop().destroy();
-        hosts.stop();
-    }
-
+public class BackgroundSendingTest extends AppTest {
     @Test
     public void asksForTheBatteryExemption() {
         app = AppDriver.launch(hosts);

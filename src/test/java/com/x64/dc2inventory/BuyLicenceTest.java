@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.nio.file.Files;
 import java.util.Map;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,26 +13,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
-import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
+import support.AppTest;
 
 /** The payment screen from Home's trial button or Settings' licence card: J09 buying a licence, J53 opening the card payment link. */
 @RunWith(RobolectricTestRunner.class)
-public class BuyLicenceTest {
-    private StandInHosts hosts;
-    private AppDriver app;
-
+public class BuyLicenceTest extends AppTest {
     @Before
     public void setUp() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
         app = AppDriver.launch(hosts);
         app.tap("Saltar", 1);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.controller.pause().stop().destroy();
-        hosts.stop();
     }
 
     private void invoiceData(String method) {

@@ -5,39 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.sync.InventoryLine;
-import java.nio.file.Files;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import standin.hosts.StandInHosts;
-import standin.start.AppDriver;
-import support.Background;
+import support.AppTest;
 
 /** J25–J31: the count screen of a document started from Home, with the PC's catalog and orders. */
 @RunWith(RobolectricTestRunner.class)
-public class CountLinesTest {
+public class CountLinesTest extends AppTest {
     private static final String WATER = "5601234567890";
     private static final String RICE = "5601234567906";
-    private StandInHosts hosts;
-    private AppDriver app;
 
     @Before
     public void setUp() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
-        Background.paired(RuntimeEnvironment.getApplication(), hosts);
-        app = AppDriver.launch(hosts);
-        app.tap("Saltar", 1);
-        app.tap("Mais tarde", 1);
+        launchPaired();
         app.tap("Sincronizar", 1);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.controller.pause().stop().destroy();
-        hosts.stop();
     }
 
     /** Home › Receção › the supplier's order: the count screen with the order's lines. */

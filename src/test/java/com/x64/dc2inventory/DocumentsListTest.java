@@ -3,8 +3,6 @@ package com.x64.dc2inventory;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import app.sync.Doc;
@@ -14,27 +12,18 @@ import app.sync.InventoryLine;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
+import support.AppTest;
 
 /** J36–J38: the documents list by type, a follow-up document from a review, deleting a document. */
 @RunWith(RobolectricTestRunner.class)
-public class DocumentsListTest {
-    private StandInHosts hosts;
-    private AppDriver app;
+public class DocumentsListTest extends AppTest {
     private final InventoryDatabase db = new InventoryDatabase(RuntimeEnvironment.getApplication());
 
     @Before
     public void setUp() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
         app = AppDriver.launch(hosts);
         app.tap("Saltar", 1);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.controller.pause().stop().destroy();
-        hosts.stop();
     }
 
     /** A document as the app stores it, with one line read 4 times of 6 expected. */

@@ -12,29 +12,18 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import standin.hosts.StandInHosts;
-import standin.start.AppDriver;
-import support.Background;
+import support.AppTest;
 
 /** J34, J52: the review's "Exportar e partilhar" chips write the document and offer it to share. */
 @RunWith(RobolectricTestRunner.class)
-public class ExportShareTest {
-    private StandInHosts hosts;
-    private AppDriver app;
-
+public class ExportShareTest extends AppTest {
     @Before
     public void setUp() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
-        Background.paired(RuntimeEnvironment.getApplication(), hosts);
-        app = AppDriver.launch(hosts);
-        app.tap("Saltar", 1);
-        app.tap("Mais tarde", 1);
+        launchPaired();
         app.tap("Sincronizar", 1);
         app.tap("Inventário", 1);
         app.tap("Começar a ler", 1);
@@ -42,12 +31,6 @@ public class ExportShareTest {
         app.keys("5601234567906");
         app.tap("Finalizar inventário", 1);
         app.outside();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.controller.pause().stop().destroy();
-        hosts.stop();
     }
 
     /** The file the share sheet was given, as outside() reports it written. */

@@ -15,38 +15,21 @@ import app.label.LabelJob;
 import app.label.PrinterConnector;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
-import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
-import support.Background;
+import support.AppTest;
 
 /** The labels screen (Home "Etiquetas"): J42 printer set-up, J43 article and text, J44 printing, J45 system print and PDF. */
 @RunWith(RobolectricTestRunner.class)
-public class LabelsTest {
+public class LabelsTest extends AppTest {
     private static final String MAC = "00:11:22:33:44:55";
-    private StandInHosts hosts;
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.controller.pause().stop().destroy();
-        hosts.stop();
-    }
 
     private void openLabels() {
         app = AppDriver.launch(hosts);
@@ -105,10 +88,7 @@ public class LabelsTest {
     /** J43: the article is found in the synced catalog, typed as a code or read by the camera; the text and copies are edited. */
     @Test
     public void choosesTheArticleAndEditsTheText() throws Exception {
-        Background.paired(RuntimeEnvironment.getApplication(), hosts);
-        app = AppDriver.launch(hosts);
-        app.tap("Saltar", 1);
-        app.tap("Mais tarde", 1);
+        launchPaired();
         app.tap("Sincronizar", 1);
         until(() -> app.screen().contains("4 artigos"));
         app.tap("Etiquetas", 1);

@@ -8,33 +8,16 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.provider.Settings;
 import app.sync.SettingsStore;
-import java.nio.file.Files;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
+import support.AppTest;
 
 /** J08: with the 30-day trial over and the licence panel refusing, only the licence screen shows; J09: it opens the payment sheet. */
 @RunWith(RobolectricTestRunner.class)
-public class LicenceGateTest {
-    private StandInHosts hosts;
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.controller.pause().stop().destroy();
-        hosts.stop();
-    }
-
+public class LicenceGateTest extends AppTest {
     @Test
     public void trialOverShowsOnlyTheLicenceScreen() {
         Context context = RuntimeEnvironment.getApplication();

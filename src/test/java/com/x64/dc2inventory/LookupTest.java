@@ -7,34 +7,17 @@ import app.sync.Doc;
 import app.sync.DocumentType;
 import app.sync.InventoryDatabase;
 import app.sync.InventoryLine;
-import java.nio.file.Files;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
+import support.AppTest;
 import support.Background;
 
 /** J41: Consulta finds an article by text or code and shows its price, stock and the lots read, or that it is not found. */
 @RunWith(RobolectricTestRunner.class)
-public class LookupTest {
-    private StandInHosts hosts;
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.controller.pause().stop().destroy();
-        hosts.stop();
-    }
-
+public class LookupTest extends AppTest {
     @Test
     public void looksUpAnArticle() {
         Background.paired(RuntimeEnvironment.getApplication(), hosts);

@@ -11,36 +11,19 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import app.core2.NetworkBinder;
 import app.sync.LicenceClient;
-import java.nio.file.Files;
 import okhttp3.OkHttpClient;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
-import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
+import support.AppTest;
 import support.Background;
 
 /** J02: the app's sockets go through the Wi-Fi network even when another network is the active one. */
 @RunWith(RobolectricTestRunner.class)
-public class NetworkBindingTest {
-    private StandInHosts hosts;
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.controller.pause().stop().destroy();
-        hosts.stop();
-    }
-
+public class NetworkBindingTest extends AppTest {
     @Test
     public void usesTheWifiNetwork() {
         Background.paired(RuntimeEnvironment.getApplication(), hosts);

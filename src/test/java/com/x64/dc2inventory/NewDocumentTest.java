@@ -6,33 +6,17 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
+import support.AppTest;
 import support.Background;
 
 /** J21–J24: starting a new document from Home, its form, the PC's orders and an order from a CSV file. */
 @RunWith(RobolectricTestRunner.class)
-public class NewDocumentTest {
-    private StandInHosts hosts;
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.controller.pause().stop().destroy();
-        hosts.stop();
-    }
-
+public class NewDocumentTest extends AppTest {
     private void launch(boolean paired) {
         if (paired) {
             Background.paired(RuntimeEnvironment.getApplication(), hosts);

@@ -3,33 +3,15 @@ package com.x64.dc2inventory;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import java.nio.file.Files;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
+import support.AppTest;
 
 /** J07 and J08: the first run walks the welcome pages, then Home shows the trial the refused licence leaves. */
 @RunWith(RobolectricTestRunner.class)
-public class OnboardingTest {
-    private StandInHosts hosts;
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        // The activity leaves as when the app closes (the started-activity count goes back to 0).
-        app.controller.pause().stop().destroy();
-        hosts.stop();
-    }
-
+public class OnboardingTest extends AppTest {
     @Test
     public void welcomePagesLeadHome() {
         app = AppDriver.launch(hosts);

@@ -3,32 +3,15 @@ package com.x64.dc2inventory;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
+import support.AppTest;
 
 /** J11: pairing by hand with the PC's IP, port and code, confirming the certificate's fingerprint. */
 @RunWith(RobolectricTestRunner.class)
-public class PairByHandTest {
-    private StandInHosts hosts;
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.controller.pause().stop().destroy();
-        hosts.stop();
-    }
-
+public class PairByHandTest extends AppTest {
     @Test
     public void pairsAfterTheFingerprintIsConfirmed() {
         app = AppDriver.launch(hosts);

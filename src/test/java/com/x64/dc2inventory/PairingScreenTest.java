@@ -5,36 +5,19 @@ import static org.junit.Assert.assertTrue;
 
 import app.sync.Pairing;
 import app.sync.SettingsStore;
-import java.nio.file.Files;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
+import support.AppTest;
 import support.Background;
 
 /** The pairing screen's jobs once a pairing exists: J12 (find the PC again), J14 (unpair). */
 @RunWith(RobolectricTestRunner.class)
-public class PairingScreenTest {
-    private StandInHosts hosts;
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.controller.pause().stop().destroy();
-        hosts.stop();
-    }
-
+public class PairingScreenTest extends AppTest {
     private SettingsStore store() {
         return new SettingsStore(RuntimeEnvironment.getApplication(), 0);
     }
@@ -60,10 +43,7 @@ public class PairingScreenTest {
     /** J14: "Desligar" forgets the PC; Home offers to pair again. */
     @Test
     public void unpairs() {
-        Background.paired(RuntimeEnvironment.getApplication(), hosts);
-        app = AppDriver.launch(hosts);
-        app.tap("Saltar", 1);
-        app.tap("Mais tarde", 1);
+        launchPaired();
         assertTrue(app.screen(), app.screen().contains("Ligado ao Connector"));
         app.tap("Definições", 1);
         app.tap("Ligar ao PC", 1);

@@ -14,14 +14,13 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.Collections;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.hosts.ReportStandIn;
-import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
+import support.AppTest;
 import support.Background;
 
 /**
@@ -29,20 +28,11 @@ import support.Background;
  * checked; the loop sends a support report queued while the support server was down.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PcLinkMonitorTest {
-    private StandInHosts hosts;
-    private AppDriver app;
+public class PcLinkMonitorTest extends AppTest {
     private ReportStandIn report;
-
-    @Before
-    public void setUp() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
-    }
 
     @After
     public void tearDown() throws Exception {
-        app.controller.pause().stop().destroy();
-        hosts.stop();
         report.stop();
     }
 

@@ -2,31 +2,19 @@ package com.x64.dc2inventory;
 
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
+import support.AppTest;
 import support.Background;
 
 /** J33: the summary of a receipt against a supplier order: totals, counts by result and the differences; a refusal by the queue's send. */
 @RunWith(RobolectricTestRunner.class)
-public class ReviewDocumentTest {
-    private StandInHosts hosts;
-    private AppDriver app;
-
-    @After
-    public void tearDown() throws Exception {
-        app.controller.pause().stop().destroy();
-        hosts.stop();
-    }
-
+public class ReviewDocumentTest extends AppTest {
     @Test
     public void reviewCountsTheOrderLines() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
         Background.paired(RuntimeEnvironment.getApplication(), hosts);
         // The automatic update check already ran today.
         RuntimeEnvironment.getApplication().getSharedPreferences("dc2inventory", 0).edit().putLong("upd_check", System.currentTimeMillis()).commit();

@@ -7,35 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
-import java.nio.file.Files;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
-import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
+import support.AppTest;
 
 /** J19: on a Zebra PDA, Settings' scanner screen names the device, configures DataWedge and lists the readings. */
 @RunWith(RobolectricTestRunner.class)
-public class ScannerSetupTest {
-    private StandInHosts hosts;
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.controller.pause().stop().destroy();
-        hosts.stop();
-    }
-
+public class ScannerSetupTest extends AppTest {
     @Test
     public void setsUpAndTestsTheScanner() {
         ShadowBuild.setManufacturer("Zebra Technologies");

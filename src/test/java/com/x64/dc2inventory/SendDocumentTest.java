@@ -6,32 +6,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Build;
 import android.provider.Settings;
-import java.nio.file.Files;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.hosts.StandInHosts;
-import standin.start.AppDriver;
-import support.Background;
+import support.AppTest;
 
 /** J32, J33, J35: a counted inventory is finished, reviewed and sent to the PC, or queued and sent later. */
 @RunWith(RobolectricTestRunner.class)
-public class SendDocumentTest {
-    private StandInHosts hosts;
-    private AppDriver app;
-
+public class SendDocumentTest extends AppTest {
     @Before
     public void setUp() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
-        Background.paired(RuntimeEnvironment.getApplication(), hosts);
-        app = AppDriver.launch(hosts);
-        app.tap("Saltar", 1);
-        app.tap("Mais tarde", 1);
+        launchPaired();
         app.tap("Sincronizar", 1);
         app.tap("Inventário", 1);
         app.tap("Começar a ler", 1);
@@ -39,12 +28,6 @@ public class SendDocumentTest {
         app.keys("5601234567890");
         app.keys("5601234567906");
         assertTrue(app.screen(), app.tap("Finalizar inventário", 1));
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.controller.pause().stop().destroy();
-        hosts.stop();
     }
 
     /** Confirms "Enviar ao PC?" and lets time pass until the screen reads the text. */

@@ -6,32 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import java.nio.file.Files;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
+import support.AppTest;
 
 /** J20 and J46: the Definições tab, where the terminal's name, operator and reading toggles are kept. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
-    private StandInHosts hosts;
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.controller.pause().stop().destroy();
-        hosts.stop();
-    }
-
+public class SettingsTest extends AppTest {
     @Test
     public void editsAreSaved() {
         app = AppDriver.launch(hosts);

@@ -8,33 +8,22 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
+import support.AppTest;
 import support.Background;
 
 /** J49, J50, J51: the Reports form from Home, sent to the report stand-in, queued offline, emailed or closed. */
 @RunWith(RobolectricTestRunner.class)
-public class SupportReportTest {
-    private StandInHosts hosts;
-    private AppDriver app;
-
+public class SupportReportTest extends AppTest {
     @Before
     public void setUp() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
         app = AppDriver.launch(hosts);
         app.tap("Saltar", 1);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.controller.pause().stop().destroy();
-        hosts.stop();
     }
 
     /** J49: Home's Reports card opens the form with the screenshot and the technical information. */
