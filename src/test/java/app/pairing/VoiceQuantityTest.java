@@ -22,7 +22,7 @@ public class VoiceQuantityTest extends AppTest {
 
     @Test
     public void figuresWordsDozensAndMoreSetOrAddTheQuantity() throws Exception {
-        launchPaired();
+        launch(true);
         app.tap("Receção", 1);
         app.tap("ENC F 2026/7", 1);
         app.keys("5601234567890");

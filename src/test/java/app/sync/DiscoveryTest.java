@@ -3,31 +3,16 @@ package app.sync;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
 import java.util.List;
 import kotlin.Pair;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import standin.hosts.StandInHosts;
+import support.HostsTest;
 
 /** Finding the PC on the LAN: the UDP probe and the PC's answer, matched by fingerprint. */
 @RunWith(RobolectricTestRunner.class)
-public class DiscoveryTest {
-    private StandInHosts hosts;
-
-    @Before
-    public void setUp() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        hosts.stop();
-    }
-
+public class DiscoveryTest extends HostsTest {
     @Test
     public void findsThePcWithTheGivenFingerprintOnly() {
         List<Pair<String, Integer>> found = ConnectorHelpers.discoverPcs(hosts.connector.fingerprint().toUpperCase());

@@ -3,30 +3,15 @@ package app.sync;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.nio.file.Files;
 import java.util.Collections;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import standin.hosts.StandInHosts;
+import support.HostsTest;
 
 /** The PC client's refusals: a certificate other than the pinned one, and a wrong pairing code. */
 @RunWith(RobolectricTestRunner.class)
-public class PcClientTest {
-    private StandInHosts hosts;
-
-    @Before
-    public void setUp() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        hosts.stop();
-    }
-
+public class PcClientTest extends HostsTest {
     private Pairing pairing(String fingerprint, String code) {
         return new Pairing(Collections.singletonList("127.0.0.1"), hosts.connector.port(), "PC", code, fingerprint, "", 0);
     }

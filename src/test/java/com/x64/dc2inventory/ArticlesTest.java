@@ -13,7 +13,7 @@ import support.AppTest;
 public class ArticlesTest extends AppTest {
     @Test
     public void syncsFromThePcAndSearches() {
-        launchPaired();
+        launch(true);
         app.tap("Artigos", 1);
         app.outside();
         assertTrue(app.screen(), app.tap("Atualizar do PC", 1));
@@ -27,7 +27,7 @@ public class ArticlesTest extends AppTest {
     /** J39/J41: with no article on the terminal, the search asks the PC; the article picked opens in Consulta. */
     @Test
     public void searchesThePcAndOpensTheArticle() {
-        launchPaired();
+        launch(true);
         app.tap("Artigos", 1);
         assertTrue(app.type("Procurar por código, EAN ou descrição", "azeite"));
         assertTrue(app.screen(), app.tap("Azeite virgem extra 0,75 L", 1));

@@ -19,7 +19,7 @@ public class CountLinesTest extends AppTest {
 
     @Before
     public void setUp() throws Exception {
-        launchPaired();
+        launch(true);
         app.tap("Sincronizar", 1);
     }
 

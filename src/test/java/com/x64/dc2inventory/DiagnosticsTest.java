@@ -12,7 +12,7 @@ import support.AppTest;
 public class DiagnosticsTest extends AppTest {
     @Test
     public void checksTheLinkToThePc() {
-        launchPaired();
+        launch(true);
         app.tap("Definições", 1);
         assertTrue(app.screen(), app.tap("Diagnóstico", 1));
         assertTrue(app.screen(), app.screen().contains("StandIn PC responde em"));

@@ -23,7 +23,7 @@ import support.AppTest;
 public class ExportShareTest extends AppTest {
     @Before
     public void setUp() throws Exception {
-        launchPaired();
+        launch(true);
         app.tap("Sincronizar", 1);
         app.tap("Inventário", 1);
         app.tap("Começar a ler", 1);

@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
-import standin.start.AppDriver;
 import support.AppTest;
 
 /** The labels screen (Home "Etiquetas"): J42 printer set-up, J43 article and text, J44 printing, J45 system print and PDF. */
@@ -32,9 +31,7 @@ public class LabelsTest extends AppTest {
     private static final String MAC = "00:11:22:33:44:55";
 
     private void openLabels() {
-        app = AppDriver.launch(hosts);
-        app.tap("Saltar", 1);
-        app.tap("Mais tarde", 1);
+        launch(false);
         assertTrue(app.tap("Etiquetas", 1));
     }
 
@@ -88,7 +85,7 @@ public class LabelsTest extends AppTest {
     /** J43: the article is found in the synced catalog, typed as a code or read by the camera; the text and copies are edited. */
     @Test
     public void choosesTheArticleAndEditsTheText() throws Exception {
-        launchPaired();
+        launch(true);
         app.tap("Sincronizar", 1);
         until(() -> app.screen().contains("4 artigos"));
         app.tap("Etiquetas", 1);

@@ -11,24 +11,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.start.AppDriver;
 import support.AppTest;
-import support.Background;
 
 /** J41: Consulta finds an article by text or code and shows its price, stock and the lots read, or that it is not found. */
 @RunWith(RobolectricTestRunner.class)
 public class LookupTest extends AppTest {
     @Test
     public void looksUpAnArticle() {
-        Background.paired(RuntimeEnvironment.getApplication(), hosts);
         // A receipt read on this terminal earlier, with a lot of the rice.
         InventoryDatabase db = new InventoryDatabase(RuntimeEnvironment.getApplication());
         Doc doc = db.createDocument(DocumentType.RECECAO, "A1", "Distribuidora Norte", "ENC F 2026/7");
         db.insertLine(new InventoryLine(0L, doc.id, "A200", "5601234567906", "Arroz agulha 1 kg", "UN", 12.0, 12.0,
                 "L2612", "2027-06-30", "C2-04", 0.9, System.currentTimeMillis()));
-        app = AppDriver.launch(hosts);
-        app.tap("Saltar", 1);
-        app.tap("Mais tarde", 1);
+        launch(true);
         app.tap("Artigos", 1);
         app.tap("Atualizar do PC", 1);
         app.tap("Início", 1);

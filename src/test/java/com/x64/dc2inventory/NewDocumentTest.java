@@ -9,23 +9,11 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import standin.start.AppDriver;
 import support.AppTest;
-import support.Background;
 
 /** J21–J24: starting a new document from Home, its form, the PC's orders and an order from a CSV file. */
 @RunWith(RobolectricTestRunner.class)
 public class NewDocumentTest extends AppTest {
-    private void launch(boolean paired) {
-        if (paired) {
-            Background.paired(RuntimeEnvironment.getApplication(), hosts);
-        }
-        app = AppDriver.launch(hosts);
-        app.tap("Saltar", 1);
-        app.tap("Mais tarde", 1);
-    }
-
     /** J21: the Home tiles open the form of their document type, the article lookup or the labels. */
     @Test
     public void homeTilesOpenTheirScreens() {

@@ -43,7 +43,7 @@ public class PairingScreenTest extends AppTest {
     /** J14: "Desligar" forgets the PC; Home offers to pair again. */
     @Test
     public void unpairs() {
-        launchPaired();
+        launch(true);
         assertTrue(app.screen(), app.screen().contains("Ligado ao Connector"));
         app.tap("Definições", 1);
         app.tap("Ligar ao PC", 1);

@@ -6,21 +6,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.start.AppDriver;
 import support.AppTest;
-import support.Background;
 
 /** J33: the summary of a receipt against a supplier order: totals, counts by result and the differences; a refusal by the queue's send. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewDocumentTest extends AppTest {
     @Test
     public void reviewCountsTheOrderLines() throws Exception {
-        Background.paired(RuntimeEnvironment.getApplication(), hosts);
         // The automatic update check already ran today.
         RuntimeEnvironment.getApplication().getSharedPreferences("dc2inventory", 0).edit().putLong("upd_check", System.currentTimeMillis()).commit();
-        app = AppDriver.launch(hosts);
-        app.tap("Saltar", 1);
-        app.tap("Mais tarde", 1);
+        launch(true);
         app.tap("Sincronizar", 1);
         app.tap("Receção", 1);
         assertTrue(app.screen(), app.tap("ENC F 2026/7", 1));

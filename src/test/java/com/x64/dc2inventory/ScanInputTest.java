@@ -18,7 +18,7 @@ import support.AppTest;
 public class ScanInputTest extends AppTest {
     @Before
     public void setUp() throws Exception {
-        launchPaired();
+        launch(true);
         app.tap("Artigos", 1);
         app.tap("Atualizar do PC", 1);
         app.tap("Início", 1);

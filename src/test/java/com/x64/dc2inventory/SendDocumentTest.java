@@ -20,7 +20,7 @@ public class SendDocumentTest extends AppTest {
     @Before
     public void setUp() throws Exception {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
-        launchPaired();
+        launch(true);
         app.tap("Sincronizar", 1);
         app.tap("Inventário", 1);
         app.tap("Começar a ler", 1);

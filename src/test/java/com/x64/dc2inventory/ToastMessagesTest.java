@@ -13,7 +13,7 @@ import support.AppTest;
 public class ToastMessagesTest extends AppTest {
     @Test
     public void syncMessagesShowAsToasts() throws Exception {
-        launchPaired();
+        launch(true);
         app.outside();
         for (int i = 0; i < 2; i++) {
             app.tap("Sincronizar", 1);

@@ -6,35 +6,21 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import app.sync.InventoryDatabase;
 import app.sync.SettingsStore;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
 import support.Background;
+import support.HostsTest;
 
 /** J04: the background catalog sync brings the ERP's articles, partners and warehouses from the PC. */
 @RunWith(RobolectricTestRunner.class)
-public class CatalogSyncTest {
+public class CatalogSyncTest extends HostsTest {
     private static final String HINT = "Falhou a comunicação com StandIn PC.";
-    private StandInHosts hosts;
-
-    @Before
-    public void setUp() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        hosts.stop();
-    }
 
     /**
      * A "Sincronizar" that cannot reach the PC shows the failure and leaves it to the background job,

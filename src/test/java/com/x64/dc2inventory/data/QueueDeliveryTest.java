@@ -15,32 +15,17 @@ import app.sync.DocStatus;
 import app.sync.DocumentType;
 import app.sync.InventoryDatabase;
 import app.sync.InventoryLine;
-import java.nio.file.Files;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.hosts.StandInHosts;
 import standin.start.AppDriver;
 import support.Background;
+import support.HostsTest;
 
 /** J03: a document left in the offline queue is delivered by the background job, which then says so. */
 @RunWith(RobolectricTestRunner.class)
-public class QueueDeliveryTest {
-    private StandInHosts hosts;
-
-    @Before
-    public void setUp() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        hosts.stop();
-    }
-
+public class QueueDeliveryTest extends HostsTest {
     @Test
     public void queuedDocumentIsSentAndNotified() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
