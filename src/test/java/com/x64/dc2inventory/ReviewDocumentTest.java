@@ -2,37 +2,20 @@ package com.x64.dc2inventory;
 
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.hosts.StandInHosts;
-import standin.start.AppDriver;
-import support.Background;
+import support.AppTest;
 
 /** J33: the summary of a receipt against a supplier order: totals, counts by result and the differences; a refusal by the queue's send. */
 @RunWith(RobolectricTestRunner.class)
-public class ReviewDocumentTest {
-    private StandInHosts hosts;
-    private AppDriver app;
-
-    @After
-    public void tearDown() throws Exception {
-        app.controller.pause().stop().destroy();
-        hosts.stop();
-    }
-
+public class ReviewDocumentTest extends AppTest {
     @Test
     public void reviewCountsTheOrderLines() throws Exception {
-        hosts = StandInHosts.start(0, Files.createTempDirectory("reports").toFile());
-        Background.paired(RuntimeEnvironment.getApplication(), hosts);
         // The automatic update check already ran today.
         RuntimeEnvironment.getApplication().getSharedPreferences("dc2inventory", 0).edit().putLong("upd_check", System.currentTimeMillis()).commit();
-        app = AppDriver.launch(hosts);
-        app.tap("Saltar", 1);
-        app.tap("Mais tarde", 1);
+        launch(true);
         app.tap("Sincronizar", 1);
         app.tap("Receção", 1);
         assertTrue(app.screen(), app.tap("ENC F 2026/7", 1));
