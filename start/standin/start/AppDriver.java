@@ -33,7 +33,6 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.core.content.FileProvider;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
@@ -101,8 +100,6 @@ public final class AppDriver {
     /** Starts MainActivity through create, start, resume and visible, then settles. */
     public static AppDriver launch(StandInHosts hosts) {
         workManagerOnDeviceClock(RuntimeEnvironment.getApplication());
-        // Each run has its own data directory: the FileProvider's paths of an earlier one go.
-        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         // A process has one Application; the view-model factory's static instance keeps the one of an
         // earlier run in this JVM, and would build the view model on that run's data.
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);

@@ -691,6 +691,16 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         navigate(form)
     }
 
+    /** A new document of [type] with the form's warehouse, partner and details, under [reference]. */
+    private fun insertDocument(type: DocumentType, form: NewDocForm, reference: String): Doc {
+        val created = database.createDocument(type, form.warehouse, form.partner, reference)
+        val doc = Doc(created.id, created.type, created.number, created.createdAt, created.status, form.warehouse,
+            "", form.partner, form.nif, form.partnerCode, reference, form.title, "", form.unload, form.vehicle,
+            "", "", 0L, form.compareStock, 0L)
+        database.insertDocument(doc)
+        return doc
+    }
+
     /** The form a file being picked for a new document fills ("Importar encomenda CSV"). */
     private var pickForm: NewDocForm? = null
 
@@ -700,11 +710,7 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
      */
     fun createDocument(type: DocumentType, form: NewDocForm, order: Order?) {
         if (pickRequest.value && order == null) { pickRequest.value = false; pickForm = form; return }
-        val created = database.createDocument(type, form.warehouse, form.partner, form.reference)
-        val doc = Doc(created.id, created.type, created.number, created.createdAt, created.status, form.warehouse,
-            "", form.partner, form.nif, form.partnerCode, form.reference, form.title, "", form.unload, form.vehicle,
-            "", "", 0L, form.compareStock, 0L)
-        database.insertDocument(doc)
+        val doc = insertDocument(type, form, form.reference)
         val now = System.currentTimeMillis()
         order?.lines?.forEach {
             val l = it as InventoryLine
@@ -855,11 +861,7 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         }
         val form = pickForm ?: return
         pickForm = null
-        val created = database.createDocument(type, form.warehouse, form.partner, name)
-        val doc = Doc(created.id, created.type, created.number, created.createdAt, created.status, form.warehouse,
-            "", form.partner, form.nif, form.partnerCode, name, form.title, "", form.unload, form.vehicle,
-            "", "", 0L, form.compareStock, 0L)
-        database.insertDocument(doc)
+        val doc = insertDocument(type, form, name)
         val now = System.currentTimeMillis()
         articles.forEach { a ->
             database.insertLine(InventoryLine(0L, doc.id, a.code, a.ean, a.description, a.unit, 0.0, a.stock,

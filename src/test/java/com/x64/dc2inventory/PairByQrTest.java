@@ -18,16 +18,16 @@ import support.AppTest;
 public class PairByQrTest extends AppTest {
     @Before
     public void setUp() throws Exception {
-        // The person allowed the camera before (the start cannot answer the system's permission dialog).
+        // The person allowed the camera before, then opens it on the pairing screen.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-    }
-
-    @Test
-    public void pairsFromTheQrAndRefusesTheUsedCode() {
         app = AppDriver.launch(hosts);
         app.tap("Saltar", 1);
         app.tap("Ligar ao PC (Connector)", 1);
         assertTrue(app.screen(), app.tap("Ler QR com a câmara", 1));
+    }
+
+    @Test
+    public void pairsFromTheQrAndRefusesTheUsedCode() {
         String qr = hosts.connector.qrText();
         assertTrue(app.screen(), app.camera(qr));
         assertTrue(app.screen(), app.screen().contains("Pronto! Este terminal envia agora para StandIn PC."));
@@ -46,10 +46,6 @@ public class PairByQrTest extends AppTest {
     /** J13: the QR's address does not answer; typing the PC's address pairs with the QR's code and fingerprint. */
     @Test
     public void changesTheAddressAfterTheQr() {
-        app = AppDriver.launch(hosts);
-        app.tap("Saltar", 1);
-        app.tap("Ligar ao PC (Connector)", 1);
-        app.tap("Ler QR com a câmara", 1);
         String port = String.valueOf(hosts.connector.port());
         app.camera(hosts.connector.qrText().replace("p=" + port, "p=1"));
         assertTrue(app.type("IP do PC", "127.0.0.1:" + port));
@@ -61,10 +57,6 @@ public class PairByQrTest extends AppTest {
     /** Pinning: a PC whose certificate is not the one the QR names is refused before the code is sent. */
     @Test
     public void refusesACertificateOtherThanTheQrs() {
-        app = AppDriver.launch(hosts);
-        app.tap("Saltar", 1);
-        app.tap("Ligar ao PC (Connector)", 1);
-        app.tap("Ler QR com a câmara", 1);
         app.camera(hosts.connector.qrText().replace("f=" + hosts.connector.fingerprint(), "f=" + "ab".repeat(32)));
         assertTrue(app.screen(), app.screen().contains("A impressão digital não coincide."));
         assertTrue(hosts.connector.pairRequests().isEmpty());
