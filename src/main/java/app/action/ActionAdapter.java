@@ -242,7 +242,7 @@ public final class ActionAdapter extends f4.g_2 implements e4.Function1 {
             }
             return unit;
          }
-         // Copies the picked article's code, name, barcode, price and unit into the current job
+         // Copies the picked article's code, barcode, name, price and location into the current job
          // and clears the query and results; an unknown code leaves the state unchanged.
          case 4: {
             String code = (String) arg;
@@ -250,7 +250,7 @@ public final class ActionAdapter extends f4.g_2 implements e4.Function1 {
             Article article = viewModel.catalog.findArticle(code);
             if (article != null) {
                LabelsUi updated = LabelsUi.copy$default(viewModel.labelsUi(),
-                     LabelJob.copyWith$default(viewModel.labelsUi().job, article.code, article.ean, article.description, article.price, null, null, article.unit, 0, null, 944), null, null,
+                     LabelJob.copyWith$default(viewModel.labelsUi().job, article.code, article.ean, article.description, article.price, null, null, article.location, 0, null, 944), null, null,
                      null, null, false, "", EmptyList.INSTANCE, 62);
                viewModel.labelsState.setValue(updated);
             }

@@ -282,7 +282,7 @@ public abstract class AppScreensKt {
             dirty |= composer.h(onCheck) ? 2048 : 1024;
         }
         int dirty1 = (changed & 0x6000) == 0 ? dirty | (composer.h(onCopy) ? 16384 : 8192) : dirty;
-        // Five parameters: 0x2493 against 9362 (0x2492) requires all five slots to read 2.
+        // Six parameters: 0x2493 against 9362 (0x2492) requires the first five slots to read 2 (onPay has none).
         if ((dirty1 & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
@@ -367,7 +367,7 @@ public abstract class AppScreensKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            // DialogLambda records the five arguments and the caller's changed.
+            // DialogLambda records the six arguments and the caller's changed.
             scope.d = new DialogLambda(status, deviceId, loading, onCheck, onCopy, onPay, changed);
         }
     }

@@ -628,10 +628,13 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
             beep(false)
             return
         }
-        // A read without a lot counts on the article's first line; one with a lot on that lot's line, or on an order's line with no lot.
+        // A read without a lot counts on the article's first line; one with a lot on that lot's line, or on an order's line with no lot, which takes the read's lot and expiry.
         val same = linesOf(docId).filter { it.code == article.code }
         val line = same.firstOrNull { it.lot == item.lot } ?: same.firstOrNull { item.lot.isEmpty() || (it.lot.isEmpty() && it.expected != null) }
         if (line != null) {
+            if (line.lot.isEmpty() && item.lot.isNotEmpty()) {
+                database.writableDatabase.execSQL("UPDATE lines SET lot = ?, expiry = ? WHERE id = ?", arrayOf<Any>(item.lot, item.expiry, line.lineId))
+            }
             updateLineQuantity(line, item.qty ?: 1.0, true)
         } else {
             val here = database.getDocument(docId)?.location
@@ -772,7 +775,7 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     /** Sends the document and, for inventories, waits for the PC's final answer. */
     suspend fun httpPollStatusJob(doc: Doc, pairing: Pairing): SendResult = PollStatusJob(this, doc, pairing)
 
-    /** Set before the file picker opens from a new document: the chosen file then fills a new document. */
+    /** Set before the file picker opens from a new document; createDocument then keeps the form for the chosen file and clears it. */
     @JvmField val pickRequest: St<Boolean> = stateOf(false)
 
     /**
@@ -790,11 +793,9 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         val mapping = guessColumns(table)
         val newDoc = route.value as? NewDocument
         if (pickForm != null && newDoc != null) {
-            pickRequest.value = false
             createFromTable(newDoc.type, name, table, mapping)
             return
         }
-        pickRequest.value = false
         queryText.value = name
         queryResult.value = table
         queryRows.value = mapping
@@ -863,8 +864,10 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         pickForm = null
         val doc = insertDocument(type, form, name)
         val now = System.currentTimeMillis()
-        articles.forEach { a ->
-            database.insertLine(InventoryLine(0L, doc.id, a.code, a.ean, a.description, a.unit, 0.0, a.stock,
+        // Each row is the terminal's article of that code or EAN, where there is one, with the file's quantity as the expected one.
+        articles.forEach { row ->
+            val a = database.findByBarcode(row.code) ?: row
+            database.insertLine(InventoryLine(0L, doc.id, a.code, a.ean, a.description, a.unit, 0.0, row.stock,
                 "", "", a.location, a.price, now))
         }
         database.log("doc", "${doc.number} criado de $name (${articles.size} linhas)")
@@ -878,7 +881,7 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         val table = queryResult.value ?: return
         val articles = articlesOf(table, queryRows.value)
         if (articles.isEmpty()) {
-            setStatus("Indique a coluna do código.")
+            setStatus(if (getQueryHint() == null) "O ficheiro ${queryText.value} não tem linhas com código." else "Indique a coluna do código.")
             return
         }
         database.importArticles(articles, queryBusy.value)
@@ -956,7 +959,8 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     @JvmField val queryRows: St<MutableList<ColumnType>> = stateOf(ArrayList())
     @JvmField val queryBusy: St<Boolean> = stateOf(false)
     @JvmField val connected: St<Boolean> = queryBusy
-    fun getQueryHint(): String = queryText.value
+    /** The mapping screen's error title: none while a code (or EAN) column is mapped, else what is missing. */
+    fun getQueryHint(): String? = if (queryRows.value.any { it == ColumnType.CODE || it == ColumnType.EAN }) null else "Falta a coluna do código"
 
     // ---- Labels ------------------------------------------------------------------------------------
 

@@ -98,8 +98,8 @@ public final class MainClickHandler implements e4.Function0 {
                 int i10 = MainActivity.BASE_INDEX;
                 ConnectorViewModel viewModel3 = mainActivity.getViewModel();
                 Boolean flag = Boolean.TRUE;
-                // The pick request flag is set before the launcher starts, so it is already true
-                // when the picker result comes back.
+                // The pick request flag is set before the launcher starts, so the form's create call
+                // that follows keeps the form for the picked file (and clears the flag).
                 viewModel3.pickRequest.setValue(flag);
                 mainActivity.shareLauncher.launch("*/*");
                 return unit;

@@ -722,13 +722,6 @@ public final class InventoryDatabase extends SQLiteOpenHelper {
         return list;
     }
 
-    /** The documents still queued for the PC (pendingDocuments), as the list builder the diagnostics screen reads. */
-    public static T3.b_2 queuedDocuments(InventoryDatabase database) {
-        builders.RecordList list = new builders.RecordList();
-        list.addAll(database.pendingDocuments());
-        return list.build();
-    }
-
     /**
      * Maps a docs row in docColumns order; unknown type codes fall back to INVENTARIO, unknown
      * status codes to ABERTO, and null text fields become "".

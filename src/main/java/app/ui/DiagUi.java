@@ -1,6 +1,6 @@
 /*
  * What the diagnostics screen shows (MainActivity's DiagnosticsRoute branch): the checklist items
- * (viewModel.getDiagEntries()), the documents still queued for the PC, whether a check is
+ * (viewModel.getDiagEntries()), the last log entries, whether a check is
  * running, the terminal's licence id and the app version. DiagContent, ScanListAction and
  * ScaffoldLambda read items and log.
  */
@@ -13,9 +13,9 @@ public final class DiagUi {
     public final List items;
 
     /**
-     * The queued documents (InventoryDatabase.queuedDocuments), listed under the checklist.
+     * The last log entries (InventoryDatabase.recentLog), listed under the checklist.
      * ScanListAction reads it as the list builder's list (T3.b_2), which is what
-     * queuedDocuments builds.
+     * queryLog builds.
      */
     public final T3.b_2 log;
 

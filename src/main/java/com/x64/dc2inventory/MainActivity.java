@@ -2164,7 +2164,7 @@ public final class MainActivity extends ComponentActivity {
             } else if (Intrinsics.areEqual(screen, DiagnosticsRoute.INSTANCE)) {
                 composer.U(1174254500);
                 List entries = getViewModel().getDiagEntries();
-                List queued = InventoryDatabase.queuedDocuments(getViewModel().getDatabase());
+                List queued = InventoryDatabase.recentLog(getViewModel().getDatabase());
                 boolean running = getViewModel().isDiagRunning();
                 InventoryViewModel licenseOwner = getViewModel();
                 InventoryViewModel versionOwner = getViewModel();

@@ -1,5 +1,6 @@
 package com.x64.dc2inventory;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.start.AppDriver;
 import support.AppTest;
 
-/** J40: articles imported from a CSV file (a column mapped by hand), then replaced by an Excel file's. */
+/** J40: articles imported from a CSV file (a column mapped by hand), then replaced by an Excel file's; a file with no lines imports nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleImportTest extends AppTest {
     private File dir;
@@ -30,6 +31,7 @@ public class ArticleImportTest extends AppTest {
         assertTrue(app.tap("Importar ficheiro", 1));
         assertTrue(app.pick(file));
         assertTrue(app.screen(), app.screen().contains("As colunas foram reconhecidas automaticamente."));
+        assertFalse(app.screen(), app.screen().contains("Escolha a coluna certa"));
     }
 
     @Test
@@ -45,6 +47,12 @@ public class ArticleImportTest extends AppTest {
         assertTrue(app.tap("Preço", 1));
         app.tap("Importar", 1);
         assertTrue(app.outside().contains("toast: 2 artigos importados"));
+        File empty = new File(dir, "vazio.csv");
+        Files.writeString(empty.toPath(), "Ref.;Descrição\n");
+        pick(empty);
+        app.tap("Importar", 1);
+        assertTrue(app.outside().contains("toast: O ficheiro vazio.csv não tem linhas com código."));
+        app.back();
         app.type("Código, EAN ou descrição", "leite");
         assertTrue(app.screen(), app.screen().contains("Leite UHT 1 L B2 · 5600000000028 0,75 € stock 30"));
 

@@ -67,9 +67,11 @@ public class CountLinesTest extends AppTest {
 
         app.scan("01056012345679061727123110L2612\u001d3012");
         assertShows("Arroz agulha 1 kg A200 · 12 de 12");
+        app.scan("01056012345678901727123110L2701");
+        assertShows("Água mineral 1,5 L A100 · 3 de 24");
         MainActivity activity = app.activity;
         InventoryLine line = (InventoryLine) activity.getViewModel().getDatabase().getLines(activity.getViewModel().currentDoc().id).get(0);
-        assertEquals("L2612", line.lot);
+        assertEquals("A100 L2701 2027-12-31", line.code + " " + line.lot + " " + line.expiry);
     }
 
     /** J26: one more, one less, the keypad replacing the quantity and then adding to it. */

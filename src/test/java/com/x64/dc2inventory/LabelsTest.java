@@ -99,7 +99,7 @@ public class LabelsTest extends AppTest {
         assertTrue(app.screen(), app.screen().contains("[field Código de barras] 5601234567906"));
         assertTrue(app.screen(), app.screen().contains("2 × T50X30"));
         LabelJob job = app.activity.getViewModel().getLabels().job;
-        assertEquals("A200 Arroz agulha 1 kg L7 1.5 2", job.code + " " + job.description + " " + job.lot + " " + job.price + " " + job.copies);
+        assertEquals("A200 Arroz agulha 1 kg C2-04 L7 1.5 2", job.code + " " + job.description + " " + job.location + " " + job.lot + " " + job.price + " " + job.copies);
 
         app.tap("Ler / escrever", 1);
         app.type("Código, EAN ou descrição", "5601234567913");

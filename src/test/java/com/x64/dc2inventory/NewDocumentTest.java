@@ -62,7 +62,7 @@ public class NewDocumentTest extends AppTest {
         assertTrue(app.screen().contains("Água mineral 1,5 L A100 · 0 de 24"));
     }
 
-    /** J24: a CSV order picked through the document picker becomes the new document's expected lines, on the form's warehouse and supplier. */
+    /** J24: a CSV order picked through the document picker becomes the new document's expected lines (the terminal's articles, by EAN or code), on the form's warehouse and supplier. */
     @Test
     public void csvOrderBecomesTheDocumentsLines() throws Exception {
         launch(true);
@@ -72,7 +72,7 @@ public class NewDocumentTest extends AppTest {
         assertTrue(app.screen(), app.tap("Distribuidora Norte", 1));
         assertTrue(app.screen(), app.tap("Importar encomenda CSV", 1));
         File csv = File.createTempFile("encomenda", ".csv");
-        Files.write(csv.toPath(), "Código;Descrição;Qtd\nA100;Água;24\n;sem código;3\nA200;Arroz;12,5\n"
+        Files.write(csv.toPath(), "EAN;Qtd\n5601234567890;24\n;3\nA200;12,5\n"
                 .getBytes(StandardCharsets.UTF_8));
         assertTrue(app.pick(csv));
         String screen = app.screen();
@@ -80,7 +80,9 @@ public class NewDocumentTest extends AppTest {
         app.sync.Doc doc = app.activity.getViewModel().currentDoc();
         assertTrue(doc.warehouse + " " + doc.partnerName, doc.warehouse.equals("A2") && doc.partnerName.equals("Distribuidora Norte"));
         assertTrue(screen.contains("0 de 2 linhas lidas"));
-        assertTrue(screen.contains("Água A100 · 0 de 24"));
-        assertTrue(screen.contains("Arroz A200 · 0 de 12,5"));
+        assertTrue(screen.contains("Água mineral 1,5 L A100 · 0 de 24"));
+        assertTrue(screen.contains("Arroz agulha 1 kg A200 · 0 de 12,5"));
+        app.keys("5601234567890");
+        assertTrue(app.screen(), app.screen().contains("Água mineral 1,5 L A100 · 1 de 24") && app.screen().contains("1 de 2 linhas lidas"));
     }
 }

@@ -67,7 +67,7 @@ public class SendDocumentTest extends AppTest {
         assertEquals(1, hosts.connector.documents().size());
     }
 
-    /** J32 and J35: with the PC off the document is queued; back in the app with the PC on, the queue is sent. */
+    /** J32, J35 and J15: with the PC off the document is queued; back in the app with the PC on, the queue is sent; Diagnóstico lists both in its log. */
     @Test
     public void offlineSendIsQueuedAndSentWhenTheAppComesBack() {
         hosts.connector.switchOff(true);
@@ -86,5 +86,8 @@ public class SendDocumentTest extends AppTest {
         app.waitSeconds(1);
         assertEquals(1, hosts.connector.documents().size());
         assertTrue(app.screen(), app.screen().contains("tudo sincronizado"));
+        app.tap("Definições", 1);
+        assertTrue(app.screen(), app.tap("Diagnóstico", 1));
+        assertTrue(app.screen(), app.screen().contains("em fila (sem ligação)") && app.screen().contains("enviado da fila"));
     }
 }

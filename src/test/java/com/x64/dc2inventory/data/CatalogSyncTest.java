@@ -13,13 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.start.AppDriver;
+import support.AppTest;
 import support.Background;
-import support.HostsTest;
 
 /** J04: the background catalog sync brings the ERP's articles, partners and warehouses from the PC. */
 @RunWith(RobolectricTestRunner.class)
-public class CatalogSyncTest extends HostsTest {
+public class CatalogSyncTest extends AppTest {
     private static final String HINT = "Falhou a comunicação com StandIn PC.";
 
     /**
@@ -29,37 +28,34 @@ public class CatalogSyncTest extends HostsTest {
      */
     @Test
     public void catalogArrivesInTheBackground() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Background.paired(app, hosts);
+        Application context = RuntimeEnvironment.getApplication();
         // The automatic update check already ran today.
-        app.getSharedPreferences("dc2inventory", 0).edit().putLong("upd_check", System.currentTimeMillis()).commit();
-        AppDriver driver = AppDriver.launch(hosts);
-        driver.tap("Saltar", 1);
+        context.getSharedPreferences("dc2inventory", 0).edit().putLong("upd_check", System.currentTimeMillis()).commit();
+        launch(true);
         hosts.connector.switchOff(true);
-        driver.tap("Sincronizar", 1);
-        String failed = driver.screen();
+        app.tap("Sincronizar", 1);
+        String failed = app.screen();
         assertTrue(failed, failed.contains("Última: nunca") && failed.contains(HINT));
         hosts.connector.switchOff(false);
 
-        SettingsStore settings = new SettingsStore(app, 0);
-        assertTrue("the catalog sync did not run", Background.runUntil(app, () -> settings.getLong("catalog_synced_at") != null));
-        InventoryDatabase db = new InventoryDatabase(app);
+        SettingsStore settings = new SettingsStore(context, 0);
+        assertTrue("the catalog sync did not run", Background.runUntil(context, () -> settings.getLong("catalog_synced_at") != null));
+        InventoryDatabase db = new InventoryDatabase(context);
         assertEquals("Água mineral 1,5 L", db.findByBarcode("5601234567890").description);
         assertEquals("r1", db.getMeta("revision"));
         assertTrue(hosts.connector.requests().contains("GET /api/v1/catalog"));
-        driver.settle();
-        String synced = driver.screen();
+        app.settle();
+        String synced = app.screen();
         assertTrue(synced, synced.contains(lastSync(settings)) && !synced.contains(HINT));
 
         // A day on (the last sync's time set back a day), a sync of the unchanged catalog moves "Última:".
         settings.prefs.edit().putLong("catalog_synced_at", System.currentTimeMillis() - 86_400_000L).commit();
-        driver.settle();
+        app.settle();
         String dayOld = lastSync(settings);
-        assertTrue(driver.screen(), driver.screen().contains(dayOld));
-        driver.tap("Sincronizar", 1);
-        String again = driver.screen();
+        assertTrue(app.screen(), app.screen().contains(dayOld));
+        app.tap("Sincronizar", 1);
+        String again = app.screen();
         assertTrue(again, again.contains(lastSync(settings)) && !again.contains(dayOld));
-        driver.controller.pause().stop().destroy();
     }
 
     private static String lastSync(SettingsStore settings) {
