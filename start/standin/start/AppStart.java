@@ -7,13 +7,17 @@ package standin.start;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothSocket;
 import android.content.Context;
+import android.provider.Settings;
 import app.label.PrinterConnector;
 import java.io.InputStream;
+import java.security.SecureRandom;
 import java.util.Collections;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.util.ReflectionHelpers;
 import static org.robolectric.Shadows.shadowOf;
 import java.io.BufferedReader;
 import java.io.File;
@@ -59,6 +63,9 @@ public final class AppStart {
                     ShadowBuild.setModel(makerModel.length > 1 ? makerModel[1] : "");
                     System.out.println("[Device] " + device.trim());
                 }
+                // The device's Android id: 16 hex digits, as Android gives each install.
+                Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
+                        String.format("%016x", new SecureRandom().nextLong()));
                 AppDriver app = AppDriver.launch(hosts);
                 System.out.println("[Printer stand-in] label printer at " + hosts.printer.address());
                 bluetoothPrinter = bondBluetoothPrinter();
@@ -211,19 +218,21 @@ public final class AppStart {
 
     private static int printerJobsSeen;
     private static final String BLUETOOTH_MAC = "00:11:22:33:44:55";
-    private static InputStream bluetoothPrinter;
+    private static BluetoothDevice bluetoothDevice;
+    private static BluetoothSocket bluetoothPrinter;
 
     /**
      * A Bluetooth label printer bonded to the device, through Robolectric's Bluetooth shadows: the
-     * socket the app opens to it is this one, and what it receives is shown after each command.
+     * socket the app opens to it is the one returned (Robolectric hands out one socket, which show()
+     * renews once the app has closed it), and what it receives is shown after each command.
      */
-    private static InputStream bondBluetoothPrinter() throws Exception {
+    private static BluetoothSocket bondBluetoothPrinter() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        BluetoothDevice device = ShadowBluetoothDevice.newInstance(BLUETOOTH_MAC);
-        shadowOf(device).setName("StandIn BT printer");
+        bluetoothDevice = ShadowBluetoothDevice.newInstance(BLUETOOTH_MAC);
+        shadowOf(bluetoothDevice).setName("StandIn BT printer");
         BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
-        shadowOf(adapter).setBondedDevices(Collections.singleton(device));
-        return shadowOf(device.createRfcommSocketToServiceRecord(PrinterConnector.sppUuid)).getOutputStreamSink();
+        shadowOf(adapter).setBondedDevices(Collections.singleton(bluetoothDevice));
+        return bluetoothDevice.createRfcommSocketToServiceRecord(PrinterConnector.sppUuid);
     }
 
     private static void show(AppDriver app) {
@@ -244,11 +253,17 @@ public final class AppStart {
             System.out.println("* printer received " + job.length + " bytes: " + text.substring(0, Math.min(200, text.length())));
         }
         try {
-            if (bluetoothPrinter != null && bluetoothPrinter.available() > 0) {
-                byte[] job = new byte[bluetoothPrinter.available()];
-                int n = bluetoothPrinter.read(job);
+            InputStream sink = bluetoothPrinter == null ? null : shadowOf(bluetoothPrinter).getOutputStreamSink();
+            if (sink != null && sink.available() > 0) {
+                byte[] job = new byte[sink.available()];
+                int n = sink.read(job);
                 String text = new String(job, 0, n, java.nio.charset.StandardCharsets.ISO_8859_1).replaceAll("[^\\x20-\\x7e]+", " ");
                 System.out.println("* Bluetooth printer received " + n + " bytes: " + text.substring(0, Math.min(200, text.length())));
+            }
+            // The app closes the socket after each print: the next print gets a fresh one, as on a device.
+            if (sink != null && "CLOSED".equals(String.valueOf((Object) ReflectionHelpers.getField(shadowOf(bluetoothPrinter), "state")))) {
+                ShadowBluetoothDevice.reset();
+                bluetoothPrinter = bluetoothDevice.createRfcommSocketToServiceRecord(PrinterConnector.sppUuid);
             }
         } catch (java.io.IOException e) {
             System.out.println("* Bluetooth printer: " + e);
