@@ -171,8 +171,15 @@ public final class AppDriver {
         settle();
     }
 
-    /** A code typed by a scanner in keyboard-wedge mode: its keys, then Enter. */
+    /**
+     * A code typed by a scanner in keyboard-wedge mode: its keys, then Enter. While a dialog is open
+     * its window takes them, as on a device, and nothing in it reads keys: the activity gets none.
+     */
     public void keys(String code) {
+        if (view().dialogOpen()) {
+            settle();
+            return;
+        }
         KeyCharacterMap map = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD);
         KeyEvent[] events = map.getEvents(code.toCharArray());
         if (events != null) {

@@ -319,6 +319,13 @@ public class ComposeView extends u_2 {
         return true;
     }
 
+    /** Whether a dialog is open (its window, not the activity's, takes the keys). */
+    public boolean dialogOpen() {
+        List<UiNode> dialogs = new ArrayList<>();
+        collect(tree, n -> "dialog".equals(n.kind), dialogs);
+        return !dialogs.isEmpty();
+    }
+
     private interface Test {
         boolean test(UiNode node);
     }
