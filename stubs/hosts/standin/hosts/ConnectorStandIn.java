@@ -7,12 +7,14 @@
  * catalog profile, article search, orders by kind, document create (refused with 422, as the
  * invoicing program does, when a line names an article the catalog does not hold) and get, update
  * check and APK download. It records the pairing requests and the documents it received. Switched
- * off, it answers neither requests nor discovery. On start it prints its pairing QR text and code.
+ * off, it answers neither requests (a new connection closes before the TLS handshake) nor discovery.
+ * On start it prints its pairing QR text and code.
  */
 package standin.hosts;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsParameters;
 import com.sun.net.httpserver.HttpsServer;
 
 import org.json.JSONArray;
@@ -107,7 +109,16 @@ public final class ConnectorStandIn extends StandInHttp {
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(kmf.getKeyManagers(), null, null);
         HttpsServer https = HttpsServer.create();
-        https.setHttpsConfigurator(new HttpsConfigurator(context));
+        https.setHttpsConfigurator(new HttpsConfigurator(context) {
+            @Override
+            public void configure(HttpsParameters params) {
+                // Switched off or out of reach, a new connection closes before the TLS handshake: no certificate either.
+                if (!answers()) {
+                    throw new IllegalStateException("switched off or out of reach");
+                }
+                super.configure(params);
+            }
+        });
         newPairingCode();
         listen(https, httpsPort);
 

@@ -1,13 +1,16 @@
 /*
  * Stand-in for a network label printer's raw TCP port (port 9100 on a real printer): it accepts
  * connections on 127.0.0.1, reads each to its end and stores the bytes as one job. Nothing is
- * written back, as with a real printer. Out of the device's reach, it closes each connection unread.
+ * written back, as with a real printer. Out of the device's reach, it stops listening (a connection
+ * is refused) and listens again on the same port once back in reach.
  */
 package standin.hosts;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
@@ -15,13 +18,19 @@ import java.util.Collections;
 import java.util.List;
 
 public final class PrinterStandIn {
-    private final ServerSocket socket;
+    private volatile ServerSocket socket;
     private final List<byte[]> jobs = Collections.synchronizedList(new ArrayList<>());
-    private volatile boolean outOfReach;
 
     private PrinterStandIn(int port) throws IOException {
-        socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
-        Thread thread = new Thread(this::accept, "PrinterStandIn");
+        listen(port);
+    }
+
+    private void listen(int port) throws IOException {
+        ServerSocket server = new ServerSocket();
+        server.setReuseAddress(true);
+        server.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 50);
+        socket = server;
+        Thread thread = new Thread(() -> accept(server), "PrinterStandIn");
         thread.setDaemon(true);
         thread.start();
     }
@@ -48,22 +57,28 @@ public final class PrinterStandIn {
     }
 
     /** Out of the device's reach (true), as when the device has no network, or back in reach. */
-    public void outOfReach(boolean out) {
-        outOfReach = out;
+    public synchronized void outOfReach(boolean out) {
+        try {
+            if (out) {
+                socket.close();
+            } else if (socket.isClosed()) {
+                listen(port());
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public void stop() throws IOException {
         socket.close();
     }
 
-    private void accept() {
-        while (!socket.isClosed()) {
-            try (Socket client = socket.accept(); InputStream in = client.getInputStream()) {
-                if (!outOfReach) {
-                    jobs.add(in.readAllBytes());
-                }
+    private void accept(ServerSocket server) {
+        while (!server.isClosed()) {
+            try (Socket client = server.accept(); InputStream in = client.getInputStream()) {
+                jobs.add(in.readAllBytes());
             } catch (IOException e) {
-                if (socket.isClosed()) {
+                if (server.isClosed()) {
                     return;
                 }
             }
