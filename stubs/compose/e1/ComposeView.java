@@ -321,9 +321,14 @@ public class ComposeView extends u_2 {
 
     /** Whether a dialog is open (its window, not the activity's, takes the keys). */
     public boolean dialogOpen() {
+        return !dialogs().isEmpty();
+    }
+
+    /** The open dialogs, the one shown last at the end. */
+    private List<UiNode> dialogs() {
         List<UiNode> dialogs = new ArrayList<>();
         collect(tree, n -> "dialog".equals(n.kind), dialogs);
-        return !dialogs.isEmpty();
+        return dialogs;
     }
 
     private interface Test {
@@ -332,8 +337,7 @@ public class ComposeView extends u_2 {
 
     /** While a dialog is open it takes the touches: the candidates are in the dialog shown last only. */
     private UiNode find(String text, int n, Test kind, boolean byLabel) {
-        List<UiNode> dialogs = new ArrayList<>();
-        collect(tree, node -> "dialog".equals(node.kind), dialogs);
+        List<UiNode> dialogs = dialogs();
         List<UiNode> candidates = new ArrayList<>();
         collect(dialogs.isEmpty() ? tree : dialogs.get(dialogs.size() - 1), kind, candidates);
         String wanted = text.trim();
