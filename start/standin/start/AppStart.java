@@ -10,8 +10,18 @@ import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
 import android.content.Context;
 import android.provider.Settings;
-import app.label.PrinterConnector;
-import java.io.InputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PipedInputStream;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
 import java.security.SecureRandom;
 import java.util.Collections;
 import org.robolectric.RuntimeEnvironment;
@@ -50,6 +60,7 @@ public final class AppStart {
 
     /** One run of the app; a JUnit class only because Robolectric's sandbox needs its runner. */
     @RunWith(RobolectricTestRunner.class)
+    @Config(shadows = BluetoothAddress.class)
     public static class Session {
         @Test
         public void run() throws Exception {
@@ -68,7 +79,7 @@ public final class AppStart {
                         String.format("%016x", new SecureRandom().nextLong()));
                 AppDriver app = AppDriver.launch(hosts);
                 System.out.println("[Printer stand-in] label printer at " + hosts.printer.address());
-                bluetoothPrinter = bondBluetoothPrinter();
+                bondBluetoothPrinter();
                 System.out.println("[Printer stand-in] bonded Bluetooth label printer \"StandIn BT printer\" " + BLUETOOTH_MAC);
                 System.out.println(HELP);
                 show(app);
@@ -218,21 +229,69 @@ public final class AppStart {
 
     private static int printerJobsSeen;
     private static final String BLUETOOTH_MAC = "00:11:22:33:44:55";
-    private static BluetoothDevice bluetoothDevice;
-    private static BluetoothSocket bluetoothPrinter;
+    /** The open sockets to the Bluetooth printer, each with the thread that reads what it receives. */
+    private static final Map<BluetoothSocket, Thread> bluetoothReaders = new ConcurrentHashMap<>();
+    private static final List<byte[]> bluetoothJobs = Collections.synchronizedList(new ArrayList<>());
+
+    /** A Bluetooth label printer bonded to the device, through Robolectric's Bluetooth shadows. */
+    private static void bondBluetoothPrinter() {
+        Context context = RuntimeEnvironment.getApplication();
+        BluetoothDevice printer = ShadowBluetoothDevice.newInstance(BLUETOOTH_MAC);
+        shadowOf(printer).setName("StandIn BT printer");
+        BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
+    }
 
     /**
-     * A Bluetooth label printer bonded to the device, through Robolectric's Bluetooth shadows: the
-     * socket the app opens to it is the one returned (Robolectric hands out one socket, which show()
-     * renews once the app has closed it), and what it receives is shown after each command.
+     * Robolectric hands one socket to every device: here each socket is new, as on a device; one to
+     * the bonded printer's address connects, and a thread takes its bytes as they come until the app
+     * closes it (a printer takes the whole job at once); no device answers at any other address.
      */
-    private static BluetoothSocket bondBluetoothPrinter() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        bluetoothDevice = ShadowBluetoothDevice.newInstance(BLUETOOTH_MAC);
-        shadowOf(bluetoothDevice).setName("StandIn BT printer");
-        BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
-        shadowOf(adapter).setBondedDevices(Collections.singleton(bluetoothDevice));
-        return bluetoothDevice.createRfcommSocketToServiceRecord(PrinterConnector.sppUuid);
+    @Implements(BluetoothDevice.class)
+    public static class BluetoothAddress extends ShadowBluetoothDevice {
+        @RealObject private BluetoothDevice device;
+
+        @Implementation
+        @Override
+        protected BluetoothSocket createRfcommSocketToServiceRecord(UUID uuid) throws IOException {
+            super.createRfcommSocketToServiceRecord(uuid); // Robolectric's permission check
+            BluetoothSocket socket = Shadow.newInstanceOf(BluetoothSocket.class);
+            if (!BLUETOOTH_MAC.equals(device.getAddress())) {
+                shadowOf(socket).setConnectException(new IOException("no Bluetooth device answers at " + device.getAddress()));
+                socket.close();
+                return socket;
+            }
+            PipedInputStream sink = shadowOf(socket).getOutputStreamSink();
+            Thread reader = new Thread(() -> {
+                ByteArrayOutputStream job = new ByteArrayOutputStream();
+                byte[] buffer = new byte[4096];
+                try {
+                    while (!closed(socket) || sink.available() > 0) {
+                        if (sink.available() > 0) {
+                            job.write(buffer, 0, sink.read(buffer));
+                            synchronized (sink) {
+                                sink.notifyAll(); // the app's write waits on the full pipe: it may go on at once
+                            }
+                        } else {
+                            Thread.sleep(5);
+                        }
+                    }
+                } catch (IOException | InterruptedException e) {
+                    System.out.println("* Bluetooth printer: " + e);
+                }
+                if (job.size() > 0) {
+                    bluetoothJobs.add(job.toByteArray());
+                }
+            }, "bluetooth-printer");
+            reader.setDaemon(true);
+            bluetoothReaders.put(socket, reader);
+            reader.start();
+            return socket;
+        }
+    }
+
+    private static boolean closed(BluetoothSocket socket) {
+        return "CLOSED".equals(String.valueOf((Object) ReflectionHelpers.getField(shadowOf(socket), "state")));
     }
 
     private static void show(AppDriver app) {
@@ -248,26 +307,27 @@ public final class AppStart {
         }
         List<byte[]> jobs = app.hosts.printer.jobs();
         for (; printerJobsSeen < jobs.size(); printerJobsSeen++) {
-            byte[] job = jobs.get(printerJobsSeen);
-            String text = new String(job, java.nio.charset.StandardCharsets.ISO_8859_1).replaceAll("[^\\x20-\\x7e]+", " ");
-            System.out.println("* printer received " + job.length + " bytes: " + text.substring(0, Math.min(200, text.length())));
+            received("printer", jobs.get(printerJobsSeen));
         }
-        try {
-            InputStream sink = bluetoothPrinter == null ? null : shadowOf(bluetoothPrinter).getOutputStreamSink();
-            if (sink != null && sink.available() > 0) {
-                byte[] job = new byte[sink.available()];
-                int n = sink.read(job);
-                String text = new String(job, 0, n, java.nio.charset.StandardCharsets.ISO_8859_1).replaceAll("[^\\x20-\\x7e]+", " ");
-                System.out.println("* Bluetooth printer received " + n + " bytes: " + text.substring(0, Math.min(200, text.length())));
+        // A job the app has closed is shown whole once its reader has taken the last bytes.
+        bluetoothReaders.forEach((socket, reader) -> {
+            if (closed(socket)) {
+                try {
+                    reader.join(2000);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                bluetoothReaders.remove(socket);
             }
-            // The app closes the socket after each print: the next print gets a fresh one, as on a device.
-            if (sink != null && "CLOSED".equals(String.valueOf((Object) ReflectionHelpers.getField(shadowOf(bluetoothPrinter), "state")))) {
-                ShadowBluetoothDevice.reset();
-                bluetoothPrinter = bluetoothDevice.createRfcommSocketToServiceRecord(PrinterConnector.sppUuid);
-            }
-        } catch (java.io.IOException e) {
-            System.out.println("* Bluetooth printer: " + e);
+        });
+        while (!bluetoothJobs.isEmpty()) {
+            received("Bluetooth printer", bluetoothJobs.remove(0));
         }
         System.out.println("----");
+    }
+
+    private static void received(String printer, byte[] job) {
+        String text = new String(job, java.nio.charset.StandardCharsets.ISO_8859_1).replaceAll("[^\\x20-\\x7e]+", " ");
+        System.out.println("* " + printer + " received " + job.length + " bytes: " + text.substring(0, Math.min(200, text.length())));
     }
 }
