@@ -628,18 +628,20 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
             beep(false)
             return
         }
-        // A read without a lot counts on the article's first line; one with a lot on that lot's line, or on an order's line with no lot, which takes the read's lot and expiry.
+        // A read without a lot counts on the article's first line; one with a lot on that lot's line, or on an order's line with no lot,
+        // which takes the read's lot and expiry (a line of that lot without an expiry takes the read's). Another lot of an article on
+        // the order is a new line with no expected quantity of its own; an article the order lacks is an extra.
         val same = linesOf(docId).filter { it.code == article.code }
         val line = same.firstOrNull { it.lot == item.lot } ?: same.firstOrNull { item.lot.isEmpty() || (it.lot.isEmpty() && it.expected != null) }
         if (line != null) {
-            if (line.lot.isEmpty() && item.lot.isNotEmpty()) {
-                database.writableDatabase.execSQL("UPDATE lines SET lot = ?, expiry = ? WHERE id = ?", arrayOf<Any>(item.lot, item.expiry, line.lineId))
+            if (item.lot.isNotEmpty() && (line.lot.isEmpty() || line.expiry.isEmpty())) {
+                database.writableDatabase.execSQL("UPDATE lines SET lot = ?, expiry = ? WHERE id = ?", arrayOf<Any>(item.lot, item.expiry.ifEmpty { line.expiry }, line.lineId))
             }
             updateLineQuantity(line, item.qty ?: 1.0, true)
         } else {
             val here = database.getDocument(docId)?.location
             val id = database.insertLine(InventoryLine(0L, docId, article.code, article.ean, article.description,
-                article.unit, item.qty ?: 1.0, expectedOfNew(docId), item.lot, item.expiry, if (here.isNullOrBlank()) article.location else here, article.price, System.currentTimeMillis()))
+                article.unit, item.qty ?: 1.0, if (same.any { (it.expected ?: 0.0) > 0.0 }) null else expectedOfNew(docId), item.lot, item.expiry, if (here.isNullOrBlank()) article.location else here, article.price, System.currentTimeMillis()))
             selectedLineId.value = id
             lastRefreshAt.longValue = System.currentTimeMillis()
             refreshTick.intValue += 1

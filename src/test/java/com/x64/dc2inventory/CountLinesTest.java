@@ -53,7 +53,7 @@ public class CountLinesTest extends AppTest {
         assertTrue(app.say(words));
     }
 
-    /** J25: a code read counts one on the order's line, against what was ordered, with the progress; a GS1 code brings its lot, expiry and quantity. */
+    /** J25: a code read counts one on the order's line, against what was ordered, with the progress; a GS1 code brings its lot, expiry and quantity; another lot is a line of its own. */
     @Test
     public void readsLinesAgainstTheOrder() {
         openOrder();
@@ -69,9 +69,16 @@ public class CountLinesTest extends AppTest {
         assertShows("Arroz agulha 1 kg A200 · 12 de 12");
         app.scan("01056012345678901727123110L2701");
         assertShows("Água mineral 1,5 L A100 · 3 de 24");
+        // Another lot of an article on the order: a line with no expected quantity of its own, not an extra.
+        app.scan("01056012345678901728013110LR88");
+        assertFalse(app.screen(), app.screen().contains("Este artigo não estava no documento esperado"));
         MainActivity activity = app.activity;
-        InventoryLine line = (InventoryLine) activity.getViewModel().getDatabase().getLines(activity.getViewModel().currentDoc().id).get(0);
-        assertEquals("A100 L2701 2027-12-31", line.code + " " + line.lot + " " + line.expiry);
+        StringBuilder lines = new StringBuilder();
+        for (Object each : activity.getViewModel().getDatabase().getLines(activity.getViewModel().currentDoc().id)) {
+            InventoryLine line = (InventoryLine) each;
+            lines.append(line.code + " " + line.lot + " " + line.expiry + " " + line.expected + "; ");
+        }
+        assertEquals("A100 LR88 2028-01-31 null; A100 L2701 2027-12-31 24.0; A200 L2612 2027-12-31 12.0; ", lines.toString());
     }
 
     /** J26: one more, one less, the keypad replacing the quantity and then adding to it. */
