@@ -255,7 +255,7 @@ public class MultiAdapter implements ClickHandler, D1.i, D.a_2, N2.b_2, ScopedPr
                                 if (negativeExponent || sign == '+') {
                                     numberEnd = fractionEnd + 2;
                                 }
-                                int exponentChar = str.charAt(numberEnd);
+                                int exponentChar = numberEnd < fullLength ? str.charAt(numberEnd) : 0;
                                 exponentValue = 0;
                                 while (numberEnd != end) {
                                     exponentChar -= '0';
