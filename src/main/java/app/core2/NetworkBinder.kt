@@ -27,6 +27,8 @@ object NetworkBinder {
 
     @Volatile var multicastLock: WifiManager.MulticastLock? = null
 
+    @Volatile private var networkWatcher: NetworkWatcher? = null
+
     fun bindNetwork(ctx: Context) {
         val app = ctx.applicationContext
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -73,12 +75,16 @@ object NetworkBinder {
 
         // Watch Wi-Fi networks that are not VPNs.
         try {
-            // A new NetworkWatcher is registered on every call, receiving only non-VPN Wi-Fi
-            // networks.
-            cm.registerNetworkCallback(NetworkRequest.Builder()
-                .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-                .addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
-                .build(), NetworkWatcher(1, cm))
+            // A NetworkWatcher is registered once, receiving only non-VPN Wi-Fi networks; a
+            // failed registration is retried on the next call.
+            if (networkWatcher == null) {
+                val w = NetworkWatcher(1, cm)
+                cm.registerNetworkCallback(NetworkRequest.Builder()
+                    .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+                    .addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
+                    .build(), w)
+                networkWatcher = w
+            }
         } catch (_: Exception) {}
     }
 
