@@ -564,7 +564,7 @@ public abstract class PickerDialogs {
             // The item-content object is rebuilt when the list instance differs or a handler's
             // slot reports change. For valueChangeHandler the test is code 256, and for
             // valueChangeHandler2 it is code 2048. Otherwise the remembered instance is reused.
-            boolean invalid = composer.changedInstance(list) | (57344 == (dirty & 57344)) | ((dirty & 896) == 256) | ((dirty & 7168) == 2048);
+            boolean invalid = composer.changedInstance(list) | ((dirty & 57344) == 16384) | ((dirty & 896) == 256) | ((dirty & 7168) == 2048);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposeStates.empty) {
                 // ListContent takes the handlers in a different order from this method: the third
