@@ -29,7 +29,7 @@ public final class SingleEntryMap implements Map, Serializable {
      * Backing pair shared with every view built from it. get reads slot 0 as the key and slot 1 as
      * the value and requires both to be non-null.
      */
-    public final transient Object[] entries;
+    public final Object[] entries;
     /**
      * Lazily created entry set whose concrete class depends on mode. entrySet and hashCode both
      * fill and read it, so both must cast it to the same type.
