@@ -36,9 +36,9 @@ public final class LabelCommand implements e4.g_2 {
             case 0:
                 // TSPL text
                 if (!n4.j_2.x(s)) {
-                    // Integer division: sizes 18, 22 and 36 give scales 0, 1 and 1, and 40 gives
-                    // 2.
-                    int scale = size / 20;
+                    // Integer division with a floor of 1: sizes 18, 22 and 36 give scale 1, and
+                    // 40 gives 2.
+                    int scale = Math.max(1, size / 20);
                     String command = DocType.pointBuilder(x, y, "TEXT ", ",", ",\"0\",0,").append(scale).append(",").append(scale)
                             .append(",\"").toString();
                     this.out.append(command).append(q_2.j(s, "\"", "'")).append("\"\r\n");

@@ -27,6 +27,7 @@ public class LabelEncodingTest {
     public void tsplAndEplQuoteTheirTexts() {
         String tspl = draw(0, 240);
         assertEquals("TEXT 12,12,\"0\",0,1,1,\"Água 'fresca'\"\r\n", tspl.substring(0, tspl.indexOf('\n') + 1));
+        assertEquals(true, tspl.contains("TEXT 12,176,\"0\",0,1,1,\"A100 · Lote L7 · 2027-01-31\"\r\n"));
         String epl = draw(2, 180);
         assertEquals("A12,12,0,3,1,1,N,\"Água 'fresca'\"\n", epl.substring(0, epl.indexOf('\n') + 1));
         assertEquals("B12,38,0,1,2,2,57,B,\"5601234567890\"\n", epl.split("\n")[1] + "\n");
