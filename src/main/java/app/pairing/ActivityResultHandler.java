@@ -259,6 +259,7 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
                                             // combined as one integer. dozen records whether any
                                             // dúzia word was seen.
                                             Integer decimals = null;
+                                            int decimalDigits = 0;
                                             boolean hasNumber = false;
                                             int thousands = 0;
                                             int units = 0;
@@ -315,6 +316,7 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
                                                                 Object digit = ((Map) wordValues).get(word);
                                                                 Intrinsics.checkNotNull(digit);
                                                                 decimals = ((Number) digit).intValue() + shifted;
+                                                                decimalDigits++;
                                                             } else {
                                                                 Object digit = ((Map) wordValues).get(word);
                                                                 Intrinsics.checkNotNull(digit);
@@ -337,7 +339,7 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
                                                     double total = thousands + units;
                                                     if (decimals != null) {
                                                         total += decimals.intValue()
-                                                                / Math.pow(10.0, decimals.toString().length());
+                                                                / Math.pow(10.0, Math.max(decimalDigits, decimals.toString().length()));
                                                     }
                                                     double quantity = dozen ? total * 12 : total;
                                                     measureResult = new MeasureResult(quantity, relative);

@@ -35,6 +35,7 @@ public class VoiceQuantityTest extends AppTest {
         assertEquals("Quantidade: 36", heard("3 dúzias"));
         assertEquals("Quantidade: 6", heard("meia"));
         assertEquals("Quantidade: 12,5", heard("doze vírgula cinco"));
+        assertEquals("Quantidade: 1,05", heard("um vírgula zero cinco"));
         assertEquals("Quantidade: 7", heard("sete por favor"));
         assertEquals("Quantidade: 1200", heard("mil e duzentos"));
         assertTrue(app.screen(), app.screen().contains("A100 · 1200 de 24"));
