@@ -1297,7 +1297,7 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         @JvmStatic fun readInstallerName(): String = ViewModel.installerName()
 
         internal fun formatQty(q: Double): String =
-            if (q == Math.floor(q)) q.toLong().toString() else String.format(Locale.ROOT, "%.3f", q).trimEnd('0')
+            if (q == Math.floor(q)) q.toLong().toString() else String.format(Locale.ROOT, "%.3f", q).trimEnd('0').trimEnd('.')
     }
 }
 
