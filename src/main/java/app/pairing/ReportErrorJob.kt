@@ -7,6 +7,7 @@ package app.pairing
 import app.core2.CatalogWorkScheduler
 import app.sync.ConnectorHelpers
 import app.sync.HttpException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,6 +19,8 @@ internal suspend fun InventoryViewModel.reportErrorJob(pairing: app.sync.Pairing
         val friendly = ConnectorHelpers.describeHttpError(e.body, e.code)
         // Blank parts are dropped, so an empty fix leaves just the title with no trailing space.
         fixHint.value = listOf(friendly.title, friendly.fix).filter { it.isNotBlank() }.joinToString(" ")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val friendly = ConnectorHelpers.describeConnectionFailure(e, pairing.pcName)
         fixHint.value = listOf(friendly.title, friendly.fix).filter { it.isNotBlank() }.joinToString(" ")
