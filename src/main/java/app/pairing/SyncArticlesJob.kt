@@ -6,6 +6,7 @@ package app.pairing
 
 import app.sync.ConnectorHelpers
 import app.sync.HttpException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,6 +22,8 @@ internal suspend fun InventoryViewModel.syncArticlesJob(pairing: app.sync.Pairin
     } catch (e: HttpException) {
         val friendly = ConnectorHelpers.describeHttpError(e.body, e.code)
         friendlyError.value = friendly
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val friendly = ConnectorHelpers.describeConnectionFailure(e, pairing.pcName)
         friendlyError.value = friendly
