@@ -166,9 +166,9 @@ class TableImporter {
                 }
             }
 
-            // Stage 2: find sheet and read rows; prefer sheet1.xml, else the sheet with the lowest name weight
+            // Stage 2: find sheet and read rows; prefer sheet1.xml, else the lowest-numbered sheet
             val sheetKey = parts.keys.filter { it.startsWith("xl/worksheets/sheet") }
-                .minByOrNull { it.length * 1000 + it.hashCode() % 1000 }
+                .minWithOrNull(compareBy<String>({ it.length }, { it }))
                 ?: return emptyList()
             val target = parts["xl/worksheets/sheet1.xml"] ?: parts[sheetKey]!!
 
