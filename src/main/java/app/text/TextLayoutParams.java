@@ -59,7 +59,7 @@ public final class TextLayoutParams {
         TextPaint b = textLayoutParams.textPaint;
         // A null typeface matches only another null typeface; textDirection is compared by
         // reference, not with equals.
-        return a.getTextSize() == b.getTextSize() && a.getTextScaleX() == b.getTextScaleX() && a.getTextSkewX() == b.getTextSkewX() && a.getLetterSpacing() == b.getLetterSpacing() && TextUtils.equals(a.getFontFeatureSettings(), b.getFontFeatureSettings()) && a.getFlags() == b.getFlags() && a.getTextLocales().equals(b.getTextLocales()) && (a.getTypeface() == null ? b.getTypeface() == null : a.getTypeface().equals(b.getTypeface())) && this.textDirection == textLayoutParams.textDirection;
+        return a.getTextSize() == b.getTextSize() && a.getTextScaleX() == b.getTextScaleX() && a.getTextSkewX() == b.getTextSkewX() && a.getLetterSpacing() == b.getLetterSpacing() && TextUtils.equals(a.getFontFeatureSettings(), b.getFontFeatureSettings()) && a.getFlags() == b.getFlags() && a.isElegantTextHeight() == b.isElegantTextHeight() && a.getTextLocales().equals(b.getTextLocales()) && (a.getTypeface() == null ? b.getTypeface() == null : a.getTypeface().equals(b.getTypeface())) && this.textDirection == textLayoutParams.textDirection;
     }
 
     @Override // java.lang.Object
