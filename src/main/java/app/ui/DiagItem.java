@@ -55,7 +55,7 @@ public final class DiagItem {
     @Override
     public final int hashCode() {
         // The fields are combined in declaration order with factor 31, and a null ok adds 0.
-        int result = f4.h_2.a(this.title.hashCode() * 31, 31, this.detail);
+        int result = f4.h_2.a((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.detail);
         Boolean ok = this.ok;
         return this.fix.hashCode() + ((result + (ok == null ? 0 : ok.hashCode())) * 31);
     }
