@@ -43,8 +43,8 @@ public final class ScanEvent {
     @Override
     public final int hashCode() {
         // Starts from code's hash times 31; at's hash is added last.
-        int hash = f4.h_2.a(this.code.hashCode() * 31, 31, source);
-        return at.hashCode() + hash;
+        int hash = f4.h_2.a((this.code == null ? 0 : this.code.hashCode()) * 31, 31, source);
+        return (at == null ? 0 : at.hashCode()) + hash;
     }
 
     @Override
