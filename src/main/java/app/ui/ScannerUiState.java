@@ -46,10 +46,9 @@ public final class ScannerUiState {
 
     @Override
     public final int hashCode() {
-        // Each field is folded in with factor 31, starting from device.hashCode(). That call is
-        // made directly, so hashing needs a non-null device even though the constructor does not
-        // check it.
-        int hash = A.e_2.e(f4.h_2.a(f4.h_2.a(A.e_2.f(this.events, this.device.hashCode() * 31, 31), 31, this.scanAction), 31, this.scanExtra), 31, this.honeywellOn);
+        // Each field is folded in with factor 31, starting from device.hashCode(). A null device
+        // counts as 0, matching the constructor, which does not check it.
+        int hash = A.e_2.e(f4.h_2.a(f4.h_2.a(A.e_2.f(this.events, (this.device == null ? 0 : this.device.hashCode()) * 31, 31), 31, this.scanAction), 31, this.scanExtra), 31, this.honeywellOn);
         String str = this.configured;
         // A null configured adds 0 instead of failing, so configured may be absent without
         // breaking hashCode.
