@@ -24,6 +24,7 @@ import app.sync.DocStatus
 import app.sync.HttpException
 import app.sync.LicenceStatus
 import app.ui.DiagItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.net.NetworkInterface
@@ -105,6 +106,8 @@ class ConnectionChecklist(private val viewModel: ConnectorViewModel) {
                     val bad = lic.contains("terminad", true) || lic.contains("sem licen", true)
                     items += DiagItem("Licença do Connector", lic, !bad, "Peça à Empresa Exemplo a ativação da licença do Connector.")
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Any exception thrown in the try block ends here, including ones raised after the
                 // ping succeeded, so items already added stay in the list.

@@ -66,6 +66,7 @@ import app.ui.ReportsUi
 import app.ui.ResultState
 import app.ui.ScanEvent
 import app.work.state.ApiClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -419,6 +420,8 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         try {
             val ping = withContext(Dispatchers.IO) { ConnectorClient(p).ping() }
             applyPing(ping)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             online.value = false
         }

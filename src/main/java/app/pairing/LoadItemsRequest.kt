@@ -8,6 +8,7 @@ import app.sync.HttpException
 import app.sync.Pairing
 import app.sync.describeConnectionFailure
 import app.sync.describeHttpError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,6 +18,8 @@ internal suspend fun loadItemsRequest(vm: ConnectorViewModel, pairing: Pairing, 
             vm.orders.value = orders
         } catch (e: HttpException) {
             vm.ordersError.value = describeHttpError(e.body, e.code)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             vm.ordersError.value = describeConnectionFailure(e, pairing.pcName)
         }

@@ -20,6 +20,7 @@ import app.sync.describeFailure
 import app.sync.describeHttpError
 import app.sync.copy
 import app.ui.PairUi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -57,6 +58,8 @@ internal suspend fun ConnectorViewModel.pairDeviceCoroutine(pairing: Pairing) {
         }
         pairUiState.value = PairUi(pairing = currentPairing(), lastError = err)
         return
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e
     }
@@ -99,6 +102,8 @@ internal suspend fun ConnectorViewModel.pairDeviceCoroutine(pairing: Pairing) {
         }
         pairUiState.value = PairUi(pairing = currentPairing(), lastError = err)
         return
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Fica o erro original.
     }

@@ -12,6 +12,7 @@ import app.sync.Doc
 import app.sync.DocStatus
 import app.sync.HttpException
 import app.sync.copy
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,6 +29,8 @@ internal suspend fun InventoryViewModel.sendMessageJob(paired: Doc, pairing: app
         val status = if (e.code == 409) DocStatus.ENVIADO else DocStatus.ERRO
         database.insertDocument(paired.copy(status = status, lastMessage = friendly.title))
         database.log("erro", summary + ": " + friendly.title)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // The stamp uses the current time. The view model is then marked offline and a retry is
         // scheduled.
