@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.Test;
 
-/** J48's rules: reading the update manifest and whether its version is newer than this build (14). */
+/** Reading the update manifest and whether its version is newer than this build (14). */
 public class UpdateManifestParserTest {
     @Test
     public void readsTheManifest() {

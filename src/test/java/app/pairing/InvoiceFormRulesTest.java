@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The payment form's checks before an order starts (J09): the NIF for the Fatura-Recibo and the MB WAY phone. */
+/** The payment form's checks before an order starts: the NIF for the Fatura-Recibo and the MB WAY phone. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceFormRulesTest {
     private static final String BAD_NIF = "NIF inválido. Confirme os 9 dígitos do NIF para a fatura.";

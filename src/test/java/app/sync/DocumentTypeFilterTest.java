@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The documents list's type filter (J36): a type keeps only its documents, newest first; none keeps all. */
+/** The documents list's type filter: a type keeps only its documents, newest first; none keeps all. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentTypeFilterTest {
     private final InventoryDatabase db = new InventoryDatabase(RuntimeEnvironment.getApplication());

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The order CSV read for a new document (J24): columns recognised by their headers, bad rows left out. */
+/** The order CSV read for a new document: columns recognised by their headers, bad rows left out. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderCsvTest {
     private final InventoryViewModel vm = new InventoryViewModel(RuntimeEnvironment.getApplication());

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** How the payment API's options and order/status replies become what the payment screen shows (J09). */
+/** How the payment API's options and order/status replies become what the payment screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentOptionsRulesTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** J01: the process starts after an upgrade; the app checks that its queued documents survived. */
+/** The process starts after an upgrade; the app checks that its queued documents survived. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartupTest {
     @Test

@@ -14,7 +14,7 @@ import standin.start.AppDriver;
 import support.AppTest;
 import support.Background;
 
-/** J48: Settings "Procurar atualizações" finds the Connector's newer version, downloads it and opens the installer; Home's pill shows it. */
+/** Settings "Procurar atualizações" finds the Connector's newer version, downloads it and opens the installer; Home's pill shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest extends AppTest {
     @Test

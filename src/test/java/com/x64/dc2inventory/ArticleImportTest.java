@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.start.AppDriver;
 import support.AppTest;
 
-/** J40: articles imported from a CSV file (a column mapped by hand), then replaced by an Excel file's; a file with no lines imports nothing. */
+/** Articles imported from a CSV file (a column mapped by hand), then replaced by an Excel file's; a file with no lines imports nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleImportTest extends AppTest {
     private File dir;

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import support.AppTest;
 
-/** J39: the Articles tab syncs the articles from the PC and searches them. */
+/** The Articles tab syncs the articles from the PC and searches them. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticlesTest extends AppTest {
     @Test
@@ -24,7 +24,7 @@ public class ArticlesTest extends AppTest {
         assertFalse(app.screen(), app.screen().contains("Azeite"));
     }
 
-    /** J39/J41: with no article on the terminal, the search asks the PC; the article picked opens in Consulta. */
+    /** With no article on the terminal, the search asks the PC; the article picked opens in Consulta. */
     @Test
     public void searchesThePcAndOpensTheArticle() {
         launch(true);

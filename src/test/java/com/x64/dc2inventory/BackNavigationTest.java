@@ -11,7 +11,7 @@ import standin.start.AppDriver;
 import support.AppTest;
 import support.Background;
 
-/** J55: back off Home goes Home, an open dialog takes back first, a reading in progress asks first, and back at Home leaves the app. */
+/** Back off Home goes Home, an open dialog takes back first, a reading in progress asks first, and back at Home leaves the app. */
 @RunWith(RobolectricTestRunner.class)
 public class BackNavigationTest extends AppTest {
     @Test

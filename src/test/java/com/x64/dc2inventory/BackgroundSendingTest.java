@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.start.AppDriver;
 import support.AppTest;
 
-/** J47: Settings "Permitir envio com a app fechada" asks the system to exempt the app from battery optimisation; Diagnóstico shows it granted. */
+/** Settings "Permitir envio com a app fechada" asks the system to exempt the app from battery optimisation; Diagnóstico shows it granted. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundSendingTest extends AppTest {
     @Test

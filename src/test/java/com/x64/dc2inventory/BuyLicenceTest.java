@@ -16,7 +16,7 @@ import org.robolectric.util.ReflectionHelpers;
 import standin.start.AppDriver;
 import support.AppTest;
 
-/** The payment screen from Home's trial button or Settings' licence card: J09 buying a licence, J53 opening the card payment link. */
+/** The payment screen from Home's trial button or Settings' licence card: buying a licence, opening the card payment link. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyLicenceTest extends AppTest {
     @Before
@@ -32,7 +32,7 @@ public class BuyLicenceTest extends AppTest {
         app.type("Email para receber a Fatura-Recibo *", "compras@mercearia.example");
     }
 
-    /** J09: plans from the payment API, a Multibanco order, then MB WAY, seen paid; the licence panel still refuses, so the trial stays. */
+    /** Plans from the payment API, a Multibanco order, then MB WAY, seen paid; the licence panel still refuses, so the trial stays. */
     @Test
     public void ordersByMultibancoThenMbWay() throws Exception {
         assertTrue(app.tap("Período de teste", 1));
@@ -66,7 +66,7 @@ public class BuyLicenceTest extends AppTest {
         assertEquals("TRIAL", app.activity.getViewModel().getLicense().state.name());
     }
 
-    /** J09: the licence card in Settings leads to the same payment screen. */
+    /** The licence card in Settings leads to the same payment screen. */
     @Test
     public void opensFromTheSettingsLicenceCard() {
         app.tap("Definições", 1);
@@ -74,7 +74,7 @@ public class BuyLicenceTest extends AppTest {
         assertTrue(app.screen(), app.screen().contains("Mensal 12,00 € s/ IVA") && app.screen().contains("3. Dados para a fatura"));
     }
 
-    /** J53: the card order's link opens in a browser, or, with none, the app says so. */
+    /** The card order's link opens in a browser, or, with none, the app says so. */
     @Test
     public void opensTheCardPageOrSaysThereIsNoBrowser() {
         assertTrue(app.tap("Período de teste", 1));

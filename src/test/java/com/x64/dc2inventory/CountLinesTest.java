@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import support.AppTest;
 
-/** J25–J31: the count screen of a document started from Home, with the PC's catalog and orders. */
+/** The count screen of a document started from Home, with the PC's catalog and orders. */
 @RunWith(RobolectricTestRunner.class)
 public class CountLinesTest extends AppTest {
     private static final String WATER = "5601234567890";
@@ -53,7 +53,7 @@ public class CountLinesTest extends AppTest {
         assertTrue(app.say(words));
     }
 
-    /** J25: a code read counts one on the order's line, against what was ordered, with the progress; a GS1 code brings its lot, expiry and quantity; another lot is a line of its own. */
+    /** A code read counts one on the order's line, against what was ordered, with the progress; a GS1 code brings its lot, expiry and quantity; another lot is a line of its own. */
     @Test
     public void readsLinesAgainstTheOrder() {
         openOrder();
@@ -81,7 +81,7 @@ public class CountLinesTest extends AppTest {
         assertEquals("A100 LR88 2028-01-31 null; A100 L2701 2027-12-31 24.0; A200 L2612 2027-12-31 12.0; ", lines.toString());
     }
 
-    /** J26: one more, one less, the keypad replacing the quantity and then adding to it. */
+    /** One more, one less, the keypad replacing the quantity and then adding to it. */
     @Test
     public void changesTheQuantity() {
         openOrder();
@@ -99,7 +99,7 @@ public class CountLinesTest extends AppTest {
         assertShows("A100 · 29 de 24");
     }
 
-    /** J27: the quantity said aloud replaces the line's quantity. */
+    /** The quantity said aloud replaces the line's quantity. */
     @Test
     public void takesTheQuantitySaid() {
         openOrder();
@@ -109,7 +109,7 @@ public class CountLinesTest extends AppTest {
         assertShows("A100 · 24 de 24");
     }
 
-    /** J28: "Procurar artigo ou escrever código" (and "Procurar" below the lines), a search by description, the article picked is read. */
+    /** "Procurar artigo ou escrever código" (and "Procurar" below the lines), a search by description, the article picked is read. */
     @Test
     public void readsACodeSearchedByHand() {
         openInventory();
@@ -123,7 +123,7 @@ public class CountLinesTest extends AppTest {
         assertShows("Azeite virgem extra 0,75 L A300 · 1");
     }
 
-    /** J29: "Mudar local" then "Cancelar" changes nothing; the shelf read next closes the dialog and the lines read next carry it. */
+    /** "Mudar local" then "Cancelar" changes nothing; the shelf read next closes the dialog and the lines read next carry it. */
     @Test
     public void changesTheLocation() {
         openInventory();
@@ -146,7 +146,7 @@ public class CountLinesTest extends AppTest {
         assertEquals("B-02-01", line.location);
     }
 
-    /** J30: the result chips list only the lines of that result (an article not on the order is an extra). */
+    /** The result chips list only the lines of that result (an article not on the order is an extra). */
     @Test
     public void filtersLinesByResult() {
         openOrder();
@@ -167,7 +167,7 @@ public class CountLinesTest extends AppTest {
         assertShows("A200 · 0 de 12");
     }
 
-    /** J31: the partner and the warehouse picked from the PC's lists, seen in the document's details (nothing read yet), with its actions. */
+    /** The partner and the warehouse picked from the PC's lists, seen in the document's details (nothing read yet), with its actions. */
     @Test
     public void changesPartnerAndWarehouse() {
         assertTrue(app.tap("Expedição", 1));

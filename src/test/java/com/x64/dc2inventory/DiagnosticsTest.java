@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import support.AppTest;
 
-/** J15: Settings "Diagnóstico" shows the checklist with the PC's answer; "Testar agora" checks again. */
+/** Settings "Diagnóstico" shows the checklist with the PC's answer; "Testar agora" checks again. */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosticsTest extends AppTest {
     @Test

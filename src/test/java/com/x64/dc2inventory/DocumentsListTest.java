@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.start.AppDriver;
 import support.AppTest;
 
-/** J36–J38: the documents list by type, a follow-up document from a review, deleting a document. */
+/** The documents list by type, a follow-up document from a review, deleting a document. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsListTest extends AppTest {
     private final InventoryDatabase db = new InventoryDatabase(RuntimeEnvironment.getApplication());
@@ -40,7 +40,7 @@ public class DocumentsListTest extends AppTest {
         assertTrue(app.screen(), app.tap("Começar a ler", 1));
     }
 
-    /** J36: the type chips keep only that type's documents; tapping one opens it. */
+    /** The type chips keep only that type's documents; tapping one opens it. */
     @Test
     public void listFiltersByTypeAndOpens() {
         newDocument("Inventário");
@@ -58,7 +58,7 @@ public class DocumentsListTest extends AppTest {
         assertTrue(app.screen(), app.screen().contains("Receção REC 2026/0001"));
     }
 
-    /** J38: "Apagar" on the review asks first; confirmed, the document and its lines leave the terminal. */
+    /** "Apagar" on the review asks first; confirmed, the document and its lines leave the terminal. */
     @Test
     public void deleteAsksThenRemoves() {
         Doc doc = storedDocument(DocumentType.INVENTARIO, "");
@@ -74,7 +74,7 @@ public class DocumentsListTest extends AppTest {
         assertTrue(db.getLines(doc.id).isEmpty());
     }
 
-    /** J37: a picking's review starts a Guia that carries the picked quantities. */
+    /** A picking's review starts a Guia that carries the picked quantities. */
     @Test
     public void pickingReviewStartsAGuiaWithTheReadQuantities() {
         storedDocument(DocumentType.PICKING, "Mercearia Central");

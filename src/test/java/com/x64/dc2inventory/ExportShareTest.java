@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import support.AppTest;
 
-/** J34, J52: the review's "Exportar e partilhar" chips write the document and offer it to share. */
+/** The review's "Exportar e partilhar" chips write the document and offer it to share. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportShareTest extends AppTest {
     @Before
@@ -44,7 +44,7 @@ public class ExportShareTest extends AppTest {
         return new File(written.substring(6, written.indexOf(" (")));
     }
 
-    /** J34: CSV, Excel and PDF each reach the share sheet with the document's lines. */
+    /** CSV, Excel and PDF each reach the share sheet with the document's lines. */
     @Test
     public void chipsShareCsvExcelAndPdf() throws Exception {
         String csv = new String(Files.readAllBytes(shared("CSV", "text/csv").toPath()), StandardCharsets.UTF_8);
@@ -55,7 +55,7 @@ public class ExportShareTest extends AppTest {
         assertTrue(pdf.startsWith("%PDF") && pdf.contains("A200"));
     }
 
-    /** J52: the share goes through the "Partilhar" chooser with a FileProvider address of the file, readable by the receiver. */
+    /** The share goes through the "Partilhar" chooser with a FileProvider address of the file, readable by the receiver. */
     @Test
     public void shareOpensTheChooserWithAReadableFile() throws Exception {
         app.tap("CSV", 1);

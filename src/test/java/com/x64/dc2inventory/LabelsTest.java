@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
 import support.AppTest;
 
-/** The labels screen (Home "Etiquetas"): J42 printer set-up, J43 article and text, J44 printing, J45 system print and PDF. */
+/** The labels screen (Home "Etiquetas"): printer set-up, article and text, printing, system print and PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class LabelsTest extends AppTest {
     private static final String MAC = "00:11:22:33:44:55";
@@ -54,7 +54,7 @@ public class LabelsTest extends AppTest {
         assertTrue(app.screen(), done.getAsBoolean());
     }
 
-    /** J42: the family, Bluetooth refused, the bonded Bluetooth printers (or none), and a typed address, kept for next time. */
+    /** The family, Bluetooth refused, the bonded Bluetooth printers (or none), and a typed address, kept for next time. */
     @Test
     public void configuresThePrinter() {
         openLabels();
@@ -82,7 +82,7 @@ public class LabelsTest extends AppTest {
         assertEquals("EPL", app.activity.getViewModel().getLabels().target.family.name());
     }
 
-    /** J43: the article is found in the synced catalog, typed as a code or read by the camera; the text and copies are edited. */
+    /** The article is found in the synced catalog, typed as a code or read by the camera; the text and copies are edited. */
     @Test
     public void choosesTheArticleAndEditsTheText() throws Exception {
         launch(true);
@@ -112,7 +112,7 @@ public class LabelsTest extends AppTest {
         assertTrue(app.screen(), app.screen().contains("[field Descrição] Água mineral 1,5 L"));
     }
 
-    /** J44: the label and the test label reach the network printer; a label reaches a bonded Bluetooth printer. */
+    /** The label and the test label reach the network printer; a label reaches a bonded Bluetooth printer. */
     @Test
     public void printsOnNetworkAndBluetoothPrinters() throws Exception {
         openLabels();
@@ -140,7 +140,7 @@ public class LabelsTest extends AppTest {
         assertEquals(2, hosts.printer.jobs().size());
     }
 
-    /** J45: "Gerar PDF" shares the label as a PDF; the system family hands it to Android printing. */
+    /** "Gerar PDF" shares the label as a PDF; the system family hands it to Android printing. */
     @Test
     public void sharesAPdfAndOpensSystemPrinting() {
         openLabels();

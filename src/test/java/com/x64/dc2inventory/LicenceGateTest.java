@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.start.AppDriver;
 import support.AppTest;
 
-/** J08: with the 30-day trial over and the licence panel refusing, only the licence screen shows; J09: it opens the payment sheet. */
+/** With the 30-day trial over and the licence panel refusing, only the licence screen shows; it opens the payment sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceGateTest extends AppTest {
     @Test
@@ -41,7 +41,7 @@ public class LicenceGateTest extends AppTest {
         assertEquals(screen, app.screen());
         assertEquals("BLOCKED", app.activity.getViewModel().getLicense().state.name());
 
-        // J09: the licence screen leads to the payment sheet, the one screen open while blocked.
+        // The licence screen leads to the payment sheet, the one screen open while blocked.
         assertTrue(app.tap("Pagar licença (MB WAY, Multibanco, cartão)", 1));
         assertEquals(core.PaymentRoute.INSTANCE, app.activity.getViewModel().getRoute());
         assertTrue(app.screen(), app.screen().contains("MB WAY"));

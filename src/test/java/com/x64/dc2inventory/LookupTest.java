@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import support.AppTest;
 
-/** J41: Consulta finds an article by text or code and shows its price, stock and the lots read, or that it is not found. */
+/** Consulta finds an article by text or code and shows its price, stock and the lots read, or that it is not found. */
 @RunWith(RobolectricTestRunner.class)
 public class LookupTest extends AppTest {
     @Test

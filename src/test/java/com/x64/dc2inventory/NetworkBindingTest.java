@@ -21,7 +21,7 @@ import standin.start.AppDriver;
 import support.AppTest;
 import support.Background;
 
-/** J02: the app's sockets go through the Wi-Fi network even when another network is the active one. */
+/** The app's sockets go through the Wi-Fi network even when another network is the active one. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkBindingTest extends AppTest {
     @Test

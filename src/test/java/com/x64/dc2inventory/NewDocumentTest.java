@@ -11,10 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import support.AppTest;
 
-/** J21–J24: starting a new document from Home, its form, the PC's orders and an order from a CSV file. */
+/** Starting a new document from Home, its form, the PC's orders and an order from a CSV file. */
 @RunWith(RobolectricTestRunner.class)
 public class NewDocumentTest extends AppTest {
-    /** J21: the Home tiles open the form of their document type, the article lookup or the labels. */
+    /** The Home tiles open the form of their document type, the article lookup or the labels. */
     @Test
     public void homeTilesOpenTheirScreens() {
         launch(false);
@@ -32,7 +32,7 @@ public class NewDocumentTest extends AppTest {
         assertTrue(app.screen(), app.screen().contains("Modelo e quantidade"));
     }
 
-    /** J22: "Começar a ler" on the form creates the document and opens its count screen. */
+    /** "Começar a ler" on the form creates the document and opens its count screen. */
     @Test
     public void startReadingOpensTheCountScreen() {
         launch(false);
@@ -43,7 +43,7 @@ public class NewDocumentTest extends AppTest {
         assertTrue(app.screen().contains("Finalizar inventário"));
     }
 
-    /** J23: the receipt form lists the PC's purchase orders, or says why it could not, and retries; an order starts the document. */
+    /** The receipt form lists the PC's purchase orders, or says why it could not, and retries; an order starts the document. */
     @Test
     public void ordersComeFromThePc() {
         launch(true);
@@ -62,7 +62,7 @@ public class NewDocumentTest extends AppTest {
         assertTrue(app.screen().contains("Água mineral 1,5 L A100 · 0 de 24"));
     }
 
-    /** J24: a CSV order picked through the document picker becomes the new document's expected lines (the terminal's articles, by EAN or code), on the form's warehouse and supplier. */
+    /** A CSV order picked through the document picker becomes the new document's expected lines (the terminal's articles, by EAN or code), on the form's warehouse and supplier. */
     @Test
     public void csvOrderBecomesTheDocumentsLines() throws Exception {
         launch(true);

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.start.AppDriver;
 import support.AppTest;
 
-/** J07 and J08: the first run walks the welcome pages, then Home shows the trial the refused licence leaves. */
+/** The first run walks the welcome pages, then Home shows the trial the refused licence leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest extends AppTest {
     @Test

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.start.AppDriver;
 import support.AppTest;
 
-/** J11: pairing by hand with the PC's IP, port and code, confirming the certificate's fingerprint. */
+/** Pairing by hand with the PC's IP, port and code, confirming the certificate's fingerprint. */
 @RunWith(RobolectricTestRunner.class)
 public class PairByHandTest extends AppTest {
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.start.AppDriver;
 import support.AppTest;
 
-/** J10: pairing with the PC by reading the Connector's QR code with the camera; J13: the PC's address typed after the QR. */
+/** Pairing with the PC by reading the Connector's QR code with the camera; the PC's address typed after the QR. */
 @RunWith(RobolectricTestRunner.class)
 public class PairByQrTest extends AppTest {
     @Before
@@ -43,7 +43,7 @@ public class PairByQrTest extends AppTest {
         assertTrue(app.screen(), app.screen().contains("Ligado ao Connector StandIn PC"));
     }
 
-    /** J13: the QR's address does not answer; typing the PC's address pairs with the QR's code and fingerprint. */
+    /** The QR's address does not answer; typing the PC's address pairs with the QR's code and fingerprint. */
     @Test
     public void changesTheAddressAfterTheQr() {
         String port = String.valueOf(hosts.connector.port());

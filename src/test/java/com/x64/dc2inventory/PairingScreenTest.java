@@ -15,14 +15,14 @@ import standin.start.AppDriver;
 import support.AppTest;
 import support.Background;
 
-/** The pairing screen's jobs once a pairing exists: J12 (find the PC again), J14 (unpair). */
+/** The pairing screen's jobs once a pairing exists: finding the PC again and unpairing. */
 @RunWith(RobolectricTestRunner.class)
 public class PairingScreenTest extends AppTest {
     private SettingsStore store() {
         return new SettingsStore(RuntimeEnvironment.getApplication(), 0);
     }
 
-    /** J12: the PC moved to another port; the sync on start finds it on the LAN and the pairing follows. */
+    /** The PC moved to another port; the sync on start finds it on the LAN and the pairing follows. */
     @Test
     public void findsThePcAgainOnTheLan() throws Exception {
         hosts.connector.addToken("tok");
@@ -40,7 +40,7 @@ public class PairingScreenTest extends AppTest {
         assertTrue(app.screen(), app.screen().contains("127.0.0.1:" + hosts.connector.port()));
     }
 
-    /** J14: "Desligar" forgets the PC; Home offers to pair again. */
+    /** "Desligar" forgets the PC; Home offers to pair again. */
     @Test
     public void unpairs() {
         launch(true);

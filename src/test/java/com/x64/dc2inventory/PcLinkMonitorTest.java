@@ -24,7 +24,7 @@ import support.AppTest;
 import support.Background;
 
 /**
- * J05: until the PC-link loop's first check answers, Home shows the stored pairing's link as being
+ * Until the PC-link loop's first check answers, Home shows the stored pairing's link as being
  * checked; the loop sends a support report queued while the support server was down.
  */
 @RunWith(RobolectricTestRunner.class)

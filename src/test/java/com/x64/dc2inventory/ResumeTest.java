@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import standin.start.AppDriver;
 import support.AppTest;
 
-/** J06: after the welcome pages the next resume asks for notifications; a refusal is answered by a toast. */
+/** After the welcome pages the next resume asks for notifications; a refusal is answered by a toast. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeTest extends AppTest {
     @Test

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import support.AppTest;
 
-/** J33: the summary of a receipt against a supplier order: totals, counts by result and the differences; a refusal by the queue's send. */
+/** The summary of a receipt against a supplier order: totals, counts by result and the differences; a refusal by the queue's send. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewDocumentTest extends AppTest {
     @Test

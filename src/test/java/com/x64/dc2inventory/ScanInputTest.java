@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import support.AppTest;
 
-/** J16–J18: codes from a keyboard-wedge scanner, a scanner's broadcast and the camera land on Consulta. */
+/** Codes from a keyboard-wedge scanner, a scanner's broadcast and the camera land on Consulta. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanInputTest extends AppTest {
     @Before
@@ -30,7 +30,7 @@ public class ScanInputTest extends AppTest {
         return shadowOf(vibrator).getMilliseconds();
     }
 
-    /** J16: wedge keys open the article, with a short vibration; a long one for an unknown code; none with beep off. */
+    /** Wedge keys open the article, with a short vibration; a long one for an unknown code; none with beep off. */
     @Test
     public void keyboardWedge() {
         app.keys("5601234567906");
@@ -49,7 +49,7 @@ public class ScanInputTest extends AppTest {
         assertEquals(250, vibration());
     }
 
-    /** J17: the configured scanner's broadcast, and a Honeywell one through its vendor profile. */
+    /** The configured scanner's broadcast, and a Honeywell one through its vendor profile. */
     @Test
     public void scannerBroadcast() {
         app.scan("A300");
@@ -59,7 +59,7 @@ public class ScanInputTest extends AppTest {
         assertTrue(app.screen(), app.screen().contains("Água mineral 1,5 L"));
     }
 
-    /** J18: the camera button asks for the camera; granted, the camera reads the code; refused, a toast says so. */
+    /** The camera button asks for the camera; granted, the camera reads the code; refused, a toast says so. */
     @Test
     public void camera() {
         app.tap("Consulta", 1);

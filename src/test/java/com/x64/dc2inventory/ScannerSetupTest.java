@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowBuild;
 import standin.start.AppDriver;
 import support.AppTest;
 
-/** J19: on a Zebra PDA, Settings' scanner screen names the device, configures DataWedge and lists the readings. */
+/** On a Zebra PDA, Settings' scanner screen names the device, configures DataWedge and lists the readings. */
 @RunWith(RobolectricTestRunner.class)
 public class ScannerSetupTest extends AppTest {
     @Test
@@ -53,7 +53,7 @@ public class ScannerSetupTest extends AppTest {
         assertFalse(app.screen(), app.screen().contains("Últimas leituras"));
     }
 
-    /** J17: on a Honeywell PDA the app claims the scanner while in front (release on pause) and reads its EDIT_DATA broadcast. */
+    /** On a Honeywell PDA the app claims the scanner while in front (release on pause) and reads its EDIT_DATA broadcast. */
     @Test
     public void claimsTheHoneywellScanner() {
         ShadowBuild.setManufacturer("Honeywell");

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import support.AppTest;
 
-/** J32, J33, J35: a counted inventory is finished, reviewed and sent to the PC, or queued and sent later. */
+/** A counted inventory is finished, reviewed and sent to the PC, or queued and sent later. */
 @RunWith(RobolectricTestRunner.class)
 public class SendDocumentTest extends AppTest {
     @Before
@@ -41,7 +41,7 @@ public class SendDocumentTest extends AppTest {
         return app.screen().contains(text);
     }
 
-    /** J32 and J33: the review shows the totals, the confirmed send reaches the program with the terminal's id and name. */
+    /** The review shows the totals, the confirmed send reaches the program with the terminal's id and name. */
     @Test
     public void finishedCountIsSentAndCreatedInTheProgram() throws Exception {
         String review = app.screen();
@@ -56,7 +56,7 @@ public class SendDocumentTest extends AppTest {
         assertEquals(Build.MODEL, sent.getJSONObject("device").getString("name"));
     }
 
-    /** J32 and J33: a refusal shows ERRO with its fix; retry from the review sends it once the PC takes it. */
+    /** A refusal shows ERRO with its fix; retry from the review sends it once the PC takes it. */
     @Test
     public void refusedSendShowsTheFixAndRetrySends() {
         hosts.connector.override("/api/v1/documents", 422, "Artigo A200 sem preço no programa.");
@@ -67,7 +67,7 @@ public class SendDocumentTest extends AppTest {
         assertEquals(1, hosts.connector.documents().size());
     }
 
-    /** J32, J35 and J15: with the PC off the document is queued; back in the app with the PC on, the queue is sent; Diagnóstico lists both in its log. */
+    /** With the PC off the document is queued; back in the app with the PC on, the queue is sent; Diagnóstico lists both in its log. */
     @Test
     public void offlineSendIsQueuedAndSentWhenTheAppComesBack() {
         hosts.connector.switchOff(true);

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.start.AppDriver;
 import support.AppTest;
 
-/** J20 and J46: the Definições tab, where the terminal's name, operator and reading toggles are kept. */
+/** The Definições tab, where the terminal's name, operator and reading toggles are kept. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends AppTest {
     @Test

@@ -17,7 +17,7 @@ import standin.start.AppDriver;
 import support.AppTest;
 import support.Background;
 
-/** J49, J50, J51: the Reports form from Home, sent to the report stand-in, queued offline, emailed or closed. */
+/** The Reports form from Home, sent to the report stand-in, queued offline, emailed or closed. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportReportTest extends AppTest {
     @Before
@@ -26,7 +26,7 @@ public class SupportReportTest extends AppTest {
         app.tap("Saltar", 1);
     }
 
-    /** J49: Home's Reports card opens the form with the screenshot and the technical information. */
+    /** Home's Reports card opens the form with the screenshot and the technical information. */
     @Test
     public void buildsTheSupportReport() {
         assertTrue(app.tap("Reports", 1));
@@ -40,7 +40,7 @@ public class SupportReportTest extends AppTest {
         assertFalse(app.screen(), app.screen().contains("Ecrã atual"));
     }
 
-    /** J50 and J51: a suggestion reaches the report endpoint with its screenshot; OK closes the form. */
+    /** A suggestion reaches the report endpoint with its screenshot; OK closes the form. */
     @Test
     public void sendsTheReportAndCloses() throws Exception {
         app.tap("Reports", 1);
@@ -62,7 +62,7 @@ public class SupportReportTest extends AppTest {
     }
 
     /**
-     * J50 and J51: with the device offline the report is queued with a provisional number and can go by
+     * With the device offline the report is queued with a provisional number and can go by
      * email; the report queue sends it, with its screenshot, once the device is back online, and only once,
      * and the form no longer counts it as waiting.
      */

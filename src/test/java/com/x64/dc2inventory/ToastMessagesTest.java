@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import support.AppTest;
 
-/** J54: the view model's messages show as toasts, the same message again as a new toast. */
+/** The view model's messages show as toasts, the same message again as a new toast. */
 @RunWith(RobolectricTestRunner.class)
 public class ToastMessagesTest extends AppTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import support.AppTest;
 import support.Background;
 
-/** J04: the background catalog sync brings the ERP's articles, partners and warehouses from the PC. */
+/** The background catalog sync brings the ERP's articles, partners and warehouses from the PC. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogSyncTest extends AppTest {
     private static final String HINT = "Falhou a comunicação com StandIn PC.";

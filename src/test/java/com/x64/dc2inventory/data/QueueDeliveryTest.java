@@ -23,7 +23,7 @@ import standin.start.AppDriver;
 import support.Background;
 import support.HostsTest;
 
-/** J03: a document left in the offline queue is delivered by the background job, which then says so. */
+/** A document left in the offline queue is delivered by the background job, which then says so. */
 @RunWith(RobolectricTestRunner.class)
 public class QueueDeliveryTest extends HostsTest {
     @Test
