@@ -388,7 +388,6 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
     @JvmField val online: St<Boolean?> = stateOf(null)
     fun getOnline(): Boolean? = online.value
     fun serverOnline(): Boolean? = online.value
-    fun isLoading(): Boolean? = online.value
     fun setOnline(value: Boolean) { online.value = value }
     fun setConnected(value: Boolean) { online.value = value }
     fun setConnectorReachable(value: Boolean) { online.value = value }
@@ -403,7 +402,7 @@ open class ConnectorViewModel(application: Application) : ViewModel(application)
         online.value = true
         val p = pairingState.value ?: return
         if (p.pcName != ping.pcName || p.profile != ping.profile) {
-            // 0x9B keeps hosts, port, code and pairedAt (and token): only the name and program change.
+            // 0xAB keeps hosts, port, code, token and pairedAt: only the name and program change.
             val updated = Pairing.copy(p, null, 0, ping.pcName, null, p.token, ping.profile, 0L, 0xAB)
             settings.savePairing(updated)
             pairingState.value = updated

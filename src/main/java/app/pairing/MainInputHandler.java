@@ -189,9 +189,9 @@ public final class MainInputHandler implements e4.Function1 {
                 viewModel6.searchText.setValue(str6);
                 Pairing pairing = viewModel6.getPairing();
                 // A remote page load needs at least two characters after n4.j_2.M, no local match
-                // from searchArticles, and an existing pairing, together with the isLoading check.
+                // from searchArticles, an existing pairing, and a PC not known to be offline.
                 // A one-character query never triggers it.
-                if (n4.j_2.M(str6).toString().length() >= 2 && InventoryDatabase.searchArticles(viewModel6.db, str6).isEmpty() && pairing != null && !f4.j_2.a(viewModel6.isLoading(), Boolean.FALSE)) {
+                if (n4.j_2.M(str6).toString().length() >= 2 && InventoryDatabase.searchArticles(viewModel6.db, str6).isEmpty() && pairing != null && !f4.j_2.a(viewModel6.getOnline(), Boolean.FALSE)) {
                     // Loading is set before the PageLoadJob is handed to o4.y_2.q, so a second
                     // keystroke meets loading already set.
                     viewModel6.setLoading(true);
