@@ -4,6 +4,8 @@
  */
 package screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccentBarDraw implements e4.c_2 {
 
     public final long color;
@@ -15,7 +17,7 @@ public final class AccentBarDraw implements e4.c_2 {
     @Override
     public final Object j(Object scopeArg) {
         N0.d_2 drawScope = (N0.d_2) scopeArg;
-        f4.j_2.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         long size = drawScope.e();
         float barWidth = drawScope.M(4);
         // The low 32 bits of the packed size hold the height as float bits; for example, an area

@@ -17,6 +17,7 @@ import app.sync.Table;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColumnCardItems implements e4.g_2 {
 
@@ -36,7 +37,7 @@ public final class ColumnCardItems implements e4.g_2 {
         int intValue = ((Number) indexArg).intValue();
         s0.o_2 composer = (s0.o_2) composerArg;
         int flags = ((Number) flagsValue).intValue();
-        f4.j_2.e(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // If both 0x30 bits of flags are clear, 32 or 16 is added depending on
         // composer.d(intValue). Work is skipped only when the result masked with 0x91 equals 144
         // and composer.B() is true. For example, flags 0x80 with d false becomes 0x90 and can

@@ -10,6 +10,7 @@ package screens;
 import app.ui.ColorPalette;
 import j3.I4;
 import app.pairing.UpdateUiLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelButtonRow implements e4.e_2 {
 
@@ -59,7 +60,7 @@ public final class LabelButtonRow implements e4.e_2 {
             s0.d_2.Q(d1.i.d, localMap, composer);
             // The hash is written only when O is set or the value from K differs from it.
             d1.h_2 setHash = d1.i.f;
-            if (composer.O || !f4.j_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 A.e_2.o(hash, composer, hash, setHash);
             }
             s0.d_2.Q(d1.i.c, rowModifier, composer);

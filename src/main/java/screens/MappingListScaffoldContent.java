@@ -13,6 +13,7 @@ import app.core2.w6;
 import app.sync.Table;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MappingListScaffoldContent implements e4.f_2 {
 
@@ -37,7 +38,7 @@ public final class MappingListScaffoldContent implements e4.f_2 {
         a0.K_2 padding = (a0.K_2) paddingArg;
         s0.o_2 composer = (s0.o_2) composerArg;
         int bits = ((Number) bitValue).intValue();
-        f4.j_2.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // When the low two bits are clear, 4 is OR-ed in if composer.f(padding) reports true,
         // otherwise 2. For example, bits 0 with f true becomes 4, which fails the 18 test below
         // and draws.

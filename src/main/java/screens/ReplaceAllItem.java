@@ -10,6 +10,7 @@ package screens;
 
 import app.ui.ColorPalette;
 import j3.I4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReplaceAllItem implements e4.f_2 {
 
@@ -26,7 +27,7 @@ public final class ReplaceAllItem implements e4.f_2 {
         b0.b_2 scope = (b0.b_2) scopeArg;
         s0.o_2 composer = (s0.o_2) composerArg;
         int bits = ((Number) bitValue).intValue();
-        f4.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Drawing is skipped only when bits & 17 equals 16 and composer.B() is true. For example,
         // bits 16 with B true skips, while bits 17 or 0 always draw.
         if ((bits & 17) == 16 && composer.B()) {
@@ -56,7 +57,7 @@ public final class ReplaceAllItem implements e4.f_2 {
             d1.h_2 setHash = d1.i.f;
             // The hash is written only when O is set or the value from K differs from it, so an
             // equal hash costs just the comparison.
-            if (composer.O || !f4.j_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 A.e_2.o(hash, composer, hash, setHash);
             }
             d1.h_2 setModifier = d1.i.c;
@@ -78,7 +79,7 @@ public final class ReplaceAllItem implements e4.f_2 {
             }
             s0.d_2.Q(setPolicy, columnPolicy, composer);
             s0.d_2.Q(setLocalMap, localMap2, composer);
-            if (composer.O || !f4.j_2.a(composer.K(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
                 A.e_2.o(hash2, composer, hash2, setHash);
             }
             s0.d_2.Q(setModifier, columnModifier, composer);

@@ -6,6 +6,8 @@
  */
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ScreenSingletons {
 
     public static final A0.c_2 copyIdLabel = new A0.c_2(new Content(), false, -1318423577);
@@ -18,7 +20,7 @@ public abstract class ScreenSingletons {
         @Override
         public final Object f(Object rowScope, Object composerArg, Object changedArg) {
             s0.o_2 composer = (s0.o_2) composerArg;
-            f4.j_2.e(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
                 composer.P();
             } else {

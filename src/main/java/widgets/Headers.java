@@ -10,6 +10,7 @@ package widgets;
 import app.ui.ColorPalette;
 import app.ui.LabelContent;
 import j3.I4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Headers {
     private Headers() {
@@ -17,7 +18,7 @@ public final class Headers {
 
     public static final void screenHeader(String title, String subtitle, e4.a_2 onBack, boolean highlighted,
             A0.c_2 trailing, s0.o_2 composer, int changed, int defaults) {
-        f4.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.W(-1306110113);
         e4.a_2 back = (defaults & 4) != 0 ? null : onBack;
         boolean primaryTitle = (defaults & 8) == 0 && highlighted;

@@ -2,6 +2,7 @@
 // hash steps, the checked JSONObject.optString of the code and the stripped encoders' throw (readable names of A.e_2's steps).
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public class ComposeIntrinsics extends A.ComposeIntrinsics {
@@ -60,9 +61,9 @@ public class ComposeIntrinsics extends A.ComposeIntrinsics {
 
     // checkNotNullExpressionValue(checked), then json.optString(key), checked the same way
     public static String optStringAfterCheck(Object checked, String expression, JSONObject json, String key, String expression2) {
-        f4.j_2.d(checked, expression);
+        Intrinsics.checkNotNullExpressionValue(checked, expression);
         String value = json.optString(key);
-        f4.j_2.d(value, expression2);
+        Intrinsics.checkNotNullExpressionValue(value, expression2);
         return value;
     }
 

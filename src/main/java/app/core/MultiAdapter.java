@@ -70,6 +70,7 @@ import java.util.zip.GZIPOutputStream;
 
 import javax.net.SocketFactory;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -105,8 +106,8 @@ public class MultiAdapter implements ClickHandler, D1.i, D.a_2, N2.b_2, ScopedPr
         int end = str.length();
         int start;
         // Trim leading and trailing whitespace.
-        for (start = 0; start < end && f4.j_2.f(str.charAt(start), 32) <= 0; start++) {}
-        for (; end > start && f4.j_2.f(str.charAt(end - 1), 32) <= 0; end--) {}
+        for (start = 0; start < end && Intrinsics.compare(str.charAt(start), 32) <= 0; start++) {}
+        for (; end > start && Intrinsics.compare(str.charAt(end - 1), 32) <= 0; end--) {}
         // Number of floats collected for the current command; reset at the start of each command
         // that takes arguments.
         int count = 0;
@@ -141,7 +142,7 @@ public class MultiAdapter implements ClickHandler, D1.i, D.a_2, N2.b_2, ScopedPr
                     while (true) {
                         // Whitespace before each number is skipped with the same comparison used
                         // for trimming.
-                        if (index < end && f4.j_2.f(str.charAt(index), 32) <= 0) {
+                        if (index < end && Intrinsics.compare(str.charAt(index), 32) <= 0) {
                             index++;
                             continue;
                         }
@@ -839,7 +840,7 @@ public class MultiAdapter implements ClickHandler, D1.i, D.a_2, N2.b_2, ScopedPr
      */
     public File downloadUpdate(Context context, UpdateInfo updateInfo, StateSetter stateSetter) {
         try {
-            f4.j_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             String url = updateInfo.url;
             if (!n4.q_2.l(url, "https://", false)) {
                 throw new IllegalArgumentException("Ligação da atualização inválida.");
@@ -970,7 +971,7 @@ public class MultiAdapter implements ClickHandler, D1.i, D.a_2, N2.b_2, ScopedPr
     }
 
     public void showError(String title, String message) {
-        f4.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         ((InventoryDatabase) payload).log(title, message);
     }
 
@@ -1027,11 +1028,11 @@ public class MultiAdapter implements ClickHandler, D1.i, D.a_2, N2.b_2, ScopedPr
 
     /**
      * Kind 17 wraps the inventory database that showError writes to; the argument is checked
-     * through f4.j_2.e before it is stored.
+     * through Intrinsics.checkNotNullParameter before it is stored.
      */
     public MultiAdapter(InventoryDatabase db) {
         this.kind = 17;
-        f4.j_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         this.payload = db;
     }
 

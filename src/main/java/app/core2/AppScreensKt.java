@@ -39,6 +39,7 @@ import app.ui.FormWrapper;
 import app.ui.ButtonLabelContent;
 import app.ui.CatalogUi;
 import app.ui.ColorPalette;
+import kotlin.jvm.internal.Intrinsics;
 import ui.CountRowRecompose;
 import screens.MappingListScaffoldContent;
 import app.ui.DiagContent;
@@ -88,15 +89,15 @@ public abstract class AppScreensKt {
             final boolean syncing, final e4.a_2 onSync, final e4.a_2 onImport, final e4.c_2 onArticle,
             final int selectedTab, final e4.c_2 onTab, final boolean showImport, final boolean showSync,
             s0.o_2 composer, final int changed, final int changed1) {
-        // The string and callback arguments are passed to f4.j_2.e with their own names before any
+        // The string and callback arguments are passed to Intrinsics.checkNotNullParameter with their own names before any
         // composer work; articles, error and the int and boolean arguments are not.
-        f4.j_2.e(lastSync, "lastSync");
-        f4.j_2.e(query, "query");
-        f4.j_2.e(onQuery, "onQuery");
-        f4.j_2.e(onSync, "onSync");
-        f4.j_2.e(onImport, "onImport");
-        f4.j_2.e(onArticle, "onArticle");
-        f4.j_2.e(onTab, "onTab");
+        Intrinsics.checkNotNullParameter(lastSync, "lastSync");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(onQuery, "onQuery");
+        Intrinsics.checkNotNullParameter(onSync, "onSync");
+        Intrinsics.checkNotNullParameter(onImport, "onImport");
+        Intrinsics.checkNotNullParameter(onArticle, "onArticle");
+        Intrinsics.checkNotNullParameter(onTab, "onTab");
         composer.W(1647529726);
         int dirty;
         // Each parameter owns a three-bit slot in changed: mask 6 for the first, 0x30 for the
@@ -234,7 +235,7 @@ public abstract class AppScreensKt {
             d1.h_2 setKeyHash = d1.i.f;
             // The key hash is written only when composer.O is true or the value read back by
             // composer.K() differs from keyHash, so an unchanged hash is not written again.
-            if (composer.O || !f4.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.e_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             s0.d_2.Q(d1.i.c, materialized, composer);
@@ -262,9 +263,9 @@ public abstract class AppScreensKt {
             final boolean loading, final e4.a_2 onCheck, final e4.a_2 onCopy, final e4.a_2 onPay, s0.o_2 composer, final int changed) {
         // status is read below through status.getStatusText() and status.message, and onCheck drives the
         // enabled button.
-        f4.j_2.e(status, "status");
-        f4.j_2.e(deviceId, "deviceId");
-        f4.j_2.e(onCheck, "onCheck");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(onCheck, "onCheck");
         composer.W(453126631);
         int dirty;
         if ((changed & 6) == 0) {
@@ -307,7 +308,7 @@ public abstract class AppScreensKt {
             s0.d_2.Q(d1.i.e, columnPolicy, composer);
             s0.d_2.Q(d1.i.d, locals, composer);
             d1.h_2 setKeyHash = d1.i.f;
-            if (composer.O || !f4.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.e_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             s0.d_2.Q(d1.i.c, materialized, composer);
@@ -379,9 +380,9 @@ public abstract class AppScreensKt {
             final boolean loading, s0.o_2 composer, final int changed, final int changed1) {
         // Twelve parameters: the first ten use changed; showList and loading use changed1 at masks
         // 6 and 0x30.
-        f4.j_2.e(onBack, "onBack");
-        f4.j_2.e(onCamera, "onCamera");
-        f4.j_2.e(onType, "onType");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onCamera, "onCamera");
+        Intrinsics.checkNotNullParameter(onType, "onType");
         composer.W(-2062193098);
         int bit2 = 2;
         int dirty;
@@ -451,9 +452,9 @@ public abstract class AppScreensKt {
     public static final void ReportScreen(final app.ui.DiagUi summary, final e4.a_2 onBack, final e4.a_2 onRun,
             final e4.a_2 onShare, s0.o_2 composer, final int changed) {
         // Four parameters, all in changed.
-        f4.j_2.e(onBack, "onBack");
-        f4.j_2.e(onRun, "onRun");
-        f4.j_2.e(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onRun, "onRun");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
         composer.W(-758572962);
         int dirty;
         if ((changed & 6) == 0) {
@@ -508,9 +509,9 @@ public abstract class AppScreensKt {
             final int changed) {
         // Six parameters in one word; selectedTab is an int and is checked with composer.d, as
         // articleCount is in ArticlesScreen.
-        f4.j_2.e(onFilter, "onFilter");
-        f4.j_2.e(onDoc, "onDoc");
-        f4.j_2.e(onTab, "onTab");
+        Intrinsics.checkNotNullParameter(onFilter, "onFilter");
+        Intrinsics.checkNotNullParameter(onDoc, "onDoc");
+        Intrinsics.checkNotNullParameter(onTab, "onTab");
         composer.W(-2072384062);
         int dirty;
         if ((changed & 6) == 0) {
@@ -556,13 +557,13 @@ public abstract class AppScreensKt {
             final boolean replaceExisting, final String query, final e4.e_2 onMap, final e4.c_2 onReplace,
             final e4.a_2 onBack, final e4.a_2 onImport, s0.o_2 composer, final int changed) {
         // Nine parameters fill changed up to mask 0x6000000 (onImport).
-        f4.j_2.e(fileName, "fileName");
-        f4.j_2.e(table, "table");
-        f4.j_2.e(mapping, "mapping");
-        f4.j_2.e(onMap, "onMap");
-        f4.j_2.e(onReplace, "onReplace");
-        f4.j_2.e(onBack, "onBack");
-        f4.j_2.e(onImport, "onImport");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(table, "table");
+        Intrinsics.checkNotNullParameter(mapping, "mapping");
+        Intrinsics.checkNotNullParameter(onMap, "onMap");
+        Intrinsics.checkNotNullParameter(onReplace, "onReplace");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onImport, "onImport");
         composer.W(-1175540323);
         int dirty;
         if ((changed & 6) == 0) {
@@ -618,8 +619,8 @@ public abstract class AppScreensKt {
     /** Full-width row with a weighted label and a semi-bold value. */
     public static final void KeyValueRow(final String label, final String value, s0.o_2 composer,
             final int changed) {
-        f4.j_2.e(label, "k");
-        f4.j_2.e(value, "v");
+        Intrinsics.checkNotNullParameter(label, "k");
+        Intrinsics.checkNotNullParameter(value, "v");
         composer.W(1942917190);
         int dirty;
         if ((changed & 6) == 0) {
@@ -652,7 +653,7 @@ public abstract class AppScreensKt {
             s0.d_2.Q(d1.i.e, rowPolicy, composer);
             s0.d_2.Q(d1.i.d, locals, composer);
             d1.h_2 setKeyHash = d1.i.f;
-            if (composer.O || !f4.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.e_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             s0.d_2.Q(d1.i.c, materialized, composer);
@@ -685,10 +686,10 @@ public abstract class AppScreensKt {
         // fallbackCode is query under another name: it seeds the form when there are no warehouses
         // and becomes the title when neither a warehouse nor the form code yields one.
         String fallbackCode = query;
-        f4.j_2.e(type, "type");
-        f4.j_2.e(onBack, "onBack");
-        f4.j_2.e(onCreate, "onCreate");
-        f4.j_2.e(onRetryOrders, "onRetryOrders");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onCreate, "onCreate");
+        Intrinsics.checkNotNullParameter(onRetryOrders, "onRetryOrders");
         composer.W(-1905407618);
         // Twelve parameters: ten in changed; catalog and onCancel in changed1 at masks 6 and 0x30.
         int bit4 = 4;
@@ -751,7 +752,7 @@ public abstract class AppScreensKt {
             // inbound is 1 only for DocumentType.RECECAO; every other type takes the outbound
             // branch.
             int inbound = type == DocumentType.RECECAO ? 1 : 0;
-            f4.j_2.e(warehouses, "list");
+            Intrinsics.checkNotNullParameter(warehouses, "list");
             boolean noWarehouses = warehouses.isEmpty();
             Object selectedInventory = null;
             String initialCode;
@@ -977,11 +978,11 @@ public abstract class AppScreensKt {
             final e4.a_2 onRefresh, final e4.a_2 onHelp, s0.o_2 composer, final int changed) {
         // Nine parameters, all in changed; onInput, onSubmit, onRefresh and onHelp go only to the
         // flag checks and the content lambda.
-        f4.j_2.e(ui, "ui");
-        f4.j_2.e(onBack, "onBack");
-        f4.j_2.e(onCamera, "onCamera");
-        f4.j_2.e(onUnpair, "onUnpair");
-        f4.j_2.e(onDiag, "onDiag");
+        Intrinsics.checkNotNullParameter(ui, "ui");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onCamera, "onCamera");
+        Intrinsics.checkNotNullParameter(onUnpair, "onUnpair");
+        Intrinsics.checkNotNullParameter(onDiag, "onDiag");
         composer.W(321565884);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1090,13 +1091,13 @@ public abstract class AppScreensKt {
             final e4.a_2 onReset, s0.o_2 composer, final int changed, final int changed1) {
         // Fifteen parameters: ten in changed (state to onSync) and five in changed1 (onAbout to
         // onReset).
-        f4.j_2.e(onChange, "onChange");
-        f4.j_2.e(onToggle, "onToggle");
-        f4.j_2.e(onLicence, "onLicence");
-        f4.j_2.e(onUpdate, "onUpdate");
-        f4.j_2.e(onPair, "onPair");
-        f4.j_2.e(onDiag, "onDiag");
-        f4.j_2.e(onTab, "onTab");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onLicence, "onLicence");
+        Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
+        Intrinsics.checkNotNullParameter(onPair, "onPair");
+        Intrinsics.checkNotNullParameter(onDiag, "onDiag");
+        Intrinsics.checkNotNullParameter(onTab, "onTab");
         composer.W(1331604104);
         int bit2 = 2;
         int dirty;
@@ -1223,7 +1224,7 @@ public abstract class AppScreensKt {
             d1.h_2 setLocals = d1.i.d;
             s0.d_2.Q(setLocals, locals, composer);
             d1.h_2 setKeyHash = d1.i.f;
-            if (composer.O || !f4.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.e_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             d1.h_2 setModifier = d1.i.c;
@@ -1250,7 +1251,7 @@ public abstract class AppScreensKt {
             }
             s0.d_2.Q(setPolicy, boxPolicy, composer);
             s0.d_2.Q(setLocals, boxLocals, composer);
-            if (composer.O || !f4.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 A.e_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             s0.d_2.Q(setModifier, boxMaterialized, composer);
@@ -1277,12 +1278,12 @@ public abstract class AppScreensKt {
             final e4.a_2 onSend, final e4.c_2 onExport, final e4.a_2 onReopen, final e4.a_2 onDelete,
             final e4.a_2 onPair, final e4.a_2 onAddLine, final e4.a_2 onScan, s0.o_2 composer, final int changed) {
         // Nine parameters, all in changed.
-        f4.j_2.e(onBack, "onBack");
-        f4.j_2.e(onSend, "onSend");
-        f4.j_2.e(onExport, "onExport");
-        f4.j_2.e(onReopen, "onReopen");
-        f4.j_2.e(onDelete, "onDelete");
-        f4.j_2.e(onPair, "onPair");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSend, "onSend");
+        Intrinsics.checkNotNullParameter(onExport, "onExport");
+        Intrinsics.checkNotNullParameter(onReopen, "onReopen");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onPair, "onPair");
         composer.W(-1601455956);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1347,7 +1348,7 @@ public abstract class AppScreensKt {
             composer.p(false);
             Doc document = details.doc();
             DocumentType documentType = document.type;
-            f4.j_2.e(documentType, "type");
+            Intrinsics.checkNotNullParameter(documentType, "type");
             // The label follows the enum's ordinal: 3 gives Enviar para faturar, 4 gives Pedir
             // guia ao ERP, any other Enviar ao PC, so reordering DocumentType's constants changes
             // which documents get which label.

@@ -11,6 +11,7 @@
 package app.core2;
 
 import app.ui.ColorPalette;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppWidgets {
     private AppWidgets() {
@@ -18,7 +19,7 @@ public final class AppWidgets {
 
     public static final void connectionIndicator(Boolean state, runtime.Composer composer, int changed) {
         // Unknown (null, not yet checked) reads as not connected, as the card's tint and detail do.
-        boolean connected = f4.j_2.a(state, Boolean.TRUE);
+        boolean connected = Intrinsics.areEqual(state, Boolean.TRUE);
         p0.N_2.a(null, connected ? "Ligado" : "Sem ligação", E0.n_2.a,
                 connected ? ColorPalette.success : ColorPalette.warning, composer, 0, 0);
     }

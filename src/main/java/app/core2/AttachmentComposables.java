@@ -19,6 +19,7 @@ import app.pairing.ComposeScreen;
 import app.pairing.ScreenLambda;
 import app.sync.ReportOutcome;
 import app.ui.Attachment;
+import kotlin.jvm.internal.Intrinsics;
 import screens.AttachmentSheetRestart;
 import app.ui.ColorPalette;
 import screens.IconLabelRestart;
@@ -88,7 +89,7 @@ public abstract class AttachmentComposables {
             d1.h_2 setKeyHash = d1.i.f;
             // The key hash is rewritten only when composer.O is true or the stored value differs
             // from keyHash.
-            if (composer.O || !f4.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.e_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             s0.d_2.Q(d1.i.c, materialized, composer);
@@ -118,19 +119,19 @@ public abstract class AttachmentComposables {
     public static final void AttachmentSheet(ReportsUi ui, e4.a_2 onBack, e4.c_2 onType, e4.c_2 onMessage, e4.c_2 onContact,
             e4.a_2 onPhoto, e4.a_2 onGallery, e4.c_2 onRemove, e4.a_2 onSend, e4.a_2 onEmail, e4.a_2 onDone, e4.c_2 onSelect,
             e4.c_2 onToggle, s0.o_2 composer, int changed, int changed1) {
-        // ui and ten of the callbacks are checked through f4.j_2.e, each with its name, before any
+        // ui and ten of the callbacks are checked through Intrinsics.checkNotNullParameter, each with its name, before any
         // composer call.
-        f4.j_2.e(ui, "ui");
-        f4.j_2.e(onBack, "onBack");
-        f4.j_2.e(onType, "onType");
-        f4.j_2.e(onMessage, "onMessage");
-        f4.j_2.e(onContact, "onContact");
-        f4.j_2.e(onPhoto, "onPhoto");
-        f4.j_2.e(onGallery, "onGallery");
-        f4.j_2.e(onRemove, "onRemove");
-        f4.j_2.e(onSend, "onSend");
-        f4.j_2.e(onEmail, "onEmail");
-        f4.j_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(ui, "ui");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onType, "onType");
+        Intrinsics.checkNotNullParameter(onMessage, "onMessage");
+        Intrinsics.checkNotNullParameter(onContact, "onContact");
+        Intrinsics.checkNotNullParameter(onPhoto, "onPhoto");
+        Intrinsics.checkNotNullParameter(onGallery, "onGallery");
+        Intrinsics.checkNotNullParameter(onRemove, "onRemove");
+        Intrinsics.checkNotNullParameter(onSend, "onSend");
+        Intrinsics.checkNotNullParameter(onEmail, "onEmail");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.W(1426833057);
         int dirty;
         // Thirteen arguments need more than the ten three-bit slots one int holds. So ui through
@@ -310,7 +311,7 @@ public abstract class AttachmentComposables {
             d1.h_2 setLocals = d1.i.d;
             s0.d_2.Q(setLocals, locals, composer);
             d1.h_2 setKeyHash = d1.i.f;
-            if (composer.O || !f4.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.e_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             d1.h_2 setModifier = d1.i.c;
@@ -404,7 +405,7 @@ public abstract class AttachmentComposables {
             }
             s0.d_2.Q(setPolicy, closePolicy, composer);
             s0.d_2.Q(setLocals, closeLocals, composer);
-            if (composer.O || !f4.j_2.a(composer.K(), closeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), closeKeyHash)) {
                 A.e_2.o(closeKeyHash, composer, closeKeyHash, setKeyHash);
             }
             s0.d_2.Q(setModifier, closeMaterialized, composer);

@@ -16,7 +16,7 @@ import androidx.work.u_2;
 import androidx.work.v_2;
 import collections.Joiner;
 import com.x64.dc2inventory.data.CatalogWorker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.WorkDefinition;
 import requests.RequestBuilder;
 import workimpl.UniqueWorkChain;

@@ -5,11 +5,13 @@
  */
 package app.core2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CoroutineContextHelpers {
 
     // Creates a continuation running the block, without interception.
     public static V3.d_2 wrapContinuation(V3.d_2 receiver, V3.d_2 completion, e4.e_2 block) {
-        f4.j_2.e(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         V3.d_2 result;
         if (block instanceof X3.a_2) {
             // Blocks that are X3.a_2 build their own continuation through k; only other blocks get
@@ -24,7 +26,7 @@ public abstract class CoroutineContextHelpers {
 
     // Returns the intercepted continuation, creating and caching it on first use.
     public static V3.d_2 cachedInterceptor(V3.d_2 continuation) {
-        f4.j_2.e(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         X3.c_2 impl;
         if (continuation instanceof X3.c_2) {
             impl = (X3.c_2) continuation;
@@ -53,7 +55,7 @@ public abstract class CoroutineContextHelpers {
     }
 
     public static Object runInContext(e4.e_2 block, Object receiver, V3.d_2 completion) {
-        f4.j_2.e(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         V3.i context = completion.l();
         X3.a_2 wrapper = context == V3.j_2.L ? new W3.d_2(completion) : new W3.e_2(completion, context);
         f4.x_2.d(2, block);

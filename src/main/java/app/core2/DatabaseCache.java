@@ -7,7 +7,7 @@ package app.core2;
 import android.database.sqlite.SQLiteDatabase;
 
 import holders.RefHolder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sqlite.DatabaseWrapper;
 
 public abstract class DatabaseCache {

@@ -11,13 +11,13 @@ import java.util.Set;
 
 import app.iteration.IndexedIterator;
 import app.records.RecordList;
-import app.runtime.NullChecks;
 import app.sync.CountState;
 import app.sync.InventoryLine;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LineReconciler {
     public static ArrayList filterMissingOrUnread(RecordList lines) {
-        NullChecks.checkParam(lines, "lines");
+        Intrinsics.checkNotNullParameter(lines, "lines");
         ArrayList arrayList = new ArrayList();
         IndexedIterator indexedIterator = (IndexedIterator) lines.listIterator(0);
         while (indexedIterator.hasNext()) {
@@ -25,7 +25,7 @@ public abstract class LineReconciler {
             InventoryLine line = (InventoryLine) next;
             // The states kept are lines still short and lines not yet read.
             Set wanted = SetFactory.of(new CountState[]{CountState.FALTA, CountState.POR_LER});
-            NullChecks.checkParam(line, "l");
+            Intrinsics.checkNotNullParameter(line, "l");
             // Compare the counted quantity with the expected one.
             CountState state = CountState.FALTA;
             Double expected = line.expected;
@@ -55,13 +55,13 @@ public abstract class LineReconciler {
     }
 
     public static ArrayList filterExtras(RecordList lines) {
-        NullChecks.checkParam(lines, "lines");
+        Intrinsics.checkNotNullParameter(lines, "lines");
         ArrayList arrayList = new ArrayList();
         IndexedIterator indexedIterator = (IndexedIterator) lines.listIterator(0);
         while (indexedIterator.hasNext()) {
             Object next = indexedIterator.next();
             InventoryLine line = (InventoryLine) next;
-            NullChecks.checkParam(line, "l");
+            Intrinsics.checkNotNullParameter(line, "l");
             CountState extra = CountState.EXTRA;
             Double expected = line.expected;
             CountState state;

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static functions and no fields, so calls share nothing except what each one stores
@@ -101,7 +102,7 @@ public abstract class PaymentComponents {
             d1.h_2 setCompositeKey = d1.i.f;
             // The composite key setter runs only when composer.O is true or the stored value
             // differs from compositeKey.
-            if (composer.O || !f4.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.e_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s0.d_2.Q(d1.i.c, materialized, composer);
@@ -495,7 +496,7 @@ public abstract class PaymentComponents {
             d1.h_2 setLocalMap = d1.i.d;
             s0.d_2.Q(setLocalMap, localMap, composer);
             d1.h_2 setCompositeKey = d1.i.f;
-            if (composer.O || !f4.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.e_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             d1.h_2 setModifier = d1.i.c;
@@ -539,7 +540,7 @@ public abstract class PaymentComponents {
             }
             s0.d_2.Q(setMeasurePolicy, contentPolicy, composer);
             s0.d_2.Q(setLocalMap, contentLocalMap, composer);
-            if (composer.O || !f4.j_2.a(composer.K(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contentKey)) {
                 A.e_2.o(contentKey, composer, contentKey, setCompositeKey);
             }
             s0.d_2.Q(setModifier, contentMaterialized, composer);
@@ -636,7 +637,7 @@ public abstract class PaymentComponents {
                     // selectedPlan is the value last read in the search loop. A plan is
                     // highlighted even when it is not available, unlike the total, which needs an
                     // available plan.
-                    boolean selected = f4.j_2.a(plan.id, selectedPlan);
+                    boolean selected = Intrinsics.areEqual(plan.id, selectedPlan);
                     E0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                     composer.U(-837447579);
                     // The select callback captures onPlan and plan. It is rebuilt when onPlan's
@@ -712,7 +713,7 @@ public abstract class PaymentComponents {
                 s0.d_2.Q(d1.i.c(), rowPolicy, composer);
                 s0.d_2.Q(d1.i.e(), rowLocalMap, composer);
                 d1.h_2 setRowKey = d1.i.b();
-                if (composer.A() || !f4.j_2.a(composer.K(), rowKey)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     A.e_2.o(rowKey, composer, rowKey, setRowKey);
                 }
                 s0.d_2.Q(d1.i.d(), rowMaterialized, composer);
@@ -727,7 +728,7 @@ public abstract class PaymentComponents {
                         break;
                     }
                     app.sync.PayMethod method = (app.sync.PayMethod) methodCards.next();
-                    boolean selected = f4.j_2.a(method.id, selectedMethod);
+                    boolean selected = Intrinsics.areEqual(method.id, selectedMethod);
                     boolean enabled;
                     // A method card is enabled only when the method is available and the config is
                     // either missing or enabled. A disabled config therefore disables every method
@@ -827,7 +828,7 @@ public abstract class PaymentComponents {
                 composer.U(1994067916);
                 // The phone field exists only while the selected method id is "mbway". This code
                 // leaves ui.phone as it is when the field is not shown.
-                if (f4.j_2.a(selectedMethod, "mbway")) {
+                if (Intrinsics.areEqual(selectedMethod, "mbway")) {
                     String phone = ui.phone;
                     E0.q_2 phoneModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                     g0.S_2 phoneKeyboard = new g0.S_2(4, 0, 123);

@@ -8,7 +8,8 @@
  */
 package app.core2;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public abstract class RangesKt {
     public static float coerceAtLeast(float f, float minimum) {

@@ -22,6 +22,7 @@ import app.ui.QuantityKeypadScreen;
 import app.ui.DetailRowContent;
 import app.reader.CodeDialogContent;
 import app.ui.PaymentScreenLambda;
+import kotlin.jvm.internal.Intrinsics;
 import screens.IconLabelRestart;
 import app.ui.ItemCardContent;
 import app.ui.SectionLambda;
@@ -88,8 +89,8 @@ public abstract class ReaderScreensKt {
      */
     public static final void ScanModeSwitches(final e4.a_2 onType, final e4.a_2 onCamera, final boolean showCamera, s0.o_2 composer, final int changed) {
         int dirty;
-        f4.j_2.e(onType, "onType");
-        f4.j_2.e(onCamera, "onCamera");
+        Intrinsics.checkNotNullParameter(onType, "onType");
+        Intrinsics.checkNotNullParameter(onCamera, "onCamera");
         composer.W(-2053363281);
         if ((changed & 6) == 0) {
             dirty = (composer.h(onType) ? 4 : 2) | changed;
@@ -130,7 +131,7 @@ public abstract class ReaderScreensKt {
             d1.h_2 setCompositeKeyHash = d1.i.f;
             // The key-hash setter runs only when composer.O is true or the stored value differs
             // from composer.P, which spares it on passes where the key is unchanged.
-            if (composer.O || !f4.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.e_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             d1.h_2 set = d1.i.c;
@@ -244,7 +245,7 @@ public abstract class ReaderScreensKt {
             }
             s0.d_2.Q(d1.i.e, rowMeasurePolicy, composer);
             s0.d_2.Q(d1.i.d, rowCompositionLocalMap, composer);
-            if (composer.O || !f4.j_2.a(composer.K(), rowCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowCompositeKeyHash)) {
                 A.e_2.o(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             s0.d_2.Q(set, rowMaterialized, composer);
@@ -278,10 +279,10 @@ public abstract class ReaderScreensKt {
      * ui.input, ui itself, and the four button callbacks in the order minus, plus, keypad, voice.
      */
     public static final void KeypadScreen(ScanUi ui, e4.a_2 onPlus, e4.a_2 onMinus, e4.a_2 onKeypad, e4.a_2 onVoice, s0.o_2 composer, int changed) {
-        f4.j_2.e(onPlus, "onPlus");
-        f4.j_2.e(onMinus, "onMinus");
-        f4.j_2.e(onKeypad, "onKeypad");
-        f4.j_2.e(onVoice, "onVoice");
+        Intrinsics.checkNotNullParameter(onPlus, "onPlus");
+        Intrinsics.checkNotNullParameter(onMinus, "onMinus");
+        Intrinsics.checkNotNullParameter(onKeypad, "onKeypad");
+        Intrinsics.checkNotNullParameter(onVoice, "onVoice");
         composer.W(1373884720);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -351,7 +352,7 @@ public abstract class ReaderScreensKt {
             s0.d_2.Q(d1.i.e, measurePolicy, composer);
             s0.d_2.Q(d1.i.d, currentCompositionLocalMap, composer);
             d1.h_2 setCompositeKeyHash = d1.i.f;
-            if (composer.O || !f4.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.e_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             d1.h_2 set = d1.i.c;
@@ -404,9 +405,9 @@ public abstract class ReaderScreensKt {
      */
     public static final void AmountDialog(final String title, final double amount, final e4.e_2 onDone, final e4.a_2 onDismiss, s0.o_2 composer, int changed) {
         int amountFlag;
-        f4.j_2.e(title, "title");
-        f4.j_2.e(onDone, "onDone");
-        f4.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(-16509596);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -476,21 +477,21 @@ public abstract class ReaderScreensKt {
      * the same way.
      */
     public static final void ReaderScreen(final ScanUi ui, final e4.a_2 onBack, final e4.a_2 onPlus, final e4.a_2 onMinus, final e4.a_2 onKeypad, final e4.a_2 onVoice, final e4.a_2 onCamera, final e4.a_2 onTypeCode, final e4.a_2 onChangeLocation, final e4.c_2 onLine, final e4.a_2 onFinish, final e4.c_2 onFilter, final e4.a_2 onMenu, final e4.c_2 onCreateUnknown, final e4.a_2 onDismissUnknown, final e4.a_2 onPartner, final e4.a_2 onExtraAction, s0.o_2 composer, final int changed, final int changed1) {
-        f4.j_2.e(onBack, "onBack");
-        f4.j_2.e(onPlus, "onPlus");
-        f4.j_2.e(onMinus, "onMinus");
-        f4.j_2.e(onKeypad, "onKeypad");
-        f4.j_2.e(onVoice, "onVoice");
-        f4.j_2.e(onCamera, "onCamera");
-        f4.j_2.e(onTypeCode, "onTypeCode");
-        f4.j_2.e(onChangeLocation, "onChangeLocation");
-        f4.j_2.e(onLine, "onLine");
-        f4.j_2.e(onFinish, "onFinish");
-        f4.j_2.e(onFilter, "onFilter");
-        f4.j_2.e(onMenu, "onMenu");
-        f4.j_2.e(onCreateUnknown, "onCreateUnknown");
-        f4.j_2.e(onDismissUnknown, "onDismissUnknown");
-        f4.j_2.e(onPartner, "onPartner");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPlus, "onPlus");
+        Intrinsics.checkNotNullParameter(onMinus, "onMinus");
+        Intrinsics.checkNotNullParameter(onKeypad, "onKeypad");
+        Intrinsics.checkNotNullParameter(onVoice, "onVoice");
+        Intrinsics.checkNotNullParameter(onCamera, "onCamera");
+        Intrinsics.checkNotNullParameter(onTypeCode, "onTypeCode");
+        Intrinsics.checkNotNullParameter(onChangeLocation, "onChangeLocation");
+        Intrinsics.checkNotNullParameter(onLine, "onLine");
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
+        Intrinsics.checkNotNullParameter(onFilter, "onFilter");
+        Intrinsics.checkNotNullParameter(onMenu, "onMenu");
+        Intrinsics.checkNotNullParameter(onCreateUnknown, "onCreateUnknown");
+        Intrinsics.checkNotNullParameter(onDismissUnknown, "onDismissUnknown");
+        Intrinsics.checkNotNullParameter(onPartner, "onPartner");
         composer.W(686287776);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -645,9 +646,9 @@ public abstract class ReaderScreensKt {
      */
     public static final void CodeDialog(final String code, final e4.a_2 onCreate, final e4.a_2 onDismiss, s0.o_2 composer, int changed) {
         int dirty;
-        f4.j_2.e(code, "code");
-        f4.j_2.e(onCreate, "onCreate");
-        f4.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(onCreate, "onCreate");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(-697943264);
         if ((changed & 6) == 0) {
             dirty = (composer.f(code) ? 4 : 2) | changed;
@@ -678,7 +679,7 @@ public abstract class ReaderScreensKt {
      * which n4.j_2.x returns true becomes null before labelling, so it never gets a prefix.
      */
     public static String buildDetailsLine(Doc doc) {
-        f4.j_2.e(doc, "<this>");
+        Intrinsics.checkNotNullParameter(doc, "<this>");
         String partner = doc.partnerName;
         if (n4.j_2.x(partner)) {
             partner = null;

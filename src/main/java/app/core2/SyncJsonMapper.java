@@ -21,7 +21,7 @@ import app.sync.Warehouse;
 import builders.RecordList;
 import collections.ArrayListFactory;
 import collections.Collections2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ColumnAlias;
 import lang.Failure;
 import ranges.IntRange;

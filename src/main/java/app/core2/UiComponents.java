@@ -38,7 +38,7 @@ import composition.ComposableLambdas;
 import errors.UnmatchedBranchException;
 import functions.ClickAction;
 import functions.ValueChangeHandler;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.Card;
 import material.Scaffold;
 import material.Surface;

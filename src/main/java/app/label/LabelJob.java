@@ -8,6 +8,7 @@
 package app.label;
 
 import app.core.ComposeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelJob {
     public final String code;
@@ -105,8 +106,8 @@ public final class LabelJob {
         }
         LabelJob labelJob = (LabelJob) obj;
         // Double.compare treats two NaN prices as equal and 0.0 as different from -0.0, unlike ==;
-        // strings go through f4.j_2.a and the template through ==.
-        if (!f4.j_2.a(this.code, labelJob.code) || !f4.j_2.a(this.ean, labelJob.ean) || !f4.j_2.a(this.description, labelJob.description) || Double.compare(this.price, labelJob.price) != 0 || !f4.j_2.a(this.lot, labelJob.lot) || !f4.j_2.a(this.expiry, labelJob.expiry) || !f4.j_2.a(this.location, labelJob.location) || !f4.j_2.a(this.warehouse, labelJob.warehouse) || this.copies != labelJob.copies || this.template != labelJob.template) {
+        // strings go through Intrinsics.areEqual and the template through ==.
+        if (!Intrinsics.areEqual(this.code, labelJob.code) || !Intrinsics.areEqual(this.ean, labelJob.ean) || !Intrinsics.areEqual(this.description, labelJob.description) || Double.compare(this.price, labelJob.price) != 0 || !Intrinsics.areEqual(this.lot, labelJob.lot) || !Intrinsics.areEqual(this.expiry, labelJob.expiry) || !Intrinsics.areEqual(this.location, labelJob.location) || !Intrinsics.areEqual(this.warehouse, labelJob.warehouse) || this.copies != labelJob.copies || this.template != labelJob.template) {
             return false;
         }
         return true;

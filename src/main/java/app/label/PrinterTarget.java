@@ -5,6 +5,8 @@
  */
 package app.label;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrinterTarget {
     public final MessageItem family;
     public final LinkType link;
@@ -46,8 +48,8 @@ public final class PrinterTarget {
         }
         PrinterTarget printerTarget = (PrinterTarget) obj;
         // family and link are enum constants compared by identity; name and address go through
-        // f4.j_2.a.
-        if (this.family != printerTarget.family || this.link != printerTarget.link || !f4.j_2.a(this.name, printerTarget.name) || !f4.j_2.a(this.address, printerTarget.address)) {
+        // Intrinsics.areEqual.
+        if (this.family != printerTarget.family || this.link != printerTarget.link || !Intrinsics.areEqual(this.name, printerTarget.name) || !Intrinsics.areEqual(this.address, printerTarget.address)) {
             return false;
         }
         return true;

@@ -16,6 +16,7 @@ import j3.I4;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticleListScreen implements e4.e_2 {
     public final List items;
@@ -73,7 +74,7 @@ public final class ArticleListScreen implements e4.e_2 {
             d1.h_2 composeNodeKey2 = d1.i.d;
             s0.d_2.Q(composeNodeKey2, locals, composer);
             d1.h_2 composeNodeKey3 = d1.i.f;
-            if (composer.O || !f4.j_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 A.e_2.o(hash, composer, hash, composeNodeKey3);
             }
             d1.h_2 composeNodeKey4 = d1.i.c;
@@ -122,7 +123,7 @@ public final class ArticleListScreen implements e4.e_2 {
                 }
                 s0.d_2.Q(composeNodeKey, policy2, composer);
                 s0.d_2.Q(composeNodeKey2, locals2, composer);
-                if (composer.O || !f4.j_2.a(composer.K(), hash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
                     A.e_2.o(hash2, composer, hash2, composeNodeKey3);
                 }
                 s0.d_2.Q(composeNodeKey4, modd2, composer);

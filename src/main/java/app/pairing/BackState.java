@@ -5,6 +5,7 @@
 package app.pairing;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackState {
     public final List stack;
@@ -12,7 +13,7 @@ public final class BackState {
     public final boolean handled;
 
     public BackState(List list, NavRoute screen, boolean handled) {
-        f4.j_2.e(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         this.stack = list;
         this.screen = screen;
         this.handled = handled;
@@ -20,7 +21,7 @@ public final class BackState {
 
     /**
      * stack is dereferenced directly here and in hashCode, so both need a non-null stack; only
-     * screen is passed to f4.j_2.e in the constructor.
+     * screen is passed to Intrinsics.checkNotNullParameter in the constructor.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -34,7 +35,7 @@ public final class BackState {
         if (!this.stack.equals(stack)) {
             return false;
         }
-        if (!f4.j_2.a(this.screen, backState.screen)) {
+        if (!Intrinsics.areEqual(this.screen, backState.screen)) {
             return false;
         }
         return this.handled == backState.handled;

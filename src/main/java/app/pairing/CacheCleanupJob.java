@@ -17,6 +17,7 @@ import app.core2.s5;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheCleanupJob extends X3.i implements e4.e_2 {
     public final ViewModel viewModel;
@@ -61,7 +62,7 @@ public final class CacheCleanupJob extends X3.i implements e4.e_2 {
                     // Only the deletion holds the pendingFiles lock, so it cannot overlap other
                     // code synchronized on the same object; sending runs outside the lock.
                     synchronized (viewModel.pendingFiles) {
-                        f4.j_2.e(file, "f");
+                        Intrinsics.checkNotNullParameter(file, "f");
                         // delete the whole file tree; the combined result is not used
                         S3.b_2 files = new c4.h_2(new c4.j_2(file));
                         boolean deleted = true;

@@ -13,6 +13,7 @@ import app.sync.InventoryLine;
 import app.sync.LicenceClient;
 import app.sync.Order;
 import app.sync.Pairing;
+import kotlin.jvm.internal.Intrinsics;
 import o4.CoroutineScope;
 import R3.Unit;
 import V3.Continuation;
@@ -76,34 +77,34 @@ public final class FetchOrders extends SuspendLambda implements Function2 {
                 // partner fields and date are never null; only code on each line is required,
                 // through getString.
                 String reference = order.optString("reference");
-                f4.Intrinsics.checkNotNullExpressionValue(reference, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(reference, "optString(...)");
                 String partnerName = order.optString("partnerName");
-                f4.Intrinsics.checkNotNullExpressionValue(partnerName, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(partnerName, "optString(...)");
                 String partnerNif = order.optString("partnerNif");
-                f4.Intrinsics.checkNotNullExpressionValue(partnerNif, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(partnerNif, "optString(...)");
                 String partnerCode = order.optString("partnerCode");
                 String date = order.optString("date");
-                f4.Intrinsics.checkNotNullExpressionValue(date, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "optString(...)");
                 b_2 lineRange = RangeUtil.until(0, lines.length());
                 ArrayList orderLines = new ArrayList(S3.p_2.m(lineRange));
                 Iterator lineIterator = lineRange.iterator();
                 while (((c_2) lineIterator).N) {
                     JSONObject line = lines.getJSONObject(((c_2) lineIterator).a());
                     String code = line.getString("code");
-                    f4.Intrinsics.checkNotNullExpressionValue(code, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(code, "getString(...)");
                     String ean = line.optString("ean");
-                    f4.Intrinsics.checkNotNullExpressionValue(ean, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(ean, "optString(...)");
                     String description = line.optString("description");
-                    f4.Intrinsics.checkNotNullExpressionValue(description, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(description, "optString(...)");
                     // Example: a line with no unit, qty or price gets unit UN, qty NaN from
                     // optDouble, and price 0.0.
                     String unit = line.optString("unit", "UN");
-                    f4.Intrinsics.checkNotNullExpressionValue(unit, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(unit, "optString(...)");
                     Double qty = Double.valueOf(line.optDouble("qty"));
                     String lot = line.optString("lot");
-                    f4.Intrinsics.checkNotNullExpressionValue(lot, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(lot, "optString(...)");
                     String location = line.optString("location");
-                    f4.Intrinsics.checkNotNullExpressionValue(location, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(location, "optString(...)");
                     orderLines.add(new InventoryLine(code, ean, description, unit, qty, lot, location, line.optDouble("price", 0.0d)));
                 }
                 result.add(new Order(reference, partnerName, partnerNif, partnerCode, date, orderLines));

@@ -20,7 +20,6 @@ import R3.Unit;
 
 import E0.Modifier;
 
-import f4.Intrinsics;
 
 import app.core.ComposeIntrinsics;
 
@@ -28,6 +27,7 @@ import app.core2.MoneyFormat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content showing an item's name, its codes and, depending on the variant,

@@ -45,6 +45,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many call sites: each call site creates an instance with its own id and payload
@@ -79,7 +80,7 @@ public final class ListItemLambda implements ComposeFunction3 {
         b0.b_2 scope = (b0.b_2) scopeArg;
         s0.o_2 composer = (s0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        f4.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // When the change bits masked by 17 equal 16 and composer.B() returns true, nothing is
         // emitted and composer.P() is called instead; every branch in this class opens with this
         // same test. Example: changed = 16 gives 16 & 17 = 16, so the skip path is possible;
@@ -118,7 +119,7 @@ public final class ListItemLambda implements ComposeFunction3 {
             d1.h_2 setKeyHash = d1.i.f;
             // The key hash is written only when composer.O is true or the value read from the
             // composer differs from keyHash, so an unchanged hash costs no update.
-            if(composer.O || !f4.j_2.a(composer.K(), keyHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 ComposeIntrinsics.updateKey(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -406,7 +407,7 @@ public final class ListItemLambda implements ComposeFunction3 {
                 a0.S_2 scope = (a0.S_2) scopeArg;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f4.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -422,7 +423,7 @@ public final class ListItemLambda implements ComposeFunction3 {
                 a0.S_2 scope = (a0.S_2) scopeArg;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f4.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -438,7 +439,7 @@ public final class ListItemLambda implements ComposeFunction3 {
                 a0.u_2 scope = (a0.u_2) scopeArg;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f4.j_2.e(scope, "$this$Card0");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card0");
                 if((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -480,7 +481,7 @@ public final class ListItemLambda implements ComposeFunction3 {
                 b0.b_2 scope = (b0.b_2) scopeArg;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f4.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -519,7 +520,7 @@ public final class ListItemLambda implements ComposeFunction3 {
                 b0.b_2 scope = (b0.b_2) scopeArg;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f4.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -527,7 +528,7 @@ public final class ListItemLambda implements ComposeFunction3 {
                     // The info line summarises the scan state of this ScanUi's lines: where to
                     // read next, how many lines are missing or unread, and how many are extras.
                     T3.b_2 lines = ((ScanUi) value).lines;
-                    f4.j_2.e(lines, "lines");
+                    Intrinsics.checkNotNullParameter(lines, "lines");
                     // The search walks the lines in the order produced by Joiner.filterBy with the
                     // selector built from CsvColumns 8, 9 and 10, so which unread line is found
                     // first depends on that order.
@@ -550,7 +551,7 @@ public final class ListItemLambda implements ComposeFunction3 {
 
                         found = iterator.next();
                         InventoryLine line = (InventoryLine) found;
-                        f4.j_2.e(line, "l");
+                        Intrinsics.checkNotNullParameter(line, "l");
                         // Each line's state is derived from its expected and counted quantities,
                         // and the loop stops at the first line whose state is POR_LER.
                         unread = CountState.POR_LER;
@@ -608,7 +609,7 @@ public final class ListItemLambda implements ComposeFunction3 {
                 a0.u_2 scope = (a0.u_2) scopeArg;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f4.j_2.e(scope, "$this$Card0");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card0");
                 if((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -648,7 +649,7 @@ public final class ListItemLambda implements ComposeFunction3 {
                         s0.d_2.Q(d1.i.e, measurePolicy, composer);
                         s0.d_2.Q(d1.i.d, locals, composer);
                         d1.h_2 setKeyHash = d1.i.f;
-                        if(composer.O || !f4.j_2.a(composer.K(), keyHash)) {
+                        if(composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             ComposeIntrinsics.updateKey(keyHash, composer, keyHash, setKeyHash);
                         }
 
@@ -684,7 +685,7 @@ public final class ListItemLambda implements ComposeFunction3 {
                 a0.S_2 scope = (a0.S_2) scopeArg;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f4.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -701,7 +702,7 @@ public final class ListItemLambda implements ComposeFunction3 {
                 a0.u_2 scope = (a0.u_2) scopeArg;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f4.j_2.e(scope, "$this$Card0");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card0");
                 if((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -742,7 +743,7 @@ public final class ListItemLambda implements ComposeFunction3 {
                     s0.d_2.Q(d1.i.e, measurePolicy, composer);
                     s0.d_2.Q(d1.i.d, locals, composer);
                     d1.h_2 setKeyHash = d1.i.f;
-                    if(composer.O || !f4.j_2.a(composer.K(), keyHash)) {
+                    if(composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         ComposeIntrinsics.updateKey(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -763,7 +764,7 @@ public final class ListItemLambda implements ComposeFunction3 {
                     if(stock != null) {
                         String quantity = MoneyFormat.formatDecimal(stock.doubleValue());
                         String unitLower = unit.toLowerCase(Locale.ROOT);
-                        f4.j_2.d(unitLower, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(unitLower, "toLowerCase(...)");
                         String quantityWithUnit = quantity + " " + unitLower;
                         if(quantityWithUnit != null) {
                             stockText = quantityWithUnit;
@@ -805,7 +806,7 @@ public final class ListItemLambda implements ComposeFunction3 {
                 b0.b_2 scope = (b0.b_2) scopeArg;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f4.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 }

@@ -26,6 +26,7 @@ import app.ui.Attachment;
 import app.ui.PayUiState;
 import app.ui.ReportsUi;
 import app.ui.ResultState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainInputHandler implements e4.Function1 {
     /**
@@ -53,7 +54,7 @@ public final class MainInputHandler implements e4.Function1 {
             case 0:
                 String str = (String) obj;
                 int i2 = MainActivity.BASE_INDEX;
-                f4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Id 0 submits a code with the source label "Teclado (wedge)". Ids 21, 22, 23 and
                 // the default branch use other labels.
                 mainActivity.getViewModel().submitCode(str, "Teclado (wedge)");
@@ -61,7 +62,7 @@ public final class MainInputHandler implements e4.Function1 {
             case 1:
                 String str2 = (String) obj;
                 int i3 = MainActivity.BASE_INDEX;
-                f4.j_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 ConnectorViewModel viewModel = mainActivity.getViewModel();
                 PayUiState payUiStateData = mainActivity.getViewModel().getPay();
                 // The typed text goes into one argument slot of the PayUiState copy, and id 2 uses
@@ -73,7 +74,7 @@ public final class MainInputHandler implements e4.Function1 {
             case 2:
                 String str3 = (String) obj;
                 int i4 = MainActivity.BASE_INDEX;
-                f4.j_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 ConnectorViewModel viewModel2 = mainActivity.getViewModel();
                 PayUiState payUiStateData2 = mainActivity.getViewModel().getPay();
                 PayUiState payUiState2 = PayUiState.copy(payUiStateData2, null, false, null, null, str3, null, null, null, null, null, null, false, null, 32751);
@@ -82,7 +83,7 @@ public final class MainInputHandler implements e4.Function1 {
             case 3:
                 InventoryLine inventoryLine = (InventoryLine) obj;
                 int i5 = MainActivity.BASE_INDEX;
-                f4.j_2.e(inventoryLine, "l");
+                Intrinsics.checkNotNullParameter(inventoryLine, "l");
                 // Selects the line by its id and also stores the whole line object, so
                 // selectedLine holds the instance that was tapped.
                 mainActivity.getViewModel().selectLine(inventoryLine.lineId);
@@ -91,13 +92,13 @@ public final class MainInputHandler implements e4.Function1 {
             case 4:
                 ResultState resultState = (ResultState) obj;
                 int i6 = MainActivity.BASE_INDEX;
-                f4.j_2.e(resultState, "it");
+                Intrinsics.checkNotNullParameter(resultState, "it");
                 mainActivity.getViewModel().resultState.setValue(resultState);
                 return unit;
             case 5:
                 String str4 = (String) obj;
                 int i7 = MainActivity.BASE_INDEX;
-                f4.j_2.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 // Scanned codes go through onCodeScanned rather than submitCode, which the typed
                 // and camera branches use.
                 mainActivity.getViewModel().onCodeScanned(str4);
@@ -105,7 +106,7 @@ public final class MainInputHandler implements e4.Function1 {
             case 6:
                 Article article = (Article) obj;
                 int i8 = MainActivity.BASE_INDEX;
-                f4.j_2.e(article, "a");
+                Intrinsics.checkNotNullParameter(article, "a");
                 // Picking an article clears its stock selection and the manual input, and resets
                 // the filter mode to S3.w.L. The user stays on the current screen; id 20 navigates
                 // instead.
@@ -132,7 +133,7 @@ public final class MainInputHandler implements e4.Function1 {
             case 9:
                 LabelHolder labelHolder = (LabelHolder) obj;
                 int i11 = MainActivity.BASE_INDEX;
-                f4.j_2.e(labelHolder, "it");
+                Intrinsics.checkNotNullParameter(labelHolder, "it");
                 // Replaces only the holder on a copy of the current label job and passes that copy
                 // to addLabel.
                 mainActivity.getViewModel().addLabel(LabelJob.copyWith$default(mainActivity.getViewModel().getLabelHolder().job, null, null, null, 0.0d, null, null, null, 0, labelHolder, 511));
@@ -140,7 +141,7 @@ public final class MainInputHandler implements e4.Function1 {
             case 10:
                 MessageItem messageItem = (MessageItem) obj;
                 int i12 = MainActivity.BASE_INDEX;
-                f4.j_2.e(messageItem, "f");
+                Intrinsics.checkNotNullParameter(messageItem, "f");
                 // The link type follows the item's ordinal: 5 gives SYSTEM, 6 gives PDF and
                 // anything else stays TCP. Reordering the MessageItem constants would change this
                 // mapping.
@@ -164,7 +165,7 @@ public final class MainInputHandler implements e4.Function1 {
             case 11:
                 String str5 = (String) obj;
                 int i13 = MainActivity.BASE_INDEX;
-                f4.j_2.e(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 ConnectorViewModel viewModel5 = mainActivity.getViewModel();
                 PrinterTarget currentTarget = mainActivity.getViewModel().getLabelHolder().target;
                 int colonCount = 0;
@@ -182,7 +183,7 @@ public final class MainInputHandler implements e4.Function1 {
             case 12:
                 String str6 = (String) obj;
                 int i14 = MainActivity.BASE_INDEX;
-                f4.j_2.e(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 ConnectorViewModel viewModel6 = mainActivity.getViewModel();
                 // The search text is stored on every keystroke, whether or not a remote load
                 // follows.
@@ -191,7 +192,7 @@ public final class MainInputHandler implements e4.Function1 {
                 // A remote page load needs at least two characters after n4.j_2.M, no local match
                 // from searchArticles, an existing pairing, and a PC not known to be offline.
                 // A one-character query never triggers it.
-                if (n4.j_2.M(str6).toString().length() >= 2 && InventoryDatabase.searchArticles(viewModel6.db, str6).isEmpty() && pairing != null && !f4.j_2.a(viewModel6.getOnline(), Boolean.FALSE)) {
+                if (n4.j_2.M(str6).toString().length() >= 2 && InventoryDatabase.searchArticles(viewModel6.db, str6).isEmpty() && pairing != null && !Intrinsics.areEqual(viewModel6.getOnline(), Boolean.FALSE)) {
                     // Loading is set before the PageLoadJob is handed to o4.y_2.q, so a second
                     // keystroke meets loading already set.
                     viewModel6.setLoading(true);
@@ -201,14 +202,14 @@ public final class MainInputHandler implements e4.Function1 {
             case 13:
                 PrinterTarget printerTarget = (PrinterTarget) obj;
                 int i15 = MainActivity.BASE_INDEX;
-                f4.j_2.e(printerTarget, "t");
+                Intrinsics.checkNotNullParameter(printerTarget, "t");
                 // Replaces the whole printer target with the one given.
                 mainActivity.getViewModel().setTarget(printerTarget);
                 return unit;
             case 14:
                 ReportType reportType = (ReportType) obj;
                 int i16 = MainActivity.BASE_INDEX;
-                f4.j_2.e(reportType, "it");
+                Intrinsics.checkNotNullParameter(reportType, "it");
                 ConnectorViewModel viewModel7 = mainActivity.getViewModel();
                 // Each report branch reads getReports() fresh, replaces one argument slot of the
                 // copy and writes the result to reportsState.
@@ -218,7 +219,7 @@ public final class MainInputHandler implements e4.Function1 {
             case 15:
                 String str7 = (String) obj;
                 int i17 = MainActivity.BASE_INDEX;
-                f4.j_2.e(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 ConnectorViewModel viewModel8 = mainActivity.getViewModel();
                 // Each text field gets its own bound through n4.j_2.L: 2000 here, 120 in id 16 and
                 // 80 in id 19.
@@ -228,7 +229,7 @@ public final class MainInputHandler implements e4.Function1 {
             case 16:
                 String str8 = (String) obj;
                 int i18 = MainActivity.BASE_INDEX;
-                f4.j_2.e(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 ConnectorViewModel viewModel9 = mainActivity.getViewModel();
                 ReportsUi reportsUiCopy$default3 = ReportsUi.copy(mainActivity.getViewModel().getReports(), null, null, n4.j_2.L(str8, 120), null, false, 0, null, null, null, 1019);
                 viewModel9.reportsState.setValue(reportsUiCopy$default3);
@@ -236,7 +237,7 @@ public final class MainInputHandler implements e4.Function1 {
             case 17:
                 Attachment attachment = (Attachment) obj;
                 int i19 = MainActivity.BASE_INDEX;
-                f4.j_2.e(attachment, "a");
+                Intrinsics.checkNotNullParameter(attachment, "a");
                 ConnectorViewModel viewModel10 = mainActivity.getViewModel();
                 // The attachment list is rebuilt from the current attachments without the removed
                 // one through S3.n_2.C. The state list is replaced, not changed in place.
@@ -246,7 +247,7 @@ public final class MainInputHandler implements e4.Function1 {
             case 18:
                 String str9 = (String) obj;
                 int i20 = MainActivity.BASE_INDEX;
-                f4.j_2.e(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 ConnectorViewModel viewModel11 = mainActivity.getViewModel();
                 // Unlike ids 15, 16 and 19, this text is stored as given, without n4.j_2.L.
                 ReportsUi reportsUiCopy$default5 = ReportsUi.copy(mainActivity.getViewModel().getReports(), null, null, null, null, false, 0, null, str9, null, 767);
@@ -255,7 +256,7 @@ public final class MainInputHandler implements e4.Function1 {
             case 19:
                 String str12 = (String) obj;
                 int i25 = MainActivity.BASE_INDEX;
-                f4.j_2.e(str12, "it");
+                Intrinsics.checkNotNullParameter(str12, "it");
                 ConnectorViewModel viewModel12 = mainActivity.getViewModel();
                 ReportsUi reportsUiCopy$default6 = ReportsUi.copy(mainActivity.getViewModel().getReports(), null, null, null, null, false, 0, null, null, n4.j_2.L(str12, 80), 511);
                 viewModel12.reportsState.setValue(reportsUiCopy$default6);
@@ -263,7 +264,7 @@ public final class MainInputHandler implements e4.Function1 {
             case 20:
                 Article article2 = (Article) obj;
                 int i21 = MainActivity.BASE_INDEX;
-                f4.j_2.e(article2, "a");
+                Intrinsics.checkNotNullParameter(article2, "a");
                 mainActivity.getViewModel().selectedArticle.setValue(article2);
                 mainActivity.getViewModel().selectedStock.setValue(null);
                 // Selects the article, clears its stock and opens the search route.
@@ -272,7 +273,7 @@ public final class MainInputHandler implements e4.Function1 {
             case 21:
                 String str10 = (String) obj;
                 int i22 = MainActivity.BASE_INDEX;
-                f4.j_2.e(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 // The input panel is closed before submitting, so anything submitCode shows
                 // appears over the main screen.
                 mainActivity.getViewModel().setInputOpen(false);
@@ -281,7 +282,7 @@ public final class MainInputHandler implements e4.Function1 {
             case 22:
                 Article article3 = (Article) obj;
                 int i23 = MainActivity.BASE_INDEX;
-                f4.j_2.e(article3, "a");
+                Intrinsics.checkNotNullParameter(article3, "a");
                 mainActivity.getViewModel().setInputOpen(false);
                 // Only the article's code is submitted, labelled "Procura", so it follows the same
                 // path as a typed code.
@@ -290,14 +291,14 @@ public final class MainInputHandler implements e4.Function1 {
             case 23:
                 String str11 = (String) obj;
                 int i24 = MainActivity.BASE_INDEX;
-                f4.j_2.e(str11, "t");
+                Intrinsics.checkNotNullParameter(str11, "t");
                 mainActivity.getViewModel().setInputOpen(false);
                 mainActivity.getViewModel().submitCode(str11, "Escrito");
                 return unit;
             default:
                 String str13 = (String) obj;
                 int i26 = MainActivity.BASE_INDEX;
-                f4.j_2.e(str13, "it");
+                Intrinsics.checkNotNullParameter(str13, "it");
                 // Any id not listed above lands here and submits its argument as a camera read
                 // labelled "Câmara".
                 mainActivity.getViewModel().submitCode(str13, "Câmara");

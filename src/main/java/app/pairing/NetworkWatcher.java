@@ -16,6 +16,7 @@ import android.app.Application;
 
 import app.core2.AppRestarter;
 import app.core2.NetworkBinder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkWatcher extends ConnectivityManager.NetworkCallback {
     public final int kind;
@@ -34,14 +35,14 @@ public final class NetworkWatcher extends ConnectivityManager.NetworkCallback {
     public final void onAvailable(Network network) {
         switch (this.kind) {
             case 0:
-                f4.j_2.e(network, "network");
+                Intrinsics.checkNotNullParameter(network, "network");
                 Application app = (Application) context;
                 // bindNetwork runs before AppRestarter.restart(app) is called.
                 NetworkBinder.INSTANCE.bindNetwork(app);
                 AppRestarter.restart(app);
                 return;
             case 1:
-                f4.j_2.e(network, "network");
+                Intrinsics.checkNotNullParameter(network, "network");
                 NetworkBinder.INSTANCE.applyNetwork((ConnectivityManager) context, network, "Wi-Fi");
                 return;
             default:
@@ -54,16 +55,16 @@ public final class NetworkWatcher extends ConnectivityManager.NetworkCallback {
     public final void onLost(Network network) {
         switch (this.kind) {
             case 1:
-                f4.j_2.e(network, "network");
+                Intrinsics.checkNotNullParameter(network, "network");
                 // The static factory is cleared only if it equals the lost network's socket
                 // factory, so a factory set for another network is left in place.
-                if (f4.j_2.a(NetworkBinder.socketFactory, network.getSocketFactory())) {
+                if (Intrinsics.areEqual(NetworkBinder.socketFactory, network.getSocketFactory())) {
                     NetworkBinder.socketFactory = null;
                     return;
                 }
                 return;
             case 2:
-                f4.j_2.e(network, "network");
+                Intrinsics.checkNotNullParameter(network, "network");
                 // Records the loss through androidx.work.s_2.d() before updating the tracker;
                 // onCapabilitiesChanged below does the same with the capabilities text.
                 androidx.work.s_2.d().a(w2.i.a, "Network connection lost");
@@ -80,8 +81,8 @@ public final class NetworkWatcher extends ConnectivityManager.NetworkCallback {
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         switch (this.kind) {
             case 2:
-                f4.j_2.e(network, "network");
-                f4.j_2.e(networkCapabilities, "capabilities");
+                Intrinsics.checkNotNullParameter(network, "network");
+                Intrinsics.checkNotNullParameter(networkCapabilities, "capabilities");
                 androidx.work.s_2.d().a(w2.i.a, "Network capabilities changed: " + networkCapabilities);
                 w2.h_2 tracker = (w2.h_2) context;
                 tracker.b(w2.i.a(tracker.f));

@@ -4,12 +4,13 @@
 package app.pairing;
 
 import app.sync.DocumentType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewDocument extends NavRoute implements core.NewDocRoute {
     public final DocumentType type;
 
     public NewDocument(DocumentType documentType) {
-        f4.Intrinsics.checkNotNullParameter(documentType, "type");
+        Intrinsics.checkNotNullParameter(documentType, "type");
         this.type = documentType;
     }
 

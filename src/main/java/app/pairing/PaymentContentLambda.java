@@ -22,6 +22,7 @@ import app.sync.Plans;
 import app.sync.PaymentLabel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three values are final, so one instance can be invoked any number of times with the same
@@ -103,7 +104,7 @@ public final class PaymentContentLambda implements e4.Function2 {
                     d1.h_2 setLocals = d1.i.d;
                     s0.d_2.Q(setLocals, rowLocals, composer2);
                     d1.h_2 setKeyHash = d1.i.f;
-                    if (composer2.O || !f4.Intrinsics.a(composer2.K(), rowKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), rowKeyHash)) {
                         A.e_2.o(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     d1.h_2 setModifier = d1.i.c;
@@ -180,7 +181,7 @@ public final class PaymentContentLambda implements e4.Function2 {
                     }
                     s0.d_2.Q(setMeasurePolicy, columnPolicy, composer2);
                     s0.d_2.Q(setLocals, columnLocals, composer2);
-                    if (composer2.O || !f4.Intrinsics.a(composer2.K(), columnKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), columnKeyHash)) {
                         A.e_2.o(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     s0.d_2.Q(setModifier, columnMaterialized, composer2);
@@ -192,7 +193,7 @@ public final class PaymentContentLambda implements e4.Function2 {
                     // In this branch the payload is the message body and must be a String;
                     // anything else throws ClassCastException at this cast.
                     String message = (String) this.payload;
-                    f4.Intrinsics.b(message);
+                    Intrinsics.checkNotNull(message);
                     p0.d1_2.b(message, null, ColorPalette.textSecondary, I4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     // This first p(true) matches the column's Y() call, so the Atualizar text
                     // emitted next belongs to the row beside the column, not under the message.
@@ -230,7 +231,7 @@ public final class PaymentContentLambda implements e4.Function2 {
                     s0.d_2.Q(d1.i.e, columnPolicy, composer3);
                     s0.d_2.Q(d1.i.d, locals, composer3);
                     d1.h_2 setKeyHash = d1.i.f;
-                    if (composer3.O || !f4.Intrinsics.a(composer3.K(), keyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), keyHash)) {
                         A.e_2.o(keyHash, composer3, keyHash, setKeyHash);
                     }
                     s0.d_2.Q(d1.i.c, materialized, composer3);

@@ -26,6 +26,7 @@ import j3.T2_2;
 import j3.V2_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each case casts data, input and state to its own types, so callers must pass objects matching
@@ -92,7 +93,7 @@ public final class ScreenContentLambda implements e4.e_2 {
                     d1.h_2 composeNodeKey = d1.i.f;
                     // The key hash is written again when O is set or the slot no longer holds the
                     // current compositeKeyHash.
-                    if (composer.O || !f4.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         A.e_2.o(compositeKeyHash, composer, compositeKeyHash, composeNodeKey);
                     }
                     s0.d_2.Q(d1.i.c, modifier, composer);
@@ -168,7 +169,7 @@ public final class ScreenContentLambda implements e4.e_2 {
                     s0.d_2.Q(d1.i.e, rememberMeasurePolicy2, composer2);
                     s0.d_2.Q(d1.i.d, currentCompositionLocalMap2, composer2);
                     d1.h_2 composeNodeKey2 = d1.i.f;
-                    if (composer2.O || !f4.j_2.a(composer2.K(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKeyHash2))) {
                         A.e_2.o(compositeKeyHash2, composer2, compositeKeyHash2, composeNodeKey2);
                     }
                     s0.d_2.Q(d1.i.c, modifier2, composer2);
@@ -411,7 +412,7 @@ public final class ScreenContentLambda implements e4.e_2 {
                     s0.d_2.Q(d1.i.e, rememberMeasurePolicy3, composer7);
                     s0.d_2.Q(d1.i.d, currentCompositionLocalMap3, composer7);
                     d1.h_2 composeNodeKey3 = d1.i.f;
-                    if (composer7.O || !f4.j_2.a(composer7.K(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.K(), Integer.valueOf(compositeKeyHash3))) {
                         A.e_2.o(compositeKeyHash3, composer7, compositeKeyHash3, composeNodeKey3);
                     }
                     s0.d_2.Q(d1.i.c, modifier3, composer7);

@@ -30,6 +30,7 @@ import j3.I4;
 import j3.U2_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many call sites. The tag decides which branch of h runs, so a new fragment
@@ -88,10 +89,10 @@ public final class ScreenContentLambda2 implements e4.e_2 {
             s0.d_2.Q(d1.i.e, rowPolicy, composer);
             s0.d_2.Q(d1.i.d, locals, composer);
             d1.h_2 setHash = d1.i.f;
-            // The hash step runs when composer.O is set, or when composer.K() fails the f4.j_2.a
+            // The hash step runs when composer.O is set, or when composer.K() fails the Intrinsics.areEqual
             // test against the hash read at the start of this node. Reusing the same setHash for
             // the inner column keeps both nodes on one path.
-            if (composer.O || !f4.j_2.a(composer.K(), hashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 A.e_2.o(hashCode, composer, hashCode, setHash);
             }
             s0.d_2.Q(d1.i.c, materialized, composer);
@@ -104,9 +105,9 @@ public final class ScreenContentLambda2 implements e4.e_2 {
             R0.f_2 iconVector = null;
             // Icon choice tests ok against TRUE, then FALSE, then falls to the null case. TRUE
             // takes the vector from j3.j_2.a(), and null takes the one from j3.F_2.a().
-            if (f4.j_2.a(ok, trueValue)) {
+            if (Intrinsics.areEqual(ok, trueValue)) {
                 iconVector = j3.j_2.a();
-            } else if (f4.j_2.a(ok, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(ok, Boolean.FALSE)) {
                 R0.f_2 cached = j3.i.a;
                 // A non-null j3.i.a is reused as is. Only the first FALSE row pays for building
                 // the vector below.
@@ -161,8 +162,8 @@ public final class ScreenContentLambda2 implements e4.e_2 {
             // colour.
             Boolean okForTint = diagItem.ok;
             long iconTint = ColorPalette.success;
-            if (!f4.j_2.a(okForTint, trueValue)) {
-                if (f4.j_2.a(okForTint, Boolean.FALSE)) {
+            if (!Intrinsics.areEqual(okForTint, trueValue)) {
+                if (Intrinsics.areEqual(okForTint, Boolean.FALSE)) {
                     iconTint = ColorPalette.error;
                 } else {
                     if (okForTint != null) {
@@ -190,7 +191,7 @@ public final class ScreenContentLambda2 implements e4.e_2 {
             }
             s0.d_2.Q(d1.i.e, columnPolicy, composer);
             s0.d_2.Q(d1.i.d, locals2, composer);
-            if (composer.O || !f4.j_2.a(composer.K(), hashCode2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hashCode2)) {
                 A.e_2.o(hashCode2, composer, hashCode2, setHash);
             }
             s0.d_2.Q(d1.i.c, materialized2, composer);
@@ -203,7 +204,7 @@ public final class ScreenContentLambda2 implements e4.e_2 {
             composer.U(-2028673340);
             // The hint appears only for a FALSE ok whose fix n4.j_2.x rejects. A passing (TRUE) or
             // unknown (null) check never shows a hint, even when fix has text.
-            if (f4.j_2.a(okForTint, Boolean.FALSE) && !n4.j_2.x(diagItem.fix)) {
+            if (Intrinsics.areEqual(okForTint, Boolean.FALSE) && !n4.j_2.x(diagItem.fix)) {
                 // For example, a fix of "Ligar o Bluetooth" gives "O que fazer: Ligar o
                 // Bluetooth", drawn in the normal text colour rather than muted.
                 String hint = "O que fazer: ".concat(diagItem.fix);
@@ -270,7 +271,7 @@ public final class ScreenContentLambda2 implements e4.e_2 {
                     s0.d_2.Q(d1.i.e, columnPolicy, composer2);
                     s0.d_2.Q(d1.i.d, locals, composer2);
                     d1.h_2 setHash = d1.i.f;
-                    if (composer2.O || !f4.j_2.a(composer2.K(), hashCode)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), hashCode)) {
                         A.e_2.o(hashCode, composer2, hashCode, setHash);
                     }
                     s0.d_2.Q(d1.i.c, materialized, composer2);
@@ -317,7 +318,7 @@ public final class ScreenContentLambda2 implements e4.e_2 {
                     s0.d_2.Q(d1.i.e, connRowPolicy, connComposer);
                     s0.d_2.Q(d1.i.d, connLocals, connComposer);
                     d1.h_2 connSetHash = d1.i.f;
-                    if (connComposer.O || !f4.j_2.a(connComposer.K(), connHash)) {
+                    if (connComposer.O || !Intrinsics.areEqual(connComposer.K(), connHash)) {
                         A.e_2.o(connHash, connComposer, connHash, connSetHash);
                     }
                     s0.d_2.Q(d1.i.c, connMaterialized, connComposer);
@@ -331,7 +332,7 @@ public final class ScreenContentLambda2 implements e4.e_2 {
                     Boolean connected = connState.online;
                     // connected is three-state, like DiagItem.ok: TRUE, FALSE or null, where null
                     // feeds the "checking" title. isConnected is true only when it tests as TRUE.
-                    boolean isConnected = f4.j_2.a(connected, trueValue);
+                    boolean isConnected = Intrinsics.areEqual(connected, trueValue);
                     boolean paired = connState.paired;
                     // The background tests connected before paired. TRUE gives successBg,
                     // otherwise an unpaired state gives neutralBg and a paired one gives
@@ -351,7 +352,7 @@ public final class ScreenContentLambda2 implements e4.e_2 {
                     }
                     s0.d_2.Q(d1.i.e, boxPolicy, connComposer);
                     s0.d_2.Q(d1.i.d, boxLocals, connComposer);
-                    if (connComposer.O || !f4.j_2.a(connComposer.K(), boxHash)) {
+                    if (connComposer.O || !Intrinsics.areEqual(connComposer.K(), boxHash)) {
                         A.e_2.o(boxHash, connComposer, boxHash, connSetHash);
                     }
                     s0.d_2.Q(d1.i.c, boxMaterialized, connComposer);
@@ -360,7 +361,7 @@ public final class ScreenContentLambda2 implements e4.e_2 {
                     // with connected FALSE or null takes j3.n_2.a().
                     if (!paired) {
                         statusIcon = U2_2.a();
-                    } else if (f4.j_2.a(connected, trueValue)) {
+                    } else if (Intrinsics.areEqual(connected, trueValue)) {
                         statusIcon = j3.K_2.a;
                         // The hub vector is built on first use and stored in j3.K_2.a. Later
                         // paired-and-connected cards reuse it while that field stays set.
@@ -418,7 +419,7 @@ public final class ScreenContentLambda2 implements e4.e_2 {
                     }
                     // Tint follows the background's rule: success, then neutral for unpaired, then
                     // warning. It is drawn at size 20 from c_2.k inside the 34 box.
-                    long statusTint = f4.j_2.a(connected, trueValue) ? ColorPalette.success : !paired ? ColorPalette.textSecondary : ColorPalette.warning;
+                    long statusTint = Intrinsics.areEqual(connected, trueValue) ? ColorPalette.success : !paired ? ColorPalette.textSecondary : ColorPalette.warning;
                     p0.N_2.a(statusIcon, null, androidx.compose.foundation.layout.c_2.k(baseModifier, 20), statusTint, connComposer, 432, 0);
                     // Closes the icon box only. The spacer and text column that follow are placed
                     // in the outer row.
@@ -437,7 +438,7 @@ public final class ScreenContentLambda2 implements e4.e_2 {
                     }
                     s0.d_2.Q(d1.i.e, connColumnPolicy, connComposer);
                     s0.d_2.Q(d1.i.d, columnLocals, connComposer);
-                    if (connComposer.O || !f4.j_2.a(connComposer.K(), columnHash)) {
+                    if (connComposer.O || !Intrinsics.areEqual(connComposer.K(), columnHash)) {
                         A.e_2.o(columnHash, connComposer, columnHash, connSetHash);
                     }
                     s0.d_2.Q(d1.i.c, columnMaterialized, connComposer);
@@ -446,7 +447,7 @@ public final class ScreenContentLambda2 implements e4.e_2 {
                     // null gives the "A verificar ligação…" text. Paired with FALSE gives "Sem
                     // ligação ao PC".
                     String statusTitle = !paired ? "Ligar ao PC (Connector)"
-                            : f4.j_2.a(connected, trueValue) ? "Ligado ao Connector"
+                            : Intrinsics.areEqual(connected, trueValue) ? "Ligado ao Connector"
                             : connected == null ? "A verificar ligação…" : "Sem ligação ao PC";
                     long titleSize = I4.b(14);
                     p0.d1_2.b(statusTitle, null, ColorPalette.textPrimary, titleSize, null, r1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connComposer, 200064, 0, 131026);
@@ -457,7 +458,7 @@ public final class ScreenContentLambda2 implements e4.e_2 {
                     if (!paired) {
                         statusDetail = "Leia o QR no ecrã do DC2 Inventory Connector";
                     } else {
-                        boolean online = f4.j_2.a(connected, trueValue);
+                        boolean online = Intrinsics.areEqual(connected, trueValue);
                         String pcName = connState.pcName;
                         int pending = connState.pending;
                         if (online) {
@@ -527,7 +528,7 @@ public final class ScreenContentLambda2 implements e4.e_2 {
                     s0.d_2.Q(d1.i.e, rowPolicy, composer4);
                     s0.d_2.Q(d1.i.d, locals2, composer4);
                     d1.h_2 setHash2 = d1.i.f;
-                    if (composer4.O || !f4.j_2.a(composer4.K(), hashCode2)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), hashCode2)) {
                         A.e_2.o(hashCode2, composer4, hashCode2, setHash2);
                     }
                     s0.d_2.Q(d1.i.c, materialized2, composer4);
@@ -590,7 +591,7 @@ public final class ScreenContentLambda2 implements e4.e_2 {
                     }
                     s0.d_2.Q(d1.i.e, columnPolicy2, composer4);
                     s0.d_2.Q(d1.i.d, locals3, composer4);
-                    if (composer4.O || !f4.j_2.a(composer4.K(), hashCode3)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), hashCode3)) {
                         A.e_2.o(hashCode3, composer4, hashCode3, setHash2);
                     }
                     s0.d_2.Q(d1.i.c, materialized3, composer4);
@@ -638,7 +639,7 @@ public final class ScreenContentLambda2 implements e4.e_2 {
                     s0.d_2.Q(d1.i.e, columnPolicy3, composer6);
                     s0.d_2.Q(d1.i.d, locals4, composer6);
                     d1.h_2 setHash3 = d1.i.f;
-                    if (composer6.O || !f4.j_2.a(composer6.K(), hashCode4)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.K(), hashCode4)) {
                         A.e_2.o(hashCode4, composer6, hashCode4, setHash3);
                     }
                     s0.d_2.Q(d1.i.c, materialized4, composer6);
@@ -654,7 +655,7 @@ public final class ScreenContentLambda2 implements e4.e_2 {
                     }
                     s0.d_2.Q(d1.i.e, rowPolicy2, composer6);
                     s0.d_2.Q(d1.i.d, locals5, composer6);
-                    if (composer6.O || !f4.j_2.a(composer6.K(), hashCode5)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.K(), hashCode5)) {
                         A.e_2.o(hashCode5, composer6, hashCode5, setHash3);
                     }
                     s0.d_2.Q(d1.i.c, materialized5, composer6);
@@ -731,7 +732,7 @@ public final class ScreenContentLambda2 implements e4.e_2 {
                     s0.d_2.Q(d1.i.e, rowPolicy3, composer10);
                     s0.d_2.Q(d1.i.d, locals6, composer10);
                     d1.h_2 setHash4 = d1.i.f;
-                    if (composer10.O || !f4.j_2.a(composer10.K(), hashCode6)) {
+                    if (composer10.O || !Intrinsics.areEqual(composer10.K(), hashCode6)) {
                         A.e_2.o(hashCode6, composer10, hashCode6, setHash4);
                     }
                     s0.d_2.Q(d1.i.c, materialized6, composer10);
@@ -748,7 +749,7 @@ public final class ScreenContentLambda2 implements e4.e_2 {
                     }
                     s0.d_2.Q(d1.i.e, columnPolicy4, composer10);
                     s0.d_2.Q(d1.i.d, locals7, composer10);
-                    if (composer10.O || !f4.j_2.a(composer10.K(), hashCode7)) {
+                    if (composer10.O || !Intrinsics.areEqual(composer10.K(), hashCode7)) {
                         A.e_2.o(hashCode7, composer10, hashCode7, setHash4);
                     }
                     s0.d_2.Q(d1.i.c, materialized7, composer10);

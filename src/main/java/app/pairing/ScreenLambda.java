@@ -31,6 +31,7 @@ import j3.j3_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas shared by several screens; {@code index} selects which one runs.
@@ -82,7 +83,7 @@ public final class ScreenLambda implements e4.Function2 {
                         Object lines = this.second;
                         // If the captured lines are null, this check fails before any iteration
                         // starts.
-                        f4.Intrinsics.e(lines, "lines");
+                        Intrinsics.checkNotNullParameter(lines, "lines");
                         Iterable iterable = (Iterable) lines;
                         ArrayList countedLines = new ArrayList();
                         Iterator it = iterable.iterator();
@@ -160,7 +161,7 @@ public final class ScreenLambda implements e4.Function2 {
                     d1.h_2 setKeyHash = d1.i.f;
                     // The key hash is written only while inserting or when the value held by the
                     // composer differs from it, which avoids redundant writes on recomposition.
-                    if (composer.O || !f4.Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         ComposeIntrinsics.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     d1.h_2 setModifier = d1.i.c;
@@ -194,7 +195,7 @@ public final class ScreenLambda implements e4.Function2 {
                     }
                     s0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
                     s0.d_2.Q(setLocalMap, columnLocalMap, composer);
-                    if (composer.O || !f4.Intrinsics.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                         ComposeIntrinsics.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     s0.d_2.Q(setModifier, columnModifier, composer);
@@ -264,7 +265,7 @@ public final class ScreenLambda implements e4.Function2 {
                     d1.h_2 setLocalMap = d1.i.d;
                     s0.d_2.Q(setLocalMap, localMap, composer);
                     d1.h_2 setKeyHash = d1.i.f;
-                    if (composer.O || !f4.Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         ComposeIntrinsics.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     d1.h_2 setModifier = d1.i.c;
@@ -284,7 +285,7 @@ public final class ScreenLambda implements e4.Function2 {
                     }
                     s0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
                     s0.d_2.Q(setLocalMap, columnLocalMap, composer);
-                    if (composer.O || !f4.Intrinsics.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                         ComposeIntrinsics.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     s0.d_2.Q(setModifier, columnModifier, composer);
@@ -335,7 +336,7 @@ public final class ScreenLambda implements e4.Function2 {
                     d1.h_2 setLocalMap = d1.i.d;
                     s0.d_2.Q(setLocalMap, localMap, composer);
                     d1.h_2 setKeyHash = d1.i.f;
-                    if (composer.O || !f4.Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         ComposeIntrinsics.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     d1.h_2 setModifier = d1.i.c;
@@ -356,7 +357,7 @@ public final class ScreenLambda implements e4.Function2 {
                     }
                     s0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
                     s0.d_2.Q(setLocalMap, columnLocalMap, composer);
-                    if (composer.O || !f4.Intrinsics.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                         ComposeIntrinsics.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     s0.d_2.Q(setModifier, columnModifier, composer);
@@ -444,7 +445,7 @@ public final class ScreenLambda implements e4.Function2 {
                     s0.d_2.Q(d1.i.e, columnPolicy, composer);
                     s0.d_2.Q(d1.i.d, localMap, composer);
                     d1.h_2 setKeyHash = d1.i.f;
-                    if (composer.O || !f4.Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         ComposeIntrinsics.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.d_2.Q(d1.i.c, columnModifier, composer);
@@ -494,7 +495,7 @@ public final class ScreenLambda implements e4.Function2 {
                     s0.d_2.Q(d1.i.e, boxPolicy, composer);
                     s0.d_2.Q(d1.i.d, localMap, composer);
                     d1.h_2 setKeyHash = d1.i.f;
-                    if (composer.O || !f4.Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         ComposeIntrinsics.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.d_2.Q(d1.i.c, boxModifier, composer);

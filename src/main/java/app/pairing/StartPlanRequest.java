@@ -10,6 +10,7 @@ package app.pairing;
 import app.work.state.ApiClient;
 import app.ui.PayUiState;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class StartPlanRequest extends X3.SuspendLambda implements e4.Function2 {
@@ -41,19 +42,19 @@ public final class StartPlanRequest extends X3.SuspendLambda implements e4.Funct
             PayUiState payUiState = this.plan;
             apiClient.getClass();
             String planId = payUiState.plan;
-            f4.Intrinsics.e(planId, "plan");
+            Intrinsics.checkNotNullParameter(planId, "plan");
             String method = payUiState.method;
-            f4.Intrinsics.e(method, "method");
+            Intrinsics.checkNotNullParameter(method, "method");
             String nif = payUiState.nif;
-            f4.Intrinsics.e(nif, "nif");
+            Intrinsics.checkNotNullParameter(nif, "nif");
             String name = payUiState.name;
-            f4.Intrinsics.e(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             String email = payUiState.email;
-            f4.Intrinsics.e(email, "email");
+            Intrinsics.checkNotNullParameter(email, "email");
             String phone = payUiState.phone;
-            f4.Intrinsics.e(phone, "phone");
+            Intrinsics.checkNotNullParameter(phone, "phone");
             String address = payUiState.address;
-            f4.Intrinsics.e(address, "address");
+            Intrinsics.checkNotNullParameter(address, "address");
             // plan and method are sent unchanged; only the remaining fields are transformed below.
             JSONObject body = new JSONObject().put("plan", planId).put("method", method);
             // Keep only the digits of the NIF
@@ -68,12 +69,12 @@ public final class StartPlanRequest extends X3.SuspendLambda implements e4.Funct
                 }
             }
             String nifDigits = sb.toString();
-            f4.Intrinsics.d(nifDigits, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(nifDigits, "toString(...)");
             // JSONObject.put returns the same object, so request and body are one instance; name,
             // email and address go through n4.j_2.M and phone through n4.q_2.j before being
             // stored.
             JSONObject request = body.put("nif", nifDigits).put("name", n4.j_2.M(name).toString()).put("email", n4.j_2.M(email).toString()).put("phone", n4.q_2.j(phone, " ", "")).put("address", n4.j_2.M(address).toString());
-            f4.Intrinsics.d(request, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(request, "put(...)");
             // The request result is passed straight to ApiClient.parseOrder and that value
             // becomes the coroutine result, with no retry or check here.
             return ApiClient.parseOrder(apiClient.post("start", request));

@@ -9,6 +9,7 @@ import app.work.state.ApiClient;
 
 import app.core2.s5;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -45,7 +46,7 @@ public final class UpdateStatusContinuation extends X3.i implements e4.Function2
             apiClient.getClass();
             String orderId = this.orderId;
             JSONObject body = new JSONObject().put("order_id", orderId);
-            f4.Intrinsics.d(body, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(body, "put(...)");
             // The request body is {"order_id": orderId}. The post response goes to
             // ApiClient.parseOrder and becomes the coroutine's result, and any failure propagates
             // through the catch.

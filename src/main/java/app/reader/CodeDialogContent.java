@@ -6,6 +6,7 @@
 package app.reader;
 
 import j3.I4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CodeDialogContent implements e4.f_2 {
     public final String code;
@@ -23,7 +24,7 @@ public final class CodeDialogContent implements e4.f_2 {
     @Override
     public final Object f(Object columnScope, Object composerArg, Object changedArg) {
         s0.o_2 composer = (s0.o_2) composerArg;
-        f4.j_2.e(columnScope, "$this$card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$card");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
         } else {

@@ -17,6 +17,7 @@ import app.ui.ResultState;
 import app.ui.ScanUi;
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReaderBody implements e4.f_2 {
     public final Doc document;
@@ -62,7 +63,7 @@ public final class ReaderBody implements e4.f_2 {
         a0.K_2 padding = (a0.K_2) obj;
         s0.o_2 composer = (s0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        f4.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 4 : 2;
         }

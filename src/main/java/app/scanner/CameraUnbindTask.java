@@ -22,6 +22,7 @@ import j3.u3_2;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.A_2;
 import y.D_2;
 import y.Y_2;
@@ -98,7 +99,7 @@ public final class CameraUnbindTask implements Runnable {
                 Trace.endSection();
             }
             o_2 backCamera = o_2.c;
-            f4.j_2.d(backCamera, "DEFAULT_BACK_CAMERA");
+            Intrinsics.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
             // Binding happens only after the unbind succeeded, so any earlier use cases are
             // cleared first.
             cameraProvider.c(this.lifecycleOwner, backCamera, preview, analysis);

@@ -18,6 +18,7 @@ import a0.S_2;
 
 import app.core2.K7;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.N_2;
 import p0.d1_2;
 
@@ -31,7 +32,7 @@ public final class CloseButtonContent implements e4.f_2 {
         S_2 scope = (S_2) obj;
         o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        f4.j_2.e(scope, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
         // Skips rendering only when bit 0x10 is set and bit 0x01 is clear and the composer reports
         // that it can skip. For example, 16 may skip, while 17 always renders.
         if ((intValue & 0x11) == 16 && composer.B()) {

@@ -19,6 +19,7 @@ import app.core2.e0_2;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.r_2;
 
 public final class ContextInitializer implements e4.c_2 {
@@ -43,7 +44,7 @@ public final class ContextInitializer implements e4.c_2 {
     @Override
     public final Object j(Object obj) {
         Context c = (Context) obj;
-        f4.j_2.e(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         O.k_2 previewView = new O.k_2(c);
         N.d_2 provider = N.d_2.g;
         D1.k_2 future;

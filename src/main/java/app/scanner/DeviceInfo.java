@@ -4,6 +4,8 @@
  */
 package app.scanner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeviceInfo {
     public final DeviceKind kind;
     public final String label;
@@ -13,7 +15,7 @@ public final class DeviceInfo {
     public DeviceInfo(DeviceKind kind, String label, String hint, boolean autoConfig) {
         // Only label is null-checked here. equals calls hint.equals, so hint must also be non-null
         // for comparisons to work.
-        f4.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.kind = kind;
         this.label = label;
         this.hint = hint;
@@ -28,7 +30,7 @@ public final class DeviceInfo {
             return false;
         }
         DeviceInfo deviceInfo = (DeviceInfo) obj;
-        return this.kind == deviceInfo.kind && f4.j_2.a(this.label, deviceInfo.label) && this.hint.equals(deviceInfo.hint) && this.autoConfig == deviceInfo.autoConfig;
+        return this.kind == deviceInfo.kind && Intrinsics.areEqual(this.label, deviceInfo.label) && this.hint.equals(deviceInfo.hint) && this.autoConfig == deviceInfo.autoConfig;
     }
 
     public final int hashCode() {

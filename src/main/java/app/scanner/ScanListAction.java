@@ -26,6 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanListAction implements e4.c_2 {
     public final int kind;
@@ -45,7 +46,7 @@ public final class ScanListAction implements e4.c_2 {
         switch (this.kind) {
             case 0: {
                 List list2 = (List) obj;
-                f4.j_2.b(list2);
+                Intrinsics.checkNotNull(list2);
                 // Pick the first entry whose raw value is not blank.
                 Iterator it = list2.iterator();
                 // Stays null when the list is empty or every entry's value is null or blank, and
@@ -73,7 +74,7 @@ public final class ScanListAction implements e4.c_2 {
                 // items, then one extra item, then an empty-log placeholder if needed, then the
                 // log rows.
                 b0.e_2 scope = (b0.e_2) obj;
-                f4.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 DiagUi diagUi = (DiagUi) this.first;
                 List items = diagUi.items;
                 int size = items.size();

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Attempt {
 
     public final String host;
@@ -7,7 +9,7 @@ public final class Attempt {
     public final Exception error;
 
     public Attempt(Exception error, String host) {
-        f4.j_2.e(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         this.host = host;
         this.error = error;
     }
@@ -21,10 +23,10 @@ public final class Attempt {
             return false;
         }
         Attempt other = (Attempt) obj;
-        if (!f4.j_2.a(this.host, other.host)) {
+        if (!Intrinsics.areEqual(this.host, other.host)) {
             return false;
         }
-        if (!f4.j_2.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

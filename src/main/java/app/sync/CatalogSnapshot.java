@@ -3,6 +3,7 @@ package app.sync;
 import app.core.ComposeIntrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogSnapshot {
 
@@ -81,22 +82,22 @@ public final class CatalogSnapshot {
         if ((defaults & 0x80000) != 0) {
             saleOrdersStatus = new ListStatus();
         }
-        f4.j_2.e(profileId, "profileId");
-        f4.j_2.e(profileName, "profileName");
-        f4.j_2.e(customerList, "customers");
-        f4.j_2.e(supplierList, "suppliers");
-        f4.j_2.e(articleList, "articles");
-        f4.j_2.e(warehouseList, "warehouses");
-        f4.j_2.e(openInventoryList, "openInventories");
-        f4.j_2.e(purchaseOrderList, "purchaseOrders");
-        f4.j_2.e(saleOrderList, "saleOrders");
-        f4.j_2.e(customersStatus, "customersStatus");
-        f4.j_2.e(suppliersStatus, "suppliersStatus");
-        f4.j_2.e(articlesStatus, "articlesStatus");
-        f4.j_2.e(warehousesStatus, "warehousesStatus");
-        f4.j_2.e(inventoriesStatus, "inventoriesStatus");
-        f4.j_2.e(purchaseOrdersStatus, "purchaseOrdersStatus");
-        f4.j_2.e(saleOrdersStatus, "saleOrdersStatus");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(profileName, "profileName");
+        Intrinsics.checkNotNullParameter(customerList, "customers");
+        Intrinsics.checkNotNullParameter(supplierList, "suppliers");
+        Intrinsics.checkNotNullParameter(articleList, "articles");
+        Intrinsics.checkNotNullParameter(warehouseList, "warehouses");
+        Intrinsics.checkNotNullParameter(openInventoryList, "openInventories");
+        Intrinsics.checkNotNullParameter(purchaseOrderList, "purchaseOrders");
+        Intrinsics.checkNotNullParameter(saleOrderList, "saleOrders");
+        Intrinsics.checkNotNullParameter(customersStatus, "customersStatus");
+        Intrinsics.checkNotNullParameter(suppliersStatus, "suppliersStatus");
+        Intrinsics.checkNotNullParameter(articlesStatus, "articlesStatus");
+        Intrinsics.checkNotNullParameter(warehousesStatus, "warehousesStatus");
+        Intrinsics.checkNotNullParameter(inventoriesStatus, "inventoriesStatus");
+        Intrinsics.checkNotNullParameter(purchaseOrdersStatus, "purchaseOrdersStatus");
+        Intrinsics.checkNotNullParameter(saleOrdersStatus, "saleOrdersStatus");
         if ((defaults & 0x100000) != 0) {
             unchanged = false;
         }
@@ -159,7 +160,7 @@ public final class CatalogSnapshot {
             return false;
         }
         CatalogSnapshot catalogSnapshot = (CatalogSnapshot) other;
-        if (!f4.j_2.a(this.profileId, catalogSnapshot.profileId) || !f4.j_2.a(this.profileName, catalogSnapshot.profileName) || !f4.j_2.a(this.revision, catalogSnapshot.revision) || this.syncedAt != catalogSnapshot.syncedAt || this.allowsNewCustomer != catalogSnapshot.allowsNewCustomer || this.allowsNewSupplier != catalogSnapshot.allowsNewSupplier || !f4.j_2.a(this.customers, catalogSnapshot.customers) || !f4.j_2.a(this.suppliers, catalogSnapshot.suppliers) || !f4.j_2.a(this.articles, catalogSnapshot.articles) || !f4.j_2.a(this.warehouses, catalogSnapshot.warehouses) || !f4.j_2.a(this.openInventories, catalogSnapshot.openInventories) || !f4.j_2.a(this.purchaseOrders, catalogSnapshot.purchaseOrders) || !f4.j_2.a(this.saleOrders, catalogSnapshot.saleOrders) || !f4.j_2.a(this.customersStatus, catalogSnapshot.customersStatus) || !f4.j_2.a(this.suppliersStatus, catalogSnapshot.suppliersStatus) || !f4.j_2.a(this.articlesStatus, catalogSnapshot.articlesStatus) || !f4.j_2.a(this.warehousesStatus, catalogSnapshot.warehousesStatus) || !f4.j_2.a(this.inventoriesStatus, catalogSnapshot.inventoriesStatus) || !f4.j_2.a(this.purchaseOrdersStatus, catalogSnapshot.purchaseOrdersStatus) || !f4.j_2.a(this.saleOrdersStatus, catalogSnapshot.saleOrdersStatus) || this.unchanged != catalogSnapshot.unchanged) {
+        if (!Intrinsics.areEqual(this.profileId, catalogSnapshot.profileId) || !Intrinsics.areEqual(this.profileName, catalogSnapshot.profileName) || !Intrinsics.areEqual(this.revision, catalogSnapshot.revision) || this.syncedAt != catalogSnapshot.syncedAt || this.allowsNewCustomer != catalogSnapshot.allowsNewCustomer || this.allowsNewSupplier != catalogSnapshot.allowsNewSupplier || !Intrinsics.areEqual(this.customers, catalogSnapshot.customers) || !Intrinsics.areEqual(this.suppliers, catalogSnapshot.suppliers) || !Intrinsics.areEqual(this.articles, catalogSnapshot.articles) || !Intrinsics.areEqual(this.warehouses, catalogSnapshot.warehouses) || !Intrinsics.areEqual(this.openInventories, catalogSnapshot.openInventories) || !Intrinsics.areEqual(this.purchaseOrders, catalogSnapshot.purchaseOrders) || !Intrinsics.areEqual(this.saleOrders, catalogSnapshot.saleOrders) || !Intrinsics.areEqual(this.customersStatus, catalogSnapshot.customersStatus) || !Intrinsics.areEqual(this.suppliersStatus, catalogSnapshot.suppliersStatus) || !Intrinsics.areEqual(this.articlesStatus, catalogSnapshot.articlesStatus) || !Intrinsics.areEqual(this.warehousesStatus, catalogSnapshot.warehousesStatus) || !Intrinsics.areEqual(this.inventoriesStatus, catalogSnapshot.inventoriesStatus) || !Intrinsics.areEqual(this.purchaseOrdersStatus, catalogSnapshot.purchaseOrdersStatus) || !Intrinsics.areEqual(this.saleOrdersStatus, catalogSnapshot.saleOrdersStatus) || this.unchanged != catalogSnapshot.unchanged) {
             return false;
         }
         return true;

@@ -42,6 +42,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 
 import javax.net.ssl.SSLException;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Assistente de envio: descoberta dos PCs na rede (broadcast UDP), tradução de erros técnicos para frases humanas, resolução de códigos e compressão de fotos. */
 public final class ConnectorHelpers {
@@ -232,7 +233,7 @@ public final class ConnectorHelpers {
                             // a origem do pacote entra à frente dos hosts anunciados, se ainda lá não estiver
                             boolean jaConhecido = false;
                             for (String host : list) {
-                                if (f4.j_2.a(host, pkt.getAddress().getHostAddress())) {
+                                if (Intrinsics.areEqual(host, pkt.getAddress().getHostAddress())) {
                                     jaConhecido = true;
                                     break;
                                 }

@@ -5,6 +5,7 @@ import app.core.ComposeIntrinsics;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CsvColumns implements e4.c_2 {
     public final /* synthetic */ int variant;
@@ -18,30 +19,30 @@ public final class CsvColumns implements e4.c_2 {
         switch (this.variant) {
             case 0:
                 R3.g_2 pair = (R3.g_2) value;
-                f4.j_2.e(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 return (Comparable) pair.M;
             case 1:
                 R3.l_2 triple = (R3.l_2) value;
-                f4.j_2.e(triple, "it");
+                Intrinsics.checkNotNullParameter(triple, "it");
                 return (Comparable) triple.L;
             case 2:
                 R3.l_2 tripleBySecond = (R3.l_2) value;
-                f4.j_2.e(tripleBySecond, "it");
+                Intrinsics.checkNotNullParameter(tripleBySecond, "it");
                 return (Comparable) tripleBySecond.M;
             case 3:
                 Attempt attempt = (Attempt) value;
-                f4.j_2.e(attempt, "it");
+                Intrinsics.checkNotNullParameter(attempt, "it");
                 return attempt.host;
             case 4:
                 String term = (String) value;
-                f4.j_2.e(term, "it");
+                Intrinsics.checkNotNullParameter(term, "it");
                 return "ifnull(search_norm, '') LIKE ?";
             case 5:
                 List r = (List) value;
-                f4.j_2.e(r, "r");
+                Intrinsics.checkNotNullParameter(r, "r");
                 return S3.n_2.A(r, ";", null, null, new CsvColumns(6), 30);
             case 6:
-                f4.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 String text = value instanceof Double ? n4.q_2.i(MoneyFormat.formatDecimal(((Number) value).doubleValue()), '.', ',') : value.toString();
                 return (n4.j_2.q(text, ';') || n4.j_2.q(text, '\"') || n4.j_2.q(text, '\n')) ? ComposeIntrinsics.i("\"", n4.q_2.j(text, "\"", "\"\""), "\"") : text;
             case 7:
@@ -50,16 +51,16 @@ public final class CsvColumns implements e4.c_2 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{octet}, 1));
             case 8:
                 InventoryLine lineByLocation = (InventoryLine) value;
-                f4.j_2.e(lineByLocation, "it");
+                Intrinsics.checkNotNullParameter(lineByLocation, "it");
                 String location = lineByLocation.location;
                 return n4.j_2.x(location) ? "\uffff" : location;
             case 9:
                 InventoryLine lineByCode = (InventoryLine) value;
-                f4.j_2.e(lineByCode, "it");
+                Intrinsics.checkNotNullParameter(lineByCode, "it");
                 return lineByCode.code;
             case 10:
                 InventoryLine lineByLot = (InventoryLine) value;
-                f4.j_2.e(lineByLot, "it");
+                Intrinsics.checkNotNullParameter(lineByLot, "it");
                 return lineByLot.lot;
             case 11:
                 long longValue = ((Long) value).longValue();
@@ -73,7 +74,7 @@ public final class CsvColumns implements e4.c_2 {
                 return R3.n_2.a;
             case 12:
                 Doc doc = (Doc) value;
-                f4.j_2.e(doc, "it");
+                Intrinsics.checkNotNullParameter(doc, "it");
                 return doc.number;
             case 13:
                 Byte hexByte = (Byte) value;
@@ -81,47 +82,47 @@ public final class CsvColumns implements e4.c_2 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{hexByte}, 1));
             case 14:
                 OpenInventory inventory = (OpenInventory) value;
-                f4.j_2.e(inventory, "it");
+                Intrinsics.checkNotNullParameter(inventory, "it");
                 return inventory.label();
             case 15:
                 OpenInventory inventoryInfo = (OpenInventory) value;
-                f4.j_2.e(inventoryInfo, "it");
+                Intrinsics.checkNotNullParameter(inventoryInfo, "it");
                 String warehouse = inventoryInfo.warehouse;
                 String shownWarehouse = n4.j_2.x(warehouse) ? null : warehouse;
                 String date = inventoryInfo.date;
                 return S3.n_2.A(S3.m_2.n(new String[]{shownWarehouse, n4.j_2.x(date) ? null : date}), " · ", null, null, null, 62);
             case 16:
                 Partner partner = (Partner) value;
-                f4.j_2.e(partner, "it");
+                Intrinsics.checkNotNullParameter(partner, "it");
                 String name = partner.name;
                 return n4.j_2.x(name) ? partner.code : name;
             case 17:
                 Partner partnerInfo = (Partner) value;
-                f4.j_2.e(partnerInfo, "it");
+                Intrinsics.checkNotNullParameter(partnerInfo, "it");
                 return partnerInfo.identifierLine().concat(partnerInfo.finalConsumer ? " · Consumidor final" : "");
             case 18:
                 Warehouse store = (Warehouse) value;
-                f4.j_2.e(store, "it");
+                Intrinsics.checkNotNullParameter(store, "it");
                 return store.displayName();
             case 19:
                 Warehouse storeByCode = (Warehouse) value;
-                f4.j_2.e(storeByCode, "it");
+                Intrinsics.checkNotNullParameter(storeByCode, "it");
                 return storeByCode.code;
             case 20:
                 InventoryLine lineById = (InventoryLine) value;
-                f4.j_2.e(lineById, "it");
+                Intrinsics.checkNotNullParameter(lineById, "it");
                 return lineById.lineId;
             case 21:
                 Article article = (Article) value;
-                f4.j_2.e(article, "it");
+                Intrinsics.checkNotNullParameter(article, "it");
                 return article.code;
             case 22:
                 R3.g_2 docPair = (R3.g_2) value;
-                f4.j_2.e(docPair, "it");
+                Intrinsics.checkNotNullParameter(docPair, "it");
                 return ((Doc) docPair.L).id;
             case 23:
                 InventoryLine lineForKey = (InventoryLine) value;
-                f4.j_2.e(lineForKey, "it");
+                Intrinsics.checkNotNullParameter(lineForKey, "it");
                 return "d" + lineForKey.lineId;
             default:
                 if (((V3.g_2) value) instanceof o4.s_2) {

@@ -4,6 +4,8 @@
  */
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Um erro traduzido: frase curta + solução + o motivo técnico. */
 public final class FriendlyError {
     public final String fix;
@@ -27,13 +29,13 @@ public final class FriendlyError {
             return false;
         }
         FriendlyError friendlyError = (FriendlyError) obj;
-        if (!f4.j_2.a(this.title, friendlyError.title)) {
+        if (!Intrinsics.areEqual(this.title, friendlyError.title)) {
             return false;
         }
-        if (!f4.j_2.a(this.fix, friendlyError.fix)) {
+        if (!Intrinsics.areEqual(this.fix, friendlyError.fix)) {
             return false;
         }
-        return f4.j_2.a(this.technical, friendlyError.technical);
+        return Intrinsics.areEqual(this.technical, friendlyError.technical);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.common.ScanResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Item extends ScanResult {
 
@@ -13,9 +14,9 @@ public final class Item extends ScanResult {
     public final Double qty;
 
     public Item(String code, String lot, String expiry, Double d) {
-        f4.j_2.e(code, "code");
-        f4.j_2.e(lot, "lot");
-        f4.j_2.e(expiry, "expiry");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(lot, "lot");
+        Intrinsics.checkNotNullParameter(expiry, "expiry");
         this.code = code;
         this.lot = lot;
         this.expiry = expiry;
@@ -31,7 +32,7 @@ public final class Item extends ScanResult {
             return false;
         }
         Item item = (Item) obj;
-        if (!f4.j_2.a(this.code, item.code) || !f4.j_2.a(this.lot, item.lot) || !f4.j_2.a(this.expiry, item.expiry) || !f4.j_2.a(this.qty, item.qty)) {
+        if (!Intrinsics.areEqual(this.code, item.code) || !Intrinsics.areEqual(this.lot, item.lot) || !Intrinsics.areEqual(this.expiry, item.expiry) || !Intrinsics.areEqual(this.qty, item.qty)) {
             return false;
         }
         return true;

@@ -20,6 +20,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Set;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decide se este terminal esta licenciado, com tolerancia a falhas de
@@ -56,7 +57,7 @@ public final class LicenseChecker {
          */
         public static LicenseStatus resolveStatus(LicenseChecker licenseChecker, LicenseStatus licenseStatus) {
             long currentTimeMillis = System.currentTimeMillis();
-            f4.j_2.e(licenseStatus, "raw");
+            Intrinsics.checkNotNullParameter(licenseStatus, "raw");
 
             // usa o maior entre agora e o ultimo instante visto
             Long longWithDefaultOrNull = (Long) licenseChecker.store.getLong("last_seen_ms");
@@ -165,7 +166,7 @@ public final class LicenseChecker {
             simpleDateFormat.setLenient(false);
             Calendar calendar = Calendar.getInstance(timeZone);
             Date dateParse = simpleDateFormat.parse(str);
-            f4.j_2.b(dateParse);
+            Intrinsics.checkNotNull(dateParse);
             calendar.setTime(dateParse);
             // Field 5 is Calendar.DATE. Adding a calendar day rather than 86,400,000 ms lands on
             // the next midnight even across a daylight-saving change.
@@ -232,7 +233,7 @@ public final class LicenseChecker {
         // The default zone is read once here, so later changes to it do not affect this checker;
         // trialDays and graceDays are fixed at 30 and 7.
         TimeZone timeZone = TimeZone.getDefault();
-        f4.j_2.e(timeZone, "tz");
+        Intrinsics.checkNotNullParameter(timeZone, "tz");
         this.trialDays=30;
         this.graceDays=7;
         this.store = store;

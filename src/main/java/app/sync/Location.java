@@ -2,6 +2,7 @@ package app.sync;
 
 import app.common.ScanResult;
 import app.core.ComposeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Location extends ScanResult {
 
@@ -19,7 +20,7 @@ public final class Location extends ScanResult {
         if (!(obj instanceof Location)) {
             return false;
         }
-        if (!f4.j_2.a(this.code, ((Location) obj).code)) {
+        if (!Intrinsics.areEqual(this.code, ((Location) obj).code)) {
             return false;
         }
         return true;

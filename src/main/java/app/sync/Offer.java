@@ -4,6 +4,7 @@
 package app.sync;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connection offer: port, PC name, fingerprint and hosts.
@@ -28,11 +29,11 @@ public final class Offer {
         if (this == o) return true;
         if (!(o instanceof Offer)) return false;
         Offer that = (Offer) o;
-        // The port is compared first as a plain int; the other three fields go through f4.j_2.a.
+        // The port is compared first as a plain int; the other three fields go through Intrinsics.areEqual.
         if (this.port != that.port) return false;
-        if (!f4.j_2.a(this.pcName, that.pcName)) return false;
-        if (!f4.j_2.a(this.fingerprint, that.fingerprint)) return false;
-        return f4.j_2.a(this.hosts, that.hosts);
+        if (!Intrinsics.areEqual(this.pcName, that.pcName)) return false;
+        if (!Intrinsics.areEqual(this.fingerprint, that.fingerprint)) return false;
+        return Intrinsics.areEqual(this.hosts, that.hosts);
     }
 
     @Override public int hashCode() {

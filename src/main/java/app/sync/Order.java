@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Order {
     public final ArrayList lines;
@@ -13,7 +14,7 @@ public final class Order {
 
     public final String date;
     public Order(String reference, String partnerName, String partnerNif, String partnerCode, String date, ArrayList lines) {
-        f4.j_2.e(partnerName, "partnerName");
+        Intrinsics.checkNotNullParameter(partnerName, "partnerName");
 
         this.reference = reference;
 
@@ -40,7 +41,7 @@ public final class Order {
         if (!this.reference.equals(other.reference)) {
             return false;
         }
-        if (!f4.j_2.a(this.partnerName, other.partnerName)) {
+        if (!Intrinsics.areEqual(this.partnerName, other.partnerName)) {
             return false;
         }
         if (!this.partnerNif.equals(other.partnerNif)) {

@@ -4,8 +4,8 @@
  */
 package app.sync;
 
-import f4.Intrinsics;
 import app.core2.QrResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairingQr extends QrResult {
     public final Pairing pairing;

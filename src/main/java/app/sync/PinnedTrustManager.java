@@ -7,6 +7,7 @@ import java.security.cert.X509Certificate;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.net.ssl.X509TrustManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinnedTrustManager implements X509TrustManager {
     public final /* synthetic */ int variant;
@@ -47,9 +48,9 @@ public final class PinnedTrustManager implements X509TrustManager {
                         }
                         if (certificate != null) {
                             byte[] encoded = certificate.getEncoded();
-                            f4.j_2.d(encoded, "getEncoded(...)");
+                            Intrinsics.checkNotNullExpressionValue(encoded, "getEncoded(...)");
                             byte[] digest = MessageDigest.getInstance("SHA-256").digest(encoded);
-                            f4.j_2.d(digest, "digest(...)");
+                            Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                             String fingerprint = S3.m_2.p(digest, new CsvColumns(7));
                             ((AtomicReference) this.target).set(fingerprint);
                             return;
@@ -66,9 +67,9 @@ public final class PinnedTrustManager implements X509TrustManager {
                         }
                         if (serverCertificate != null) {
                             byte[] serverEncoded = serverCertificate.getEncoded();
-                            f4.j_2.d(serverEncoded, "getEncoded(...)");
+                            Intrinsics.checkNotNullExpressionValue(serverEncoded, "getEncoded(...)");
                             byte[] serverDigest = MessageDigest.getInstance("SHA-256").digest(serverEncoded);
-                            f4.j_2.d(serverDigest, "digest(...)");
+                            Intrinsics.checkNotNullExpressionValue(serverDigest, "digest(...)");
                             String serverFingerprint = S3.m_2.p(serverDigest, new CsvColumns(7));
                             if (!serverFingerprint.equals(((Pairing) ((LicenceClient) this.target).pairing).fingerprint)) {
                                 throw new TlsException("certificado diferente do emparelhado");

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Catalogo dos planos de subscricao e dos metodos de pagamento.
@@ -47,7 +48,7 @@ public abstract class Plans {
      * com esse id, com o rotulo de {@link #methodLabel}.
      */
     public static ArrayList matchMethods(List ms) {
-        f4.j_2.e(ms, "ms");
+        Intrinsics.checkNotNullParameter(ms, "ms");
         ArrayList arrayList = new ArrayList();
         // For each known id, a linear search takes the first entry of ms with that id. Later
         // duplicates and ids outside this list are dropped, and an id absent from ms is skipped.
@@ -111,8 +112,8 @@ public abstract class Plans {
      * Rotulo legivel de um id de metodo.
      */
     public static String methodLabel(String str, String str2) {
-        f4.j_2.e(str, "id");
-        f4.j_2.e(str2, "fallback");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "fallback");
         // Branches on the string hash first, then confirms with equals so a colliding string
         // cannot match; any unrecognised id returns the fallback.
         int iHashCode = str.hashCode();
@@ -134,7 +135,7 @@ public abstract class Plans {
      * Remove os planos promocionais (id com "oferta").
      */
     public static ArrayList withoutPromos(List ps) {
-        f4.j_2.e(ps, "ps");
+        Intrinsics.checkNotNullParameter(ps, "ps");
         ArrayList arrayList = new ArrayList();
         // Builds a new list in input order and leaves ps unchanged; a plan is kept only when
         // n4.q_2.l returns false for its id and "oferta".

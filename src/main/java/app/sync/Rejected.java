@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.core.ComposeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Rejected extends ReportOutcome {
 
@@ -8,7 +9,7 @@ public final class Rejected extends ReportOutcome {
 
     public Rejected(String message) {
         super();
-        f4.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -21,7 +22,7 @@ public final class Rejected extends ReportOutcome {
             return false;
         }
         Rejected other = (Rejected) obj;
-        if (!f4.j_2.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Sent extends ReportOutcome {
 
     public final String number;
@@ -18,10 +20,10 @@ public final class Sent extends ReportOutcome {
             return false;
         }
         Sent other = (Sent) obj;
-        if (!f4.j_2.a(this.number, other.number)) {
+        if (!Intrinsics.areEqual(this.number, other.number)) {
             return false;
         }
-        if (!f4.j_2.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

@@ -20,6 +20,7 @@ import app.sync.InventoryLine;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticleLookupContent implements e4.f_2 {
     public final String code;
@@ -56,7 +57,7 @@ public final class ArticleLookupContent implements e4.f_2 {
         a0.K_2 pad = (a0.K_2) obj;
         s0.o_2 composer = (s0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        f4.j_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // When the values 2 and 4 are both clear in the flags, 4 is added if composer.f(pad)
         // returns true and 2 otherwise, so exactly one of them is set afterwards.
         if ((intValue & 6) == 0) {
@@ -94,7 +95,7 @@ public final class ArticleLookupContent implements e4.f_2 {
             d1.h_2 composeNodeKey3 = d1.i.f;
             // updateCompositeKey runs only when composer.O is set or composer.K() differs from the
             // composer.P value read before this node was built.
-            if (composer.O || !f4.j_2.a(composer.K(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                 ComposeIntrinsics.updateCompositeKey(i2, composer, i2, composeNodeKey3);
             }
             d1.h_2 composeNodeKey4 = d1.i.c;
@@ -120,7 +121,7 @@ public final class ArticleLookupContent implements e4.f_2 {
                 }
                 s0.d_2.Q(composeNodeKey, rememberRowMeasurePolicy, composer);
                 s0.d_2.Q(composeNodeKey2, currentCompositionLocalMap2, composer);
-                if (composer.O || !f4.j_2.a(composer.K(), Integer.valueOf(i3))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
                     ComposeIntrinsics.updateCompositeKey(i3, composer, i3, composeNodeKey3);
                 }
                 s0.d_2.Q(composeNodeKey4, box2, composer);
@@ -189,7 +190,7 @@ public final class ArticleLookupContent implements e4.f_2 {
                     }
                     s0.d_2.Q(composeNodeKey, rememberColumnMeasurePolicy2, composer);
                     s0.d_2.Q(composeNodeKey2, currentCompositionLocalMap3, composer);
-                    if (composer.O || !f4.j_2.a(composer.K(), Integer.valueOf(i4))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i4))) {
                         ComposeIntrinsics.updateCompositeKey(i4, composer, i4, composeNodeKey3);
                     }
                     s0.d_2.Q(composeNodeKey4, box3, composer);

@@ -4,6 +4,7 @@
 package app.ui;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Anexo: ficheiro e respetiva etiqueta. */
 public final class Attachment {
@@ -21,15 +22,15 @@ public final class Attachment {
         if (this == other) return true;
         if (!(other instanceof Attachment)) return false;
         Attachment that = (Attachment) other;
-        if (!f4.j_2.a(this.file, that.file)) return false;
-        if (!f4.j_2.a(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.file, that.file)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
         // The hash is label.hashCode() + 31 × file.hashCode(), so this calls hashCode on both
-        // fields and needs both to be non-null. equals compares them through f4.j_2.a instead.
+        // fields and needs both to be non-null. equals compares them through Intrinsics.areEqual instead.
         return this.label.hashCode() + (this.file.hashCode() * 31);
     }
 

@@ -12,6 +12,7 @@ import app.core.ComposeIntrinsics;
 import j3.G2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContent implements Function3 {
     /**
@@ -36,7 +37,7 @@ public final class ButtonContent implements Function3 {
                 a0.S_2 TextButton = (a0.S_2) obj;
                 s0.o_2 composer2 = (s0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                f4.j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Same skip test as in the other cases. For example, flags 16 or 18 give 16 and
                 // can skip when B() is true, while flags 17 give 17 and always render.
                 if ((intValue & 17) == 16 && composer2.B()) {
@@ -51,7 +52,7 @@ public final class ButtonContent implements Function3 {
                 a0.S_2 Button = (a0.S_2) obj;
                 s0.o_2 composer3 = (s0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                f4.j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -67,7 +68,7 @@ public final class ButtonContent implements Function3 {
                 b0.b_2 item = (b0.b_2) obj;
                 s0.o_2 composer4 = (s0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                f4.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue3 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -93,7 +94,7 @@ public final class ButtonContent implements Function3 {
                     d1.h_2 composeNodeKey = d1.i.f;
                     // The key is rewritten only when O is true or when K() no longer equals
                     // keyHash.
-                    if (composer4.O || !f4.j_2.a(composer4.K(), Integer.valueOf(keyHash))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(keyHash))) {
                         ComposeIntrinsics.setCompositeKeyHash(keyHash, composer4, keyHash, composeNodeKey);
                     }
                     s0.d_2.Q(d1.i.c, materialized, composer4);
@@ -114,7 +115,7 @@ public final class ButtonContent implements Function3 {
                 a0.S_2 Button2 = (a0.S_2) obj;
                 s0.o_2 composer6 = (s0.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                f4.j_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer6.B()) {
                     composer6.P();
                 } else {

@@ -17,6 +17,7 @@ import j3.P2_2;
 import j3.V2_2;
 import j3.X2_2;
 import j3.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable slot contents (button labels, card rows, list items), chosen by {@link #slot}.
@@ -263,7 +264,7 @@ public final class ButtonSlots implements e4.f_2 {
                         d1.h_2 setHash = d1.i.f;
                         // Because composer.O is tested here as well, every path that called
                         // composer.l(nodeFactory) also reaches A.e_2.o for the row hash.
-                        if (composer.O || !f4.j_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             A.e_2.o(rowHash, composer, rowHash, setHash);
                         }
                         d1.h_2 setModifier = d1.i.c;
@@ -291,7 +292,7 @@ public final class ButtonSlots implements e4.f_2 {
                         }
                         s0.d_2.Q(setPolicy, boxPolicy, composer);
                         s0.d_2.Q(setLocals, boxLocals, composer);
-                        if (composer.O || !f4.j_2.a(composer.K(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                             A.e_2.o(boxHash, composer, boxHash, setHash);
                         }
                         s0.d_2.Q(setModifier, boxModifier, composer);
@@ -318,7 +319,7 @@ public final class ButtonSlots implements e4.f_2 {
                         }
                         s0.d_2.Q(setPolicy, columnPolicy, composer);
                         s0.d_2.Q(setLocals, columnLocals, composer);
-                        if (composer.O || !f4.j_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             A.e_2.o(columnHash, composer, columnHash, setHash);
                         }
                         s0.d_2.Q(setModifier, columnModifier, composer);

@@ -8,6 +8,7 @@
 package app.ui;
 
 import app.core2.FieldKit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardContent implements e4.Function3 {
     public final app.sync.Doc doc;
@@ -39,7 +40,7 @@ public final class CardContent implements e4.Function3 {
         a0.K_2 pad = (a0.K_2) obj;
         s0.ComposerImpl composer = (s0.ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
-        f4.Intrinsics.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // As in the other content lambdas, bit 4 or bit 2 records whether the padding scope
         // changed when the caller gave no stability bits.
         int dirty = (changed & 6) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed;

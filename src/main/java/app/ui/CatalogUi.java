@@ -1,7 +1,7 @@
 /*
  * Holds the catalog state as an immutable value: a busy flag, sync text, an error, four lists with
  * their messages, two extra order messages and four support flags. Before storing anything, the
- * constructor passes every reference argument except error to f4.j_2.e along with its name.
+ * constructor passes every reference argument except error to Intrinsics.checkNotNullParameter along with its name.
  * equals, hashCode and toString each walk all eighteen fields in declaration order. Changing,
  * adding or reordering a field means updating all four members together, or equal objects could
  * hash differently.
@@ -11,6 +11,7 @@ package app.ui;
 import app.core.ComposeIntrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Estado dos catálogos (clientes · fornecedores · armazéns · inventários · encomendas). */
 public final class CatalogUi {
@@ -21,7 +22,7 @@ public final class CatalogUi {
     public final String lastSync;
     public final String counts;
     /**
-     * The only String not passed to f4.j_2.e; equals compares it with f4.j_2.a and hashCode maps
+     * The only String not passed to Intrinsics.checkNotNullParameter; equals compares it with Intrinsics.areEqual and hashCode maps
      * null to 0.
      */
     public final String error;
@@ -53,20 +54,20 @@ public final class CatalogUi {
             String purchaseOrdersMsg, String saleOrdersMsg, boolean customersSupported,
             boolean suppliersSupported, boolean warehousesSupported,
             boolean inventoriesSupported) {
-        // Each of these twelve arguments goes to f4.j_2.e with its parameter name as text before
+        // Each of these twelve arguments goes to Intrinsics.checkNotNullParameter with its parameter name as text before
         // any field is assigned. error, busy and the four flags are not checked this way.
-        f4.j_2.e(lastSync, "lastSync");
-        f4.j_2.e(counts, "counts");
-        f4.j_2.e(customers, "customers");
-        f4.j_2.e(suppliers, "suppliers");
-        f4.j_2.e(warehouses, "warehouses");
-        f4.j_2.e(inventories, "inventories");
-        f4.j_2.e(customersMsg, "customersMsg");
-        f4.j_2.e(suppliersMsg, "suppliersMsg");
-        f4.j_2.e(warehousesMsg, "warehousesMsg");
-        f4.j_2.e(inventoriesMsg, "inventoriesMsg");
-        f4.j_2.e(purchaseOrdersMsg, "purchaseOrdersMsg");
-        f4.j_2.e(saleOrdersMsg, "saleOrdersMsg");
+        Intrinsics.checkNotNullParameter(lastSync, "lastSync");
+        Intrinsics.checkNotNullParameter(counts, "counts");
+        Intrinsics.checkNotNullParameter(customers, "customers");
+        Intrinsics.checkNotNullParameter(suppliers, "suppliers");
+        Intrinsics.checkNotNullParameter(warehouses, "warehouses");
+        Intrinsics.checkNotNullParameter(inventories, "inventories");
+        Intrinsics.checkNotNullParameter(customersMsg, "customersMsg");
+        Intrinsics.checkNotNullParameter(suppliersMsg, "suppliersMsg");
+        Intrinsics.checkNotNullParameter(warehousesMsg, "warehousesMsg");
+        Intrinsics.checkNotNullParameter(inventoriesMsg, "inventoriesMsg");
+        Intrinsics.checkNotNullParameter(purchaseOrdersMsg, "purchaseOrdersMsg");
+        Intrinsics.checkNotNullParameter(saleOrdersMsg, "saleOrdersMsg");
         this.busy = busy;
         this.lastSync = lastSync;
         this.counts = counts;
@@ -94,21 +95,21 @@ public final class CatalogUi {
         if (!(other instanceof CatalogUi)) return false;
         CatalogUi that = (CatalogUi) other;
         // Primitive fields are compared with !=, and every reference field, including error, goes
-        // through f4.j_2.a.
+        // through Intrinsics.areEqual.
         if (this.busy != that.busy) return false;
-        if (!f4.j_2.a(this.lastSync, that.lastSync)) return false;
-        if (!f4.j_2.a(this.counts, that.counts)) return false;
-        if (!f4.j_2.a(this.error, that.error)) return false;
-        if (!f4.j_2.a(this.customers, that.customers)) return false;
-        if (!f4.j_2.a(this.suppliers, that.suppliers)) return false;
-        if (!f4.j_2.a(this.warehouses, that.warehouses)) return false;
-        if (!f4.j_2.a(this.inventories, that.inventories)) return false;
-        if (!f4.j_2.a(this.customersMsg, that.customersMsg)) return false;
-        if (!f4.j_2.a(this.suppliersMsg, that.suppliersMsg)) return false;
-        if (!f4.j_2.a(this.warehousesMsg, that.warehousesMsg)) return false;
-        if (!f4.j_2.a(this.inventoriesMsg, that.inventoriesMsg)) return false;
-        if (!f4.j_2.a(this.purchaseOrdersMsg, that.purchaseOrdersMsg)) return false;
-        if (!f4.j_2.a(this.saleOrdersMsg, that.saleOrdersMsg)) return false;
+        if (!Intrinsics.areEqual(this.lastSync, that.lastSync)) return false;
+        if (!Intrinsics.areEqual(this.counts, that.counts)) return false;
+        if (!Intrinsics.areEqual(this.error, that.error)) return false;
+        if (!Intrinsics.areEqual(this.customers, that.customers)) return false;
+        if (!Intrinsics.areEqual(this.suppliers, that.suppliers)) return false;
+        if (!Intrinsics.areEqual(this.warehouses, that.warehouses)) return false;
+        if (!Intrinsics.areEqual(this.inventories, that.inventories)) return false;
+        if (!Intrinsics.areEqual(this.customersMsg, that.customersMsg)) return false;
+        if (!Intrinsics.areEqual(this.suppliersMsg, that.suppliersMsg)) return false;
+        if (!Intrinsics.areEqual(this.warehousesMsg, that.warehousesMsg)) return false;
+        if (!Intrinsics.areEqual(this.inventoriesMsg, that.inventoriesMsg)) return false;
+        if (!Intrinsics.areEqual(this.purchaseOrdersMsg, that.purchaseOrdersMsg)) return false;
+        if (!Intrinsics.areEqual(this.saleOrdersMsg, that.saleOrdersMsg)) return false;
         if (this.customersSupported != that.customersSupported) return false;
         if (this.suppliersSupported != that.suppliersSupported) return false;
         if (this.warehousesSupported != that.warehousesSupported) return false;

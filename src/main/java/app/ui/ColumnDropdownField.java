@@ -15,11 +15,11 @@ import app.sync.ColumnType;
 import app.sync.Table;
 import e4.Function0;
 import e4.Function2;
-import f4.Intrinsics;
 import app.core2.S7;
 import j3.I4;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColumnDropdownField implements Function2 {
    public final Table column;
@@ -67,7 +67,7 @@ public final class ColumnDropdownField implements Function2 {
          d1.h_2 setLocals = d1.i.d;
          s0.d_2.Q(setLocals, rowLocals, composer);
          d1.h_2 setHash = d1.i.f;
-         if (composer.O || !Intrinsics.a(composer.K(), rowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
             A.e_2.o(rowHash, composer, rowHash, setHash);
          }
 
@@ -89,7 +89,7 @@ public final class ColumnDropdownField implements Function2 {
 
          s0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
          s0.d_2.Q(setLocals, columnLocals, composer);
-         if (composer.O || !Intrinsics.a(composer.K(), columnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
             A.e_2.o(columnHash, composer, columnHash, setHash);
          }
 
@@ -131,7 +131,7 @@ public final class ColumnDropdownField implements Function2 {
 
          s0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
          s0.d_2.Q(setLocals, boxLocals, composer);
-         if (composer.O || !Intrinsics.a(composer.K(), boxHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
             A.e_2.o(boxHash, composer, boxHash, setHash);
          }
 

@@ -13,6 +13,7 @@ import app.core.ComposeIntrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeItemContent implements Function3 {
     /**
@@ -38,7 +39,7 @@ public final class ComposeItemContent implements Function3 {
                 b0.b_2 item = (b0.b_2) obj;
                 s0.o_2 composer = (s0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                f4.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The mask 17 keeps bits 0 and 4, so the test holds only when bit 4 is set and bit
                 // 0 is clear. For example, 18 & 17 = 16, so if B() is true, P() runs in place of
                 // the body. With 19 & 17 = 17, the body always runs.
@@ -58,7 +59,7 @@ public final class ComposeItemContent implements Function3 {
                 a0.S_2 TopBar = (a0.S_2) obj;
                 s0.o_2 composer2 = (s0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                f4.j_2.e(TopBar, "$this$TopBar");
+                Intrinsics.checkNotNullParameter(TopBar, "$this$TopBar");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -72,7 +73,7 @@ public final class ComposeItemContent implements Function3 {
                 b0.b_2 item2 = (b0.b_2) obj;
                 s0.o_2 composer3 = (s0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                f4.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -100,7 +101,7 @@ public final class ComposeItemContent implements Function3 {
                     d1.h_2 composeNodeKey = d1.i.f;
                     // The key hash is written only on the O path or when K() differs from keyHash.
                     // A repeated pass with an equal key therefore skips the write.
-                    if (composer3.O || !f4.j_2.a(composer3.K(), Integer.valueOf(keyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(keyHash))) {
                         ComposeIntrinsics.setCompositeKeyHash(keyHash, composer3, keyHash, composeNodeKey);
                     }
                     s0.d_2.Q(d1.i.c, materialized, composer3);

@@ -22,6 +22,7 @@ import app.sync.DocStatus;
 import app.sync.LicenseStatus;
 
 import java.text.SimpleDateFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for several cards and list items; {@link #variant} selects which one is rendered.
@@ -69,7 +70,7 @@ public final class DiagContent implements e4.f_2 {
                 b0.b_2 LazyColumn = (b0.b_2) obj;
                 s0.o_2 composer = (s0.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                f4.j_2.e(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 // Example: flags 16 gives 16 & 17 = 16, so when composer.B() is also true only
                 // composer.P() runs and nothing is built; flags 17 gives 17, so the body always
                 // runs.
@@ -100,7 +101,7 @@ public final class DiagContent implements e4.f_2 {
                 a0.u_2 Card0 = (a0.u_2) obj;
                 s0.o_2 composer2 = (s0.o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                f4.j_2.e(Card0, "$this$Card0");
+                Intrinsics.checkNotNullParameter(Card0, "$this$Card0");
                 if ((flags2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -132,7 +133,7 @@ public final class DiagContent implements e4.f_2 {
                     d1.h_2 setKeyHash = d1.i.f;
                     // The keyHash step runs only when composer2.O is true or the stored value
                     // differs from keyHash.
-                    if (composer2.O || !f4.j_2.a(composer2.K(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                         A.e_2.o(keyHash, composer2, keyHash, setKeyHash);
                     }
                     s0.d_2.Q(d1.i.c, materialized, composer2);
@@ -148,7 +149,7 @@ public final class DiagContent implements e4.f_2 {
                 a0.K_2 pad = (a0.K_2) obj;
                 s0.o_2 composer3 = (s0.o_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                f4.j_2.e(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // The pad bits are filled in only when bits 2 and 4 are both clear. Example:
                 // flags3 0 with composer3.f(pad) true gives dirty 4, and 4 & 19 = 4 is not 18, so
                 // the list is built.
@@ -183,7 +184,7 @@ public final class DiagContent implements e4.f_2 {
                 a0.u_2 Card02 = (a0.u_2) obj;
                 s0.o_2 composer4 = (s0.o_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                f4.j_2.e(Card02, "$this$Card0");
+                Intrinsics.checkNotNullParameter(Card02, "$this$Card0");
                 if ((flags4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -193,7 +194,7 @@ public final class DiagContent implements e4.f_2 {
                     // come from this one object.
                     PairUi pairUi = (PairUi) this.subject;
                     String fingerprint = pairUi.confirmFp;
-                    f4.j_2.b(fingerprint);
+                    Intrinsics.checkNotNull(fingerprint);
                     // Fingerprint shown in space-separated groups of four characters.
                     String grouped = S3.n_2.A(n4.j_2.o(fingerprint, 4), " ", null, null, null, 62);
                     // For an eight-character value such as A1B2C3D4, the text shown is A1B2 C3D4,
@@ -217,7 +218,7 @@ public final class DiagContent implements e4.f_2 {
                     s0.d_2.Q(d1.i.e, rowMeasure3, composer4);
                     s0.d_2.Q(d1.i.d, locals3, composer4);
                     d1.h_2 setKeyHash3 = d1.i.f;
-                    if (composer4.O || !f4.j_2.a(composer4.K(), Integer.valueOf(keyHash3))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(keyHash3))) {
                         A.e_2.o(keyHash3, composer4, keyHash3, setKeyHash3);
                     }
                     s0.d_2.Q(d1.i.c, materialized3, composer4);
@@ -232,7 +233,7 @@ public final class DiagContent implements e4.f_2 {
                 a0.u_2 Card03 = (a0.u_2) obj;
                 s0.o_2 composer5 = (s0.o_2) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                f4.j_2.e(Card03, "$this$Card0");
+                Intrinsics.checkNotNullParameter(Card03, "$this$Card0");
                 if ((flags5 & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
@@ -268,7 +269,7 @@ public final class DiagContent implements e4.f_2 {
                     s0.d_2.Q(d1.i.e, rowMeasure4, composer5);
                     s0.d_2.Q(d1.i.d, locals4, composer5);
                     d1.h_2 setKeyHash4 = d1.i.f;
-                    if (composer5.O || !f4.j_2.a(composer5.K(), Integer.valueOf(keyHash4))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.K(), Integer.valueOf(keyHash4))) {
                         A.e_2.o(keyHash4, composer5, keyHash4, setKeyHash4);
                     }
                     s0.d_2.Q(d1.i.c, materialized4, composer5);
@@ -282,7 +283,7 @@ public final class DiagContent implements e4.f_2 {
                 b0.b_2 item = (b0.b_2) obj;
                 s0.o_2 composer6 = (s0.o_2) obj2;
                 int flags6 = ((Number) obj3).intValue();
-                f4.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags6 & 17) == 16 && composer6.B()) {
                     composer6.P();
                 } else {
@@ -312,7 +313,7 @@ public final class DiagContent implements e4.f_2 {
                     s0.d_2.Q(d1.i.e, rowMeasure5, composer6);
                     s0.d_2.Q(d1.i.d, locals5, composer6);
                     d1.h_2 setKeyHash5 = d1.i.f;
-                    if (composer6.O || !f4.j_2.a(composer6.K(), Integer.valueOf(keyHash5))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.K(), Integer.valueOf(keyHash5))) {
                         A.e_2.o(keyHash5, composer6, keyHash5, setKeyHash5);
                     }
                     s0.d_2.Q(d1.i.c, materialized5, composer6);
@@ -325,7 +326,7 @@ public final class DiagContent implements e4.f_2 {
                 b0.b_2 item2 = (b0.b_2) obj;
                 s0.o_2 composer7 = (s0.o_2) obj2;
                 int flags7 = ((Number) obj3).intValue();
-                f4.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((flags7 & 17) == 16 && composer7.B()) {
                     composer7.P();
                 } else {
@@ -346,7 +347,7 @@ public final class DiagContent implements e4.f_2 {
                     s0.d_2.Q(d1.i.e, rowMeasure6, composer7);
                     s0.d_2.Q(d1.i.d, locals6, composer7);
                     d1.h_2 setKeyHash6 = d1.i.f;
-                    if (composer7.O || !f4.j_2.a(composer7.K(), Integer.valueOf(keyHash6))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.K(), Integer.valueOf(keyHash6))) {
                         A.e_2.o(keyHash6, composer7, keyHash6, setKeyHash6);
                     }
                     s0.d_2.Q(d1.i.c, materialized6, composer7);

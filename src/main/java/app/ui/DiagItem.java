@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single entry of the diagnostics list.
  */
@@ -23,8 +25,8 @@ public final class DiagItem {
 
     public DiagItem(String title, String detail, Boolean ok, String fix) {
         // Only detail and fix pass through this check before assignment; title does not.
-        f4.j_2.e(detail, "detail");
-        f4.j_2.e(fix, "fix");
+        Intrinsics.checkNotNullParameter(detail, "detail");
+        Intrinsics.checkNotNullParameter(fix, "fix");
         this.title = title;
         this.detail = detail;
         this.ok = ok;
@@ -40,16 +42,16 @@ public final class DiagItem {
             return false;
         }
         DiagItem other = (DiagItem) obj;
-        if (!f4.j_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!f4.j_2.a(this.detail, other.detail)) {
+        if (!Intrinsics.areEqual(this.detail, other.detail)) {
             return false;
         }
-        if (!f4.j_2.a(this.ok, other.ok)) {
+        if (!Intrinsics.areEqual(this.ok, other.ok)) {
             return false;
         }
-        return f4.j_2.a(this.fix, other.fix);
+        return Intrinsics.areEqual(this.fix, other.fix);
     }
 
     @Override

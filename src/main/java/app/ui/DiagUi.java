@@ -7,6 +7,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiagUi {
 
@@ -26,8 +27,8 @@ public final class DiagUi {
     public final String appVersion;
 
     public DiagUi(List items, List log, boolean running, String licenseId, String appVersion) {
-        f4.j_2.e(items, "items");
-        f4.j_2.e(log, "log");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(log, "log");
         this.items = items;
         this.log = (T3.b_2) log;
         this.running = running;
@@ -44,8 +45,8 @@ public final class DiagUi {
             return false;
         }
         DiagUi other = (DiagUi) obj;
-        return f4.j_2.a(this.items, other.items) && f4.j_2.a(this.log, other.log) && this.running == other.running
-                && f4.j_2.a(this.licenseId, other.licenseId) && f4.j_2.a(this.appVersion, other.appVersion);
+        return Intrinsics.areEqual(this.items, other.items) && Intrinsics.areEqual(this.log, other.log) && this.running == other.running
+                && Intrinsics.areEqual(this.licenseId, other.licenseId) && Intrinsics.areEqual(this.appVersion, other.appVersion);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.sync.Warehouse;
 import R3.n_2;
 import e4.a_2;
 import e4.c_2;
-import f4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards the picked value to the callback, then dismisses.
 public final class DismissingCallback implements c_2 {
@@ -35,7 +35,7 @@ public final class DismissingCallback implements c_2 {
                 OpenInventory openInventory = (OpenInventory) value;
                 // A null value is rejected here under the name "it", so neither callback nor
                 // onDone runs.
-                j_2.e(openInventory, "it");
+                Intrinsics.checkNotNullParameter(openInventory, "it");
                 this.callback.j(openInventory);
                 // onDone runs only after the callback returns, so the picked value is delivered
                 // before dismissal.
@@ -43,13 +43,13 @@ public final class DismissingCallback implements c_2 {
                 return n_2.a;
             case 1:
                 Partner partner = (Partner) value;
-                j_2.e(partner, "it");
+                Intrinsics.checkNotNullParameter(partner, "it");
                 this.callback.j(partner);
                 this.onDone.a();
                 return n_2.a;
             default:
                 Warehouse warehouse = (Warehouse) value;
-                j_2.e(warehouse, "it");
+                Intrinsics.checkNotNullParameter(warehouse, "it");
                 this.callback.j(warehouse);
                 this.onDone.a();
                 return n_2.a;

@@ -10,7 +10,7 @@ import app.pairing.ScreenContentLambda2;
 import app.sync.ColumnType;
 import e4.Function0;
 import e4.Function3;
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownMenuContent implements Function3 {
    public final e4.e_2 onSelect;
@@ -28,7 +28,7 @@ public final class DropdownMenuContent implements Function3 {
       a0.u_2 scope = (a0.u_2)scopeArg;
       s0.o_2 composer = (s0.o_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Intrinsics.e(scope, "$this$DropdownMenu");
+      Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
       // When the changed bits masked with 17 equal 16 and composer.B() returns true, composer.P()
       // is called instead and no entries are emitted.
       if ((changed & 17) == 16 && composer.B()) {

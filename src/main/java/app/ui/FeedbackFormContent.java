@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.ReportTextLabels;
 
 import app.core2.AppWidgets;
@@ -98,7 +99,7 @@ public final class FeedbackFormContent implements e4.f_2 {
         s0.o_2 composer = (s0.o_2) obj2;
         // obj3 must be a Number, because the cast to Number fails for anything else.
         int i = ((Number) obj3).intValue();
-        f4.j_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // Only when bits 2 and 4 (mask 6) are both clear are the flags completed from
         // composer.f(pad). For example, i = 0 becomes 4 when that call returns true, or 2 when it
         // returns false.
@@ -139,7 +140,7 @@ public final class FeedbackFormContent implements e4.f_2 {
             d1.h_2 setKeyHash = d1.i.f;
             // The key hash is written only when composer.O is set or the value from composer.K()
             // differs from keyHash.
-            if (composer.O || !f4.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.e_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             d1.h_2 setModifier = d1.i.c;
@@ -163,7 +164,7 @@ public final class FeedbackFormContent implements e4.f_2 {
             }
             s0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
             s0.d_2.Q(setLocals, rowLocals, composer);
-            if (composer.O || !f4.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 A.e_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             s0.d_2.Q(setModifier, rowModifier, composer);
@@ -221,7 +222,7 @@ public final class FeedbackFormContent implements e4.f_2 {
                 s0.d_2.Q(d1.i.e, itemPolicy, composer);
                 s0.d_2.Q(d1.i.d, itemLocals, composer);
                 d1.h_2 itemSetKeyHash = d1.i.f;
-                if (composer.O || !f4.j_2.a(composer.K(), itemKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), itemKeyHash)) {
                     A.e_2.o(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 s0.d_2.Q(d1.i.c, itemModifier, composer);
@@ -287,7 +288,7 @@ public final class FeedbackFormContent implements e4.f_2 {
             s0.d_2.Q(d1.i.e, chipPolicy, composer);
             s0.d_2.Q(d1.i.d, chipLocals, composer);
             d1.h_2 chipSetKeyHash = d1.i.f;
-            if (composer.O || !f4.j_2.a(composer.K(), chipKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), chipKeyHash)) {
                 A.e_2.o(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
             }
             s0.d_2.Q(d1.i.c, chipModifier, composer);
@@ -364,7 +365,7 @@ public final class FeedbackFormContent implements e4.f_2 {
             s0.d_2.Q(d1.i.e, imagePolicy, composer);
             s0.d_2.Q(d1.i.d, imageLocals, composer);
             d1.h_2 imageSetKeyHash = d1.i.f;
-            if (composer.O || !f4.j_2.a(composer.K(), imageKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), imageKeyHash)) {
                 A.e_2.o(imageKeyHash, composer, imageKeyHash, imageSetKeyHash);
             }
             s0.d_2.Q(d1.i.c, imageModifier, composer);

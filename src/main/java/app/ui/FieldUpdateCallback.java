@@ -10,8 +10,8 @@ import R3.Unit;
 import app.sync.Warehouse;
 import e4.Function1;
 import kotlin.jvm.functions.Function2;
-import f4.Intrinsics;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldUpdateCallback implements Function1 {
    public final int  field;
@@ -29,64 +29,64 @@ public final class FieldUpdateCallback implements Function1 {
       switch (this.field) {
          case 0:
             String nif = (String)value;
-            Intrinsics.e(nif, "it");
+            Intrinsics.checkNotNullParameter(nif, "it");
             this.handler.invoke("nif", nif);
             return Unit.INSTANCE;
          case 1:
             String name = (String)value;
-            Intrinsics.e(name, "it");
+            Intrinsics.checkNotNullParameter(name, "it");
             this.handler.invoke("name", name);
             return Unit.INSTANCE;
          case 2:
             String email = (String)value;
-            Intrinsics.e(email, "it");
+            Intrinsics.checkNotNullParameter(email, "it");
             this.handler.invoke("email", email);
             return Unit.INSTANCE;
          case 3:
             String phone = (String)value;
-            Intrinsics.e(phone, "it");
+            Intrinsics.checkNotNullParameter(phone, "it");
             this.handler.invoke("phone", phone);
             return Unit.INSTANCE;
          case 4:
             String address = (String)value;
-            Intrinsics.e(address, "it");
+            Intrinsics.checkNotNullParameter(address, "it");
             this.handler.invoke("address", address);
             return Unit.INSTANCE;
          case 5:
             String scanAction = (String)value;
-            Intrinsics.e(scanAction, "it");
+            Intrinsics.checkNotNullParameter(scanAction, "it");
             this.handler.invoke("scan_action", scanAction);
             return Unit.INSTANCE;
          case 6:
             String scanExtra = (String)value;
-            Intrinsics.e(scanExtra, "it");
+            Intrinsics.checkNotNullParameter(scanExtra, "it");
             this.handler.invoke("scan_extra", scanExtra);
             return Unit.INSTANCE;
          case 7:
             String deviceName = (String)value;
-            Intrinsics.e(deviceName, "it");
+            Intrinsics.checkNotNullParameter(deviceName, "it");
             this.handler.invoke("device_name", deviceName);
             return Unit.INSTANCE;
          case 8:
             String operator = (String)value;
-            Intrinsics.e(operator, "it");
+            Intrinsics.checkNotNullParameter(operator, "it");
             this.handler.invoke("operator", operator);
             return Unit.INSTANCE;
          case 9:
             // Fields 9 and 10 both write the warehouse key. Field 9 takes a picked Warehouse and
             // forwards only its code, while field 10 takes typed text.
             Warehouse warehouse = (Warehouse)value;
-            Intrinsics.e(warehouse, "it");
+            Intrinsics.checkNotNullParameter(warehouse, "it");
             String code = warehouse.code;
             this.handler.invoke("warehouse", code);
             return Unit.INSTANCE;
          case 10:
             String typedCode = (String)value;
-            Intrinsics.e(typedCode, "it");
+            Intrinsics.checkNotNullParameter(typedCode, "it");
             // Locale.ROOT keeps the upper-casing the same on every device language, so typed wh1
             // is stored as WH1. The dotless or dotted i rules of a Turkish locale never apply.
             String upperCode = typedCode.toUpperCase(Locale.ROOT);
-            Intrinsics.d(upperCode, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCode, "toUpperCase(...)");
             this.handler.invoke("warehouse", upperCode);
             return Unit.INSTANCE;
          case 11:

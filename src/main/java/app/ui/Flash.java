@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Flash {
 
     public final String text;
@@ -12,7 +14,7 @@ public final class Flash {
     public final int kind;
 
     public Flash(String text, int kind) {
-        f4.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.kind = kind;
     }
@@ -26,7 +28,7 @@ public final class Flash {
             return false;
         }
         Flash other = (Flash) obj;
-        return f4.j_2.a(this.text, other.text) && this.kind == other.kind;
+        return Intrinsics.areEqual(this.text, other.text) && this.kind == other.kind;
     }
 
     @Override

@@ -22,6 +22,7 @@ import app.sync.Doc;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Conteúdo da secção Início (estado + ações) numa coluna. */
 public final class HomeContent implements e4.f_2 {
@@ -75,7 +76,7 @@ public final class HomeContent implements e4.f_2 {
         a0.K_2 pad = (a0.K_2) arg1;
         s0.o_2 composer = (s0.o_2) arg2;
         int flags = ((Number) arg3).intValue();
-        f4.j_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         boolean check;
         // When bits 2 and 4 (mask 6) are both clear, composer.f(pad) decides the bit: 4 if it
         // returns true, else 2. For example, flags 0 with f returning true becomes 4.
@@ -106,7 +107,7 @@ public final class HomeContent implements e4.f_2 {
             d1.h_2 nodeKey = d1.i.f;
             // updateCompositeKey runs when composer.O is true or when the stored value differs
             // from keyHash; otherwise the stored key is kept.
-            if (composer.O || !f4.j_2.a(composer.K(), Integer.valueOf(keyHash))) ComposeIntrinsics.updateCompositeKey(keyHash, composer, keyHash, nodeKey);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) ComposeIntrinsics.updateCompositeKey(keyHash, composer, keyHash, nodeKey);
             s0.d_2.Q(d1.i.c, modifierNode, composer);
             HomeUi state = this.state;
             ConnUiState connUiState = state.connection;
@@ -167,7 +168,7 @@ public final class HomeContent implements e4.f_2 {
                 s0.d_2.Q(d1.i.e, rowPolicy2, composer);
                 s0.d_2.Q(d1.i.d, innerMap, composer);
                 d1.h_2 innerNodeKey = d1.i.f;
-                if (composer.O || !f4.j_2.a(composer.K(), Integer.valueOf(innerKeyHash))) ComposeIntrinsics.updateCompositeKey(innerKeyHash, composer, innerKeyHash, innerNodeKey);
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(innerKeyHash))) ComposeIntrinsics.updateCompositeKey(innerKeyHash, composer, innerKeyHash, innerNodeKey);
                 s0.d_2.Q(d1.i.c, innerModifier, composer);
                 a0.S_2 horizontal = a0.S_2.a;
                 composer.U(-1247533151);

@@ -4,6 +4,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Estado da secção Início. */
 public final class HomeUi {
@@ -33,7 +34,7 @@ public final class HomeUi {
         HomeUi that = (HomeUi) other;
         if (!this.warehouse.equals(that.warehouse)) return false;
         if (!this.operator.equals(that.operator)) return false;
-        if (!f4.j_2.a(this.trialText, that.trialText)) return false;
+        if (!Intrinsics.areEqual(this.trialText, that.trialText)) return false;
         if (!this.connection.equals(that.connection)) return false;
         if (!this.openDocs.equals(that.openDocs)) return false;
         return true;

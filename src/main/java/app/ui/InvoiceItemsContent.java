@@ -6,6 +6,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.ReplaceAllItem;
 
 import screens.ColumnCardItems;
@@ -14,7 +15,6 @@ import R3.Unit;
 import app.sync.Table;
 import e4.Function1;
 import e4.Function2;
-import f4.Intrinsics;
 import java.util.List;
 
 public final class InvoiceItemsContent implements Function1 {
@@ -37,7 +37,7 @@ public final class InvoiceItemsContent implements Function1 {
    @Override
     public final Object invoke(Object scopeArg) {
       b0.e_2 scope = (b0.e_2)scopeArg;
-      Intrinsics.e(scope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       b0.e_2.a(scope, ThemeTokens.themeToken25);
       String currentTitle = this.title;
       // A null title skips the title item entirely instead of adding an empty one.

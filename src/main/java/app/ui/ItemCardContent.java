@@ -30,6 +30,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the inputs of one card render as final public fields. f reads them but never changes them,
@@ -113,9 +114,9 @@ public final class ItemCardContent implements e4.f_2 {
             d1.h_2 composeNodeKey2 = d1.i.d;
             s0.d_2.Q(composeNodeKey2, composeState, composer);
             d1.h_2 composeNodeKey3 = d1.i.f;
-            // The o call runs when O is set or when f4.j_2.a rejects K() against the value read
+            // The o call runs when O is set or when Intrinsics.areEqual rejects K() against the value read
             // from P. Otherwise that step is skipped.
-            if (composer.O || !f4.j_2.a(composer.K(), n2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), n2)) {
                 A.e_2.o(n2, composer, n2, composeNodeKey3);
             }
             d1.h_2 composeNodeKey4 = d1.i.c;
@@ -193,7 +194,7 @@ public final class ItemCardContent implements e4.f_2 {
                     }
                     s0.d_2.Q(composeNodeKey, rowMeasure2, composer);
                     s0.d_2.Q(composeNodeKey2, composeState2, composer);
-                    if (composer.O || !f4.j_2.a(composer.K(), n3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), n3)) {
                         A.e_2.o(n3, composer, n3, composeNodeKey3);
                     }
                     s0.d_2.Q(composeNodeKey4, materialized2, composer);
@@ -316,7 +317,7 @@ public final class ItemCardContent implements e4.f_2 {
                 }
                 s0.d_2.Q(composeNodeKey, rowMeasure3, composer);
                 s0.d_2.Q(composeNodeKey2, currentState, composer);
-                if (composer.O || !f4.j_2.a(composer.K(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     A.e_2.o(rowHash, composer, rowHash, composeNodeKey3);
                 }
                 s0.d_2.Q(composeNodeKey4, materialized3, composer);
@@ -360,7 +361,7 @@ public final class ItemCardContent implements e4.f_2 {
                 }
                 s0.d_2.Q(composeNodeKey, measurePolicy, composer);
                 s0.d_2.Q(composeNodeKey2, currentState2, composer);
-                if (composer.O || !f4.j_2.a(composer.K(), n5)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), n5)) {
                     A.e_2.o(n5, composer, n5, composeNodeKey3);
                 }
                 s0.d_2.Q(composeNodeKey4, materialized4, composer);
@@ -429,7 +430,7 @@ public final class ItemCardContent implements e4.f_2 {
                 }
                 s0.d_2.Q(composeNodeKey, rowMeasure4, composer);
                 s0.d_2.Q(composeNodeKey2, composeState3, composer);
-                if (composer.O || !f4.j_2.a(composer.K(), n6)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), n6)) {
                     A.e_2.o(n6, composer, n6, composeNodeKey3);
                 }
                 s0.d_2.Q(composeNodeKey4, materialized5, composer);
@@ -638,7 +639,7 @@ public final class ItemCardContent implements e4.f_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
-                            f4.j_2.b(expected);
+                            Intrinsics.checkNotNull(expected);
                             // Counted minus expected is formatted. For example, 7 against 5 gives
                             // formatDecimal(2.0) followed by " a mais do que o esperado".
                             message = A.e_2.h(MoneyFormat.formatDecimal(d - expected), " a mais do que o esperado");
@@ -646,7 +647,7 @@ public final class ItemCardContent implements e4.f_2 {
                             message = "Este artigo não estava no documento esperado";
                         }
                     } else {
-                        f4.j_2.b(expected);
+                        Intrinsics.checkNotNull(expected);
                         // Expected minus counted is formatted first. For example, 5 expected with
                         // 3 counted gives "Faltam ", then formatDecimal(2.0), then a space and the
                         // unit text.

@@ -17,7 +17,7 @@ import app.label.MessageItem;
 import app.label.PrinterTarget;
 import S3.w;
 import f4.h_2;
-import f4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelsUi {
     public final List articleHits;
@@ -58,11 +58,11 @@ public final class LabelsUi {
         labelsUi.getClass();
         // The same non-null fields are checked again by the constructor; status and error are left
         // unchecked here too.
-        j_2.e(newJob, "job");
-        j_2.e(newTarget, "target");
-        j_2.e(newBonded, "bonded");
-        j_2.e(newArticleQuery, "articleQuery");
-        j_2.e(newArticleHits, "articleHits");
+        Intrinsics.checkNotNullParameter(newJob, "job");
+        Intrinsics.checkNotNullParameter(newTarget, "target");
+        Intrinsics.checkNotNullParameter(newBonded, "bonded");
+        Intrinsics.checkNotNullParameter(newArticleQuery, "articleQuery");
+        Intrinsics.checkNotNullParameter(newArticleHits, "articleHits");
         return new LabelsUi(newJob, newTarget, newBonded, newStatus, newError, newPrinting, newArticleQuery, newArticleHits);
     }
 
@@ -74,7 +74,7 @@ public final class LabelsUi {
             return false;
         }
         LabelsUi labelsUi = (LabelsUi) other;
-        if (!j_2.a(this.job, labelsUi.job) || !j_2.a(this.target, labelsUi.target) || !j_2.a(this.bonded, labelsUi.bonded) || !j_2.a(this.status, labelsUi.status) || !j_2.a(this.error, labelsUi.error) || this.printing != labelsUi.printing || !j_2.a(this.articleQuery, labelsUi.articleQuery) || !j_2.a(this.articleHits, labelsUi.articleHits)) {
+        if (!Intrinsics.areEqual(this.job, labelsUi.job) || !Intrinsics.areEqual(this.target, labelsUi.target) || !Intrinsics.areEqual(this.bonded, labelsUi.bonded) || !Intrinsics.areEqual(this.status, labelsUi.status) || !Intrinsics.areEqual(this.error, labelsUi.error) || this.printing != labelsUi.printing || !Intrinsics.areEqual(this.articleQuery, labelsUi.articleQuery) || !Intrinsics.areEqual(this.articleHits, labelsUi.articleHits)) {
             return false;
         }
         return true;
@@ -100,11 +100,11 @@ public final class LabelsUi {
      * required fields non-null.
      */
     public LabelsUi(LabelJob job, PrinterTarget target, List bonded, String status, String error, boolean printing, String articleQuery, List articleHits) {
-        j_2.e(job, "job");
-        j_2.e(target, "target");
-        j_2.e(bonded, "bonded");
-        j_2.e(articleQuery, "articleQuery");
-        j_2.e(articleHits, "articleHits");
+        Intrinsics.checkNotNullParameter(job, "job");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(bonded, "bonded");
+        Intrinsics.checkNotNullParameter(articleQuery, "articleQuery");
+        Intrinsics.checkNotNullParameter(articleHits, "articleHits");
         this.job = job;
         this.target = target;
         this.bonded = bonded;

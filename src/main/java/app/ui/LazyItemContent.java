@@ -12,7 +12,7 @@ import R3.n_2;
 import b0.b_2;
 import e4.a_2;
 import e4.f_2;
-import f4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import s0.o_2;
 
 public final class LazyItemContent implements f_2 {
@@ -36,7 +36,7 @@ public final class LazyItemContent implements f_2 {
                 // set and bit 1 is clear.
                 int changed = ((Number) changedArg).intValue();
                 // The scope is only checked for null; it plays no other part in drawing the item.
-                j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 17) != 16 || !composer.B()) {
                     a_2 onAction = this.onAction;
@@ -51,7 +51,7 @@ public final class LazyItemContent implements f_2 {
                 b_2 scope2 = (b_2) scopeArg;
                 o_2 composer2 = (o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                j_2.e(scope2, "$this$item");
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     a_2 onAction2 = this.onAction;
                     ActionChip.render(this.content, onAction2, composer2, 0, 0);

@@ -19,6 +19,7 @@ import j3.e3_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationContent implements e4.f_2 {
     /**
@@ -67,7 +68,7 @@ public final class NavigationContent implements e4.f_2 {
                 a0.S_2 rowScope = (a0.S_2) receiver;
                 s0.o_2 composer = (s0.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                f4.j_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When bits 1 and 2 of changed are both clear, one of them is set from
                 // composer.f(rowScope): 4 if it returns true, 2 otherwise. For example, changed 0
                 // becomes 2 or 4.
@@ -359,7 +360,7 @@ public final class NavigationContent implements e4.f_2 {
                 a0.u_2 cardScope = (a0.u_2) receiver;
                 s0.o_2 cardComposer = (s0.o_2) composerObj;
                 int cardChanged = ((Number) changedObj).intValue();
-                f4.j_2.e(cardScope, "$this$Card0");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card0");
                 // The rows are emitted unless, of bits 0 and 4, only bit 4 is set and
                 // cardComposer.B() returns true. For example, cardChanged 16 gives 16 & 17 = 16
                 // and can skip, while 0 always draws.

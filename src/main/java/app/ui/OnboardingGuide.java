@@ -24,6 +24,7 @@ import j3.r3;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Guia inicial: uma página de cada vez, com indicador de progresso e os botões
@@ -112,8 +113,8 @@ public abstract class OnboardingGuide {
      * describe onPair.
      */
     public static final void StepPager(e4.a_2 onDone, e4.a_2 onPair, s0.o_2 composer, int i2) {
-        f4.j_2.e(onDone, "onDone");
-        f4.j_2.e(onPair, "onPair");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onPair, "onPair");
         composer.W(1620561114);
         int i3;
         // Unset flag bits are filled from composer.h: onDone gets 4 if changed, else 2, and onPair
@@ -180,7 +181,7 @@ public abstract class OnboardingGuide {
             d1.h_2 setKeyHash = d1.i.f;
             // The key hash is written only when composer.O is true or the stored value differs
             // from the composer.P read before the node.
-            if (composer.O || !f4.j_2.a(composer.K(), rootKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rootKeyHash)) {
                 A.e_2.o(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             d1.h_2 setModifier = d1.i.c;
@@ -203,7 +204,7 @@ public abstract class OnboardingGuide {
             }
             s0.d_2.Q(setPolicy, topRowPolicy, composer);
             s0.d_2.Q(setLocals, topRowLocals, composer);
-            if (composer.O || !f4.j_2.a(composer.K(), topRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), topRowKeyHash)) {
                 A.e_2.o(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
             }
             s0.d_2.Q(setModifier, topRowMaterialized, composer);
@@ -232,7 +233,7 @@ public abstract class OnboardingGuide {
             }
             s0.d_2.Q(setPolicy, pagePolicy, composer);
             s0.d_2.Q(setLocals, pageLocals, composer);
-            if (composer.O || !f4.j_2.a(composer.K(), pageKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), pageKeyHash)) {
                 A.e_2.o(pageKeyHash, composer, pageKeyHash, setKeyHash);
             }
             s0.d_2.Q(setModifier, pageMaterialized, composer);
@@ -253,7 +254,7 @@ public abstract class OnboardingGuide {
             }
             s0.d_2.Q(setPolicy, iconBoxPolicy, composer);
             s0.d_2.Q(setLocals, iconBoxLocals, composer);
-            if (composer.O || !f4.j_2.a(composer.K(), iconBoxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), iconBoxKeyHash)) {
                 A.e_2.o(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
             }
             s0.d_2.Q(setModifier, iconBoxMaterialized, composer);
@@ -297,7 +298,7 @@ public abstract class OnboardingGuide {
             }
             s0.d_2.Q(setPolicy, dotsPolicy, composer);
             s0.d_2.Q(setLocals, dotsLocals, composer);
-            if (composer.O || !f4.j_2.a(composer.K(), dotsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), dotsKeyHash)) {
                 A.e_2.o(dotsKeyHash, composer, dotsKeyHash, setKeyHash);
             }
             s0.d_2.Q(setModifier, dotsMaterialized, composer);

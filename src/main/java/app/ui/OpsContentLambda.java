@@ -27,6 +27,7 @@ import j3.i3_2;
 import j3.t3_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every input in untyped fields so one class can serve all four layouts; callers must pass
@@ -112,7 +113,7 @@ public final class OpsContentLambda implements e4.f_2 {
             d1.h_2 setKeyHash = d1.i.f;
             // The key hash is written only when O is set or the value read via K() differs from
             // compoundKey, which avoids rewriting it on every call.
-            if (composer.O || !f4.j_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 A.e_2.o(compoundKey, composer, compoundKey, setKeyHash);
             }
             s0.d_2.Q(d1.i.c, materialized, composer);
@@ -355,7 +356,7 @@ public final class OpsContentLambda implements e4.f_2 {
             d1.h_2 setLocalMap = d1.i.d;
             s0.d_2.Q(setLocalMap, localMap, cA);
             d1.h_2 setKeyHash = d1.i.f;
-            if (cA.O || !f4.j_2.a(cA.K(), compoundKey)) {
+            if (cA.O || !Intrinsics.areEqual(cA.K(), compoundKey)) {
                 A.e_2.o(compoundKey, cA, compoundKey, setKeyHash);
             }
             d1.h_2 setModifier = d1.i.c;
@@ -398,7 +399,7 @@ public final class OpsContentLambda implements e4.f_2 {
             }
             s0.d_2.Q(setMeasurePolicy, buttonRowPolicy, cA);
             s0.d_2.Q(setLocalMap, buttonRowLocalMap, cA);
-            if (cA.O || !f4.j_2.a(cA.K(), buttonRowKey)) {
+            if (cA.O || !Intrinsics.areEqual(cA.K(), buttonRowKey)) {
                 A.e_2.o(buttonRowKey, cA, buttonRowKey, setKeyHash);
             }
             s0.d_2.Q(setModifier, buttonRowMaterialized, cA);

@@ -19,6 +19,7 @@ import java.text.SimpleDateFormat;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderHistoryLambda extends f4.k_2 implements e4.g_2 {
     public final int variant;
@@ -78,7 +79,7 @@ public final class OrderHistoryLambda extends f4.k_2 implements e4.g_2 {
                         s0.d_2.Q(d1.i.e, rowPolicy, composer);
                         s0.d_2.Q(d1.i.d, locals, composer);
                         d1.h_2 setKeyHash = d1.i.f;
-                        if (composer.O || !f4.j_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.e_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         s0.d_2.Q(d1.i.c, materialized, composer);
@@ -86,7 +87,7 @@ public final class OrderHistoryLambda extends f4.k_2 implements e4.g_2 {
                         // before the shared formatter turns it into text.
                         Date date = new Date(entry.timestamp);
                         String format = ((SimpleDateFormat) this.formatter).format(date);
-                        f4.j_2.d(format, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                         long dateColor = ColorPalette.muted;
                         long dateSize = I4.b(12);
                         p0.d1_2.b(format, androidx.compose.foundation.layout.c_2.o(78), dateColor, dateSize, null, null,

@@ -16,6 +16,7 @@ import app.core2.MoneyFormat;
 import app.core2.AppScreensKt;
 
 import j3.I4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderSectionContent implements e4.Function3 {
     /**
@@ -46,7 +47,7 @@ public final class OrderSectionContent implements e4.Function3 {
                 a0.u_2 cardScope = (a0.u_2) obj;
                 s0.ComposerImpl composer = (s0.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
-                f4.Intrinsics.e(cardScope, "$this$Card0");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card0");
                 // If the caller's flags leave bits 1-2 unset, the composer is asked whether the
                 // card scope changed, giving bit 4 (changed) or bit 2 (same). For example, changed
                 // = 0 with an unchanged scope gives dirty = 2.
@@ -80,7 +81,7 @@ public final class OrderSectionContent implements e4.Function3 {
                     d1.h_2 setKeyHash = d1.i.f;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant update on every recomposition.
-                    if (composer.O || !f4.Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.e_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.d_2.Q(d1.i.c, materialized, composer);
@@ -214,7 +215,7 @@ public final class OrderSectionContent implements e4.Function3 {
                 b0.LazyItemScope itemScope = (b0.LazyItemScope) obj;
                 s0.ComposerImpl composer = (s0.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
-                f4.Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // In the list-item branch, bits 0x11 equal to 16 together with composer.B() let
                 // the whole card be skipped.
                 if ((changed & 0x11) == 16 && composer.B()) {

@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.core.ComposeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Page {
     public final R0.f_2 icon;
@@ -23,9 +24,9 @@ public final class Page {
         // Any argument that is not a Page, null included, gives false before a field is read.
         if (!(other instanceof Page)) return false;
         Page that = (Page) other;
-        if (!f4.j_2.a(this.icon, that.icon)) return false;
-        if (!f4.j_2.a(this.title, that.title)) return false;
-        if (!f4.j_2.a(this.body, that.body)) return false;
+        if (!Intrinsics.areEqual(this.icon, that.icon)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.body, that.body)) return false;
         return true;
     }
 

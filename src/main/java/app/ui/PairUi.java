@@ -8,6 +8,7 @@ package app.ui;
 import app.core.ComposeIntrinsics;
 import app.sync.FriendlyError;
 import app.sync.Pairing;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairUi {
     public final Pairing pairing;
@@ -73,9 +74,9 @@ public final class PairUi {
             return false;
         }
         PairUi pairUi = (PairUi) obj;
-        // busy is compared with != and the other six fields through f4.j_2.a; all seven must
+        // busy is compared with != and the other six fields through Intrinsics.areEqual; all seven must
         // match.
-        if (!f4.j_2.a(this.pairing, pairUi.pairing) || this.busy != pairUi.busy || !f4.j_2.a(this.error, pairUi.error) || !f4.j_2.a(this.success, pairUi.success) || !f4.j_2.a(this.confirmFp, pairUi.confirmFp) || !f4.j_2.a(this.confirmHost, pairUi.confirmHost) || !f4.j_2.a(this.confirmPort, pairUi.confirmPort)) {
+        if (!Intrinsics.areEqual(this.pairing, pairUi.pairing) || this.busy != pairUi.busy || !Intrinsics.areEqual(this.error, pairUi.error) || !Intrinsics.areEqual(this.success, pairUi.success) || !Intrinsics.areEqual(this.confirmFp, pairUi.confirmFp) || !Intrinsics.areEqual(this.confirmHost, pairUi.confirmHost) || !Intrinsics.areEqual(this.confirmPort, pairUi.confirmPort)) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import app.sync.FriendlyError;
 import app.core2.w6;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lista do emparelhamento, desenhada dentro da margem {@code pad} recebida,
@@ -65,7 +66,7 @@ public final class PairingActionBar implements e4.f_2 {
         a0.K_2 padding = (a0.K_2) obj;
         s0.o_2 composer = (s0.o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        f4.j_2.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // If the caller left the two low flag bits clear, they are filled from
         // composer.f(padding): 4 when it reports a change, 2 when not.
         if ((iIntValue & 6) == 0) {

@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.FormClickAction;
 
 import app.core.ComposeIntrinsics;
@@ -77,7 +78,7 @@ public final class PairingPanelContent implements e4.e_2 {
                     d1.h_2 composeNodeKey2 = d1.i.d;
                     s0.d_2.Q(composeNodeKey2, currentCompositionLocalMap, composer);
                     d1.h_2 composeNodeKey3 = d1.i.f;
-                    if (composer.O || !f4.j_2.a(composer.K(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                         ComposeIntrinsics.updateCompositeKey(i, composer, i, composeNodeKey3);
                     }
                     d1.h_2 composeNodeKey4 = d1.i.c;
@@ -99,7 +100,7 @@ public final class PairingPanelContent implements e4.e_2 {
                     }
                     s0.d_2.Q(composeNodeKey, rememberColumnMeasurePolicy, composer);
                     s0.d_2.Q(composeNodeKey2, currentCompositionLocalMap2, composer);
-                    if (composer.O || !f4.j_2.a(composer.K(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                         ComposeIntrinsics.updateCompositeKey(i2, composer, i2, composeNodeKey3);
                     }
                     s0.d_2.Q(composeNodeKey4, box2, composer);

@@ -10,6 +10,7 @@ package app.ui;
 
 import app.sync.PayOptions;
 import app.sync.PayOrder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayUiState {
     public final PayOptions options;
@@ -30,19 +31,19 @@ public final class PayUiState {
 
     /**
      * options, error, fieldError and order may be null; each of the eight String parameters is
-     * handed to f4.j_2.e with its own name before any field is assigned.
+     * handed to Intrinsics.checkNotNullParameter with its own name before any field is assigned.
      */
     public PayUiState(PayOptions options, boolean loading, String error, String plan, String method, String nif,
                String name, String email, String phone, String address, String fieldError, boolean busy,
                PayOrder order, String deviceId, boolean restoredPending) {
-        f4.j_2.e(plan, "plan");
-        f4.j_2.e(method, "method");
-        f4.j_2.e(nif, "nif");
-        f4.j_2.e(name, "name");
-        f4.j_2.e(email, "email");
-        f4.j_2.e(phone, "phone");
-        f4.j_2.e(address, "address");
-        f4.j_2.e(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(plan, "plan");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(nif, "nif");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         this.options = options;
         this.loading = loading;
         this.error = error;
@@ -124,14 +125,14 @@ public final class PayUiState {
         payUiState.getClass();
         // The chosen String values go through the same named calls the constructor makes before
         // the new instance is built.
-        f4.j_2.e(newPlan, "plan");
-        f4.j_2.e(newMethod, "method");
-        f4.j_2.e(newNif, "nif");
-        f4.j_2.e(newName, "name");
-        f4.j_2.e(newEmail, "email");
-        f4.j_2.e(newPhone, "phone");
-        f4.j_2.e(newAddress, "address");
-        f4.j_2.e(newDeviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(newPlan, "plan");
+        Intrinsics.checkNotNullParameter(newMethod, "method");
+        Intrinsics.checkNotNullParameter(newNif, "nif");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newEmail, "email");
+        Intrinsics.checkNotNullParameter(newPhone, "phone");
+        Intrinsics.checkNotNullParameter(newAddress, "address");
+        Intrinsics.checkNotNullParameter(newDeviceId, "deviceId");
         return new PayUiState(newOptions, newLoading, newError, newPlan, newMethod, newNif, newName, newEmail, newPhone,
                 newAddress, newFieldError, newBusy, newOrder, newDeviceId, newRestoredPending);
     }
@@ -145,9 +146,9 @@ public final class PayUiState {
             return false;
         }
         PayUiState payUiState = (PayUiState) obj;
-        // Fields are compared in declaration order, object fields through f4.j_2.a and booleans
+        // Fields are compared in declaration order, object fields through Intrinsics.areEqual and booleans
         // with !=; the first mismatch returns false.
-        if (!f4.j_2.a(this.options, payUiState.options) || this.loading != payUiState.loading || !f4.j_2.a(this.error, payUiState.error) || !f4.j_2.a(this.plan, payUiState.plan) || !f4.j_2.a(this.method, payUiState.method) || !f4.j_2.a(this.nif, payUiState.nif) || !f4.j_2.a(this.name, payUiState.name) || !f4.j_2.a(this.email, payUiState.email) || !f4.j_2.a(this.phone, payUiState.phone) || !f4.j_2.a(this.address, payUiState.address) || !f4.j_2.a(this.fieldError, payUiState.fieldError) || this.busy != payUiState.busy || !f4.j_2.a(this.order, payUiState.order) || !f4.j_2.a(this.deviceId, payUiState.deviceId) || this.restoredPending != payUiState.restoredPending) {
+        if (!Intrinsics.areEqual(this.options, payUiState.options) || this.loading != payUiState.loading || !Intrinsics.areEqual(this.error, payUiState.error) || !Intrinsics.areEqual(this.plan, payUiState.plan) || !Intrinsics.areEqual(this.method, payUiState.method) || !Intrinsics.areEqual(this.nif, payUiState.nif) || !Intrinsics.areEqual(this.name, payUiState.name) || !Intrinsics.areEqual(this.email, payUiState.email) || !Intrinsics.areEqual(this.phone, payUiState.phone) || !Intrinsics.areEqual(this.address, payUiState.address) || !Intrinsics.areEqual(this.fieldError, payUiState.fieldError) || this.busy != payUiState.busy || !Intrinsics.areEqual(this.order, payUiState.order) || !Intrinsics.areEqual(this.deviceId, payUiState.deviceId) || this.restoredPending != payUiState.restoredPending) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import app.pairing.DispatchAction;
 import j3.I4;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentOptionsItemsLambda implements e4.g_2 {
     public final List items;
@@ -31,7 +32,7 @@ public final class PaymentOptionsItemsLambda implements e4.g_2 {
         int position = ((Number) index).intValue();
         s0.o_2 composer = (s0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        f4.j_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When bits 0x30 of changed are clear, composer.d(position) adds 32 or 16; the body is
         // skipped only if the result masked with 0x91 equals 144 and composer.B() is true.
         // Example: changed 128 with composer.d false gives 144 and may skip; changed 0 gives 16
@@ -77,7 +78,7 @@ public final class PaymentOptionsItemsLambda implements e4.g_2 {
             d1.h_2 setLocals = d1.i.d;
             s0.d_2.Q(setLocals, rowLocals, composer);
             d1.h_2 setKeyHash = d1.i.f;
-            if (composer.O || !f4.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 A.e_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d1.h_2 setModifier = d1.i.c;
@@ -97,7 +98,7 @@ public final class PaymentOptionsItemsLambda implements e4.g_2 {
             }
             s0.d_2.Q(setPolicy, columnPolicy, composer);
             s0.d_2.Q(setLocals, columnLocals, composer);
-            if (composer.O || !f4.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A.e_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.d_2.Q(setModifier, columnMaterialized, composer);

@@ -8,6 +8,7 @@
 package app.ui;
 
 import j3.I4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentScreenLambda implements e4.e_2 {
     // Selects which of the label composables this lambda renders
@@ -164,7 +165,7 @@ public final class PaymentScreenLambda implements e4.e_2 {
                         d1.h_2 setKeyHash = d1.i.f;
                         // The key hash is written only for a new node or when the value from
                         // composer.K() differs from keyHash.
-                        if (composer.O || !f4.j_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.e_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         s0.d_2.Q(d1.i.c, materialized, composer);

@@ -20,6 +20,7 @@ import app.sync.Summary;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built with one fixed document, summary and callback set; invoked once per lazy-list content
@@ -53,7 +54,7 @@ public final class PickingLazyList implements e4.Function1 {
     @Override // functions.ValueChangeHandler
     public final Object invoke(Object obj) {
         lazy.LazyScope LazyColumn = (lazy.LazyScope) obj;
-        intrinsics.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         SummaryUi summaryUi;
         Doc doc;
         OrderSectionContent headerContent = new OrderSectionContent(summaryUi = this.summaryUi, this.summary, doc = this.doc, this.amount, 1);
@@ -92,7 +93,7 @@ public final class PickingLazyList implements e4.Function1 {
                 Object next = stateIterator.next();
                 InventoryLine line = (InventoryLine) next;
                 Set summarySubmitButtons = Sets.setOf(CountState.FALTA, CountState.EXCESSO, CountState.EXTRA, CountState.POR_LER);
-                intrinsics.Intrinsics.checkNotNullParameter(line, "l");
+                Intrinsics.checkNotNullParameter(line, "l");
                 CountState countStateI = CountState.FALTA;
                 Double d6 = line.expected;
                 // With expected 0 and qty 3 the state is EXTRA; with expected 5 and qty 0 it is

@@ -13,9 +13,9 @@ import app.sync.PayPlan;
 import app.sync.Plans;
 import e4.Function0;
 import e4.Function2;
-import f4.Intrinsics;
 import j3.I4;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceCard implements Function2 {
    public final boolean hasPrice;
@@ -62,7 +62,7 @@ public final class PriceCard implements Function2 {
          d1.h_2 setHash = d1.i.f;
          // The hash step runs only when composer.O is true or the stored value is not equal to
          // rowHash; the same test repeats for each nested layout.
-         if (composer.O || !Intrinsics.a(composer.K(), rowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
             A.e_2.o(rowHash, composer, rowHash, setHash);
          }
 
@@ -101,7 +101,7 @@ public final class PriceCard implements Function2 {
 
          s0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
          s0.d_2.Q(setLocals, columnLocals, composer);
-         if (composer.O || !Intrinsics.a(composer.K(), columnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
             A.e_2.o(columnHash, composer, columnHash, setHash);
          }
 
@@ -143,7 +143,7 @@ public final class PriceCard implements Function2 {
 
          s0.d_2.Q(setMeasurePolicy, endPolicy, composer);
          s0.d_2.Q(setLocals, endLocals, composer);
-         if (composer.O || !Intrinsics.a(composer.K(), endHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), endHash)) {
             A.e_2.o(endHash, composer, endHash, setHash);
          }
 

@@ -28,7 +28,6 @@ import app.pairing.DispatchAction;
 import app.pairing.ScreenContentLambda2;
 import app.pairing.ScreenLambda;
 import base.UnitValue;
-import checks.Checks;
 import collect.ArrayListFactory;
 import collect.ListOps;
 import font.FontWeights;
@@ -37,6 +36,7 @@ import functions.Callback1;
 import functions.Callback3;
 import graphics.ColorFunctions;
 import graphics.ColorValues;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.ColumnPolicies;
@@ -196,7 +196,7 @@ public final class PrinterSettingsContent implements Callback3 {
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, which avoids an update on stable recompositions. Every row node
             // below repeats this pattern.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeIntrinsics.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeNodeKey setModifier = NodeAppliers.SET_MODIFIER;
@@ -220,7 +220,7 @@ public final class PrinterSettingsContent implements Callback3 {
             }
             ComposeHelpers.update(setMeasurePolicy, buttonsRowPolicy, composer);
             ComposeHelpers.update(setLocals, buttonsLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 ComposeIntrinsics.setKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             ComposeHelpers.update(setModifier, buttonsModifier, composer);
@@ -332,7 +332,7 @@ public final class PrinterSettingsContent implements Callback3 {
             ComposeHelpers.update(NodeAppliers.setMeasurePolicy(), codeRowPolicy, composer);
             ComposeHelpers.update(NodeAppliers.setLocals(), codeRowLocals, composer);
             ComposeNodeKey codeRowKeySetter = NodeAppliers.setKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), codeRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), codeRowKeyHash)) {
                 ComposeIntrinsics.setKeyHash(codeRowKeyHash, composer, codeRowKeyHash, codeRowKeySetter);
             }
             ComposeHelpers.update(NodeAppliers.setModifier(), codeRowModifier, composer);
@@ -380,7 +380,7 @@ public final class PrinterSettingsContent implements Callback3 {
             ComposeHelpers.update(NodeAppliers.setMeasurePolicy(), priceRowPolicy, composer);
             ComposeHelpers.update(NodeAppliers.setLocals(), priceRowLocals, composer);
             ComposeNodeKey priceRowKeySetter = NodeAppliers.setKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), priceRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceRowKeyHash)) {
                 ComposeIntrinsics.setKeyHash(priceRowKeyHash, composer, priceRowKeyHash, priceRowKeySetter);
             }
             ComposeHelpers.update(NodeAppliers.setModifier(), priceRowModifier, composer);
@@ -435,7 +435,7 @@ public final class PrinterSettingsContent implements Callback3 {
             ComposeHelpers.update(NodeAppliers.setMeasurePolicy(), expiryRowPolicy, composer);
             ComposeHelpers.update(NodeAppliers.setLocals(), expiryRowLocals, composer);
             ComposeNodeKey expiryRowKeySetter = NodeAppliers.setKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), expiryRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), expiryRowKeyHash)) {
                 ComposeIntrinsics.setKeyHash(expiryRowKeyHash, composer, expiryRowKeyHash, expiryRowKeySetter);
             }
             ComposeHelpers.update(NodeAppliers.setModifier(), expiryRowModifier, composer);
@@ -484,7 +484,7 @@ public final class PrinterSettingsContent implements Callback3 {
             ComposeHelpers.update(NodeAppliers.setMeasurePolicy(), templateRowPolicy, composer);
             ComposeHelpers.update(NodeAppliers.setLocals(), templateRowLocals, composer);
             ComposeNodeKey templateRowKeySetter = NodeAppliers.setKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), templateRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), templateRowKeyHash)) {
                 ComposeIntrinsics.setKeyHash(templateRowKeyHash, composer, templateRowKeyHash, templateRowKeySetter);
             }
             ComposeHelpers.update(NodeAppliers.setModifier(), templateRowModifier, composer);
@@ -541,7 +541,7 @@ public final class PrinterSettingsContent implements Callback3 {
             ComposeHelpers.update(NodeAppliers.setMeasurePolicy(), copiesRowPolicy, composer);
             ComposeHelpers.update(NodeAppliers.setLocals(), copiesRowLocals, composer);
             ComposeNodeKey copiesRowKeySetter = NodeAppliers.setKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), copiesRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), copiesRowKeyHash)) {
                 ComposeIntrinsics.setKeyHash(copiesRowKeyHash, composer, copiesRowKeyHash, copiesRowKeySetter);
             }
             ComposeHelpers.update(NodeAppliers.setModifier(), copiesRowModifier, composer);
@@ -674,7 +674,7 @@ public final class PrinterSettingsContent implements Callback3 {
                     Modifier targetClickable = a_2.d(targetFill, false, null, onDeviceClick, 7);
                     ShapeValue targetShape = Shapes.rounded(copiesSpacing);
                     long deviceBackground;
-                    if (Checks.areEqual(device.address, target.address)) {
+                    if (Intrinsics.areEqual(device.address, target.address)) {
                         deviceBackground = ColorPalette.getTextColor();
                     } else {
                         int colorIndex = ColorValues.DEFAULT_INDEX;
@@ -712,7 +712,7 @@ public final class PrinterSettingsContent implements Callback3 {
             ComposeHelpers.update(NodeAppliers.setMeasurePolicy(), actionsRowPolicy, composer);
             ComposeHelpers.update(NodeAppliers.setLocals(), actionsRowLocals, composer);
             ComposeNodeKey actionsRowKeySetter = NodeAppliers.setKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), actionsRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsRowKeyHash)) {
                 ComposeIntrinsics.setKeyHash(actionsRowKeyHash, composer, actionsRowKeyHash, actionsRowKeySetter);
             }
             ComposeHelpers.update(NodeAppliers.setModifier(), actionsRowModifier, composer);

@@ -16,9 +16,9 @@ import app.sync.DocumentType;
 import app.sync.Summary;
 import R3.Unit;
 import e4.Function1;
-import f4.Intrinsics;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductListContent implements e4.c_2 {
     public final boolean allowActions;
@@ -68,7 +68,7 @@ public final class ProductListContent implements e4.c_2 {
     @Override // e4.c_2
     public final Object j(Object obj) {
         b0.e_2 lazyColumn = (b0.e_2) obj;
-        Intrinsics.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         e4.a_2 onScan = this.onScan;
         e4.a_2 onRemove = this.onRemove;
         Doc uiState = this.uiState;

@@ -19,6 +19,7 @@ import j3.I4;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Numeric keypad for entering a quantity, either replacing it (`Definir`) or adding to it (`Somar`).
@@ -89,7 +90,7 @@ public final class QuantityKeypadScreen implements e4.e_2 {
             d1.h_2 setCompositeKeyHash = d1.i.f;
             // The composite key hash is written only when composer.O is set or when the value read
             // back by composer.K() differs from columnHash.
-            if (composer.O || !f4.j_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 ComposeIntrinsics.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             d1.h_2 setModifier = d1.i.c;
@@ -111,7 +112,7 @@ public final class QuantityKeypadScreen implements e4.e_2 {
             }
             s0.d_2.Q(setMeasurePolicy, modeRowPolicy, composer);
             s0.d_2.Q(setLocals, modeRowLocals, composer);
-            if (composer.O || !f4.j_2.a(composer.K(), modeRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), modeRowHash)) {
                 ComposeIntrinsics.updateCompositeKeyHash(modeRowHash, composer, modeRowHash, setCompositeKeyHash);
             }
             s0.d_2.Q(setModifier, modeRowModifier, composer);
@@ -191,7 +192,7 @@ public final class QuantityKeypadScreen implements e4.e_2 {
                 s0.d_2.Q(d1.i.e, keyRowPolicy, composer);
                 s0.d_2.Q(d1.i.d, keyRowLocals, composer);
                 d1.h_2 keyRowSetHash = d1.i.f;
-                if (composer.O || !f4.j_2.a(composer.K(), keyRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyRowHash)) {
                     ComposeIntrinsics.updateCompositeKeyHash(keyRowHash, composer, keyRowHash, keyRowSetHash);
                 }
                 s0.d_2.Q(d1.i.c, keyRowModifier, composer);
@@ -239,7 +240,7 @@ public final class QuantityKeypadScreen implements e4.e_2 {
             s0.d_2.Q(d1.i.e, buttonRowPolicy, composer);
             s0.d_2.Q(d1.i.d, buttonRowLocals, composer);
             d1.h_2 buttonRowSetHash = d1.i.f;
-            if (composer.O || !f4.j_2.a(composer.K(), buttonRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowHash)) {
                 ComposeIntrinsics.updateCompositeKeyHash(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
             }
             s0.d_2.Q(d1.i.c, buttonRowModifier, composer);

@@ -15,6 +15,7 @@ import j3.O2_2;
 import j3.V2_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReaderInfoLambda implements e4.f_2 {
     // 0 draws the device card content, any other value the recent readings card content
@@ -49,7 +50,7 @@ public final class ReaderInfoLambda implements e4.f_2 {
                 a0.u_2 card0 = (a0.u_2) obj;
                 s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f4.j_2.e(card0, "$this$Card0");
+                Intrinsics.checkNotNullParameter(card0, "$this$Card0");
                 // When the flags masked with 17 equal 16 and composer.B() returns true, only
                 // composer.P() runs and nothing below is emitted on this call. Any other flag
                 // value runs the full body.
@@ -81,7 +82,7 @@ public final class ReaderInfoLambda implements e4.f_2 {
                     // The composite key is written when composer.O is true or when composer.K()
                     // returns something other than compositeKey, so an unchanged key is not
                     // written again.
-                    if (composer.O || !f4.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         A.e_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     s0.d_2.Q(d1.i.c, materialized, composer);
@@ -126,7 +127,7 @@ public final class ReaderInfoLambda implements e4.f_2 {
                 a0.u_2 card0 = (a0.u_2) obj;
                 s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f4.j_2.e(card0, "$this$Card0");
+                Intrinsics.checkNotNullParameter(card0, "$this$Card0");
                 // Same flag check and skip path as variant 0.
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
@@ -153,7 +154,7 @@ public final class ReaderInfoLambda implements e4.f_2 {
                         s0.d_2.Q(d1.i.e, measurePolicy, composer);
                         s0.d_2.Q(d1.i.d, localMap, composer);
                         d1.h_2 setCompositeKey = d1.i.f;
-                        if (composer.O || !f4.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                             A.e_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         s0.d_2.Q(d1.i.c, materialized, composer);

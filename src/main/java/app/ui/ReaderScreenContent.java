@@ -17,6 +17,7 @@ import j3.I4;
 import j3.p3_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReaderScreenContent implements e4.f_2 {
     public final ScannerUiState state;
@@ -69,7 +70,7 @@ public final class ReaderScreenContent implements e4.f_2 {
         a0.K_2 padding = (a0.K_2) obj;
         s0.o_2 composer = (s0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        f4.j_2.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // If changed & 6 is zero, the flags are first completed from composer.f(padding) (4 if
         // true, else 2). The result is then masked with 19. The body is skipped only when that
         // gives 18 and composer.B() is true.
@@ -102,7 +103,7 @@ public final class ReaderScreenContent implements e4.f_2 {
             d1.h_2 setLocalMap = d1.i.d;
             s0.d_2.Q(setLocalMap, localMap, composer);
             d1.h_2 setCompositeKey = d1.i.f;
-            if (composer.O || !f4.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 A.e_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             d1.h_2 setModifier = d1.i.c;
@@ -132,7 +133,7 @@ public final class ReaderScreenContent implements e4.f_2 {
             }
             s0.d_2.Q(setMeasurePolicy, rowMeasure, composer);
             s0.d_2.Q(setLocalMap, rowLocalMap, composer);
-            if (composer.O || !f4.j_2.a(composer.K(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                 A.e_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.d_2.Q(setModifier, rowMaterialized, composer);

@@ -16,6 +16,7 @@ import app.sync.FriendlyError;
 import app.sync.Pairing;
 
 import app.core2.AppWidgets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content of the PC pairing screen: the pairing card or the QR prompt with its button, a progress row while
@@ -82,7 +83,7 @@ public final class ReceiptScreen implements e4.f_2 {
         a0.K_2 scope = (a0.K_2) pad;
         s0.o_2 composer = (s0.o_2) composerArg;
         int changedBits = ((Number) changed).intValue();
-        f4.j_2.e(scope, "pad");
+        Intrinsics.checkNotNullParameter(scope, "pad");
         // Skip recomposition when the padding is unchanged and the composer allows skipping
         if ((((changedBits & 6) == 0 ? changedBits | (composer.f(scope) ? 4 : 2) : changedBits) & 0x13) == 18 && composer.B()) {
             // Example: changed 16 has bits 2 and 4 clear, so 4 or 2 is added from
@@ -118,7 +119,7 @@ public final class ReceiptScreen implements e4.f_2 {
             d1.h_2 hashKey = d1.i.f;
             // A.e_2.o runs only when composer.O is true or composer.K() differs from hash, so an
             // unchanged hash skips the write.
-            if (composer.O || !f4.j_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 A.e_2.o(hash, composer, hash, hashKey);
             }
             d1.h_2 modifierKey = d1.i.c;
@@ -163,7 +164,7 @@ public final class ReceiptScreen implements e4.f_2 {
                 }
                 s0.d_2.Q(policyKey, rowMeasure, composer);
                 s0.d_2.Q(localsKey, localsState2, composer);
-                if (composer.O || !f4.j_2.a(composer.K(), hash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
                     A.e_2.o(hash2, composer, hash2, hashKey);
                 }
                 s0.d_2.Q(modifierKey, boxModifier2, composer);

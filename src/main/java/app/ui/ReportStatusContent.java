@@ -13,6 +13,7 @@ import app.sync.ReportOutcome;
 import app.sync.Sent;
 
 import j3.I4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is fixed to one slot and one outcome; three instances with slots 0, 1 and 2 over
@@ -104,7 +105,7 @@ public final class ReportStatusContent implements e4.e_2 {
                     d1.h_2 setKeyHash = d1.i.f;
                     // The key hash is applied only when composer.O is set or composer.K() differs
                     // from keyHash.
-                    if (composer.O || !f4.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         ComposeIntrinsics.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.d_2.Q(d1.i.c, modifier, composer);

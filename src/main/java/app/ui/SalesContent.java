@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.FormClickAction;
 
 import app.core.ComposeIntrinsics;
@@ -121,7 +122,7 @@ public final class SalesContent implements e4.f_2 {
         a0.K_2 pad = (a0.K_2) obj;
         s0.o_2 composer = (s0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        f4.j_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // Worked example: with changed 0 and composer.f(pad) false, the flags become 0|2 = 2, and
         // 2 & 19 = 2, which is not 18, so the column is emitted. Only when the masked value is 18
         // and composer.B() is true does the method call composer.P() and emit nothing.
@@ -156,7 +157,7 @@ public final class SalesContent implements e4.f_2 {
             d1.h_2 setKeyHash = d1.i.f;
             // The key hash is applied only when composer.O is set or the value from composer.K()
             // differs from keyHash.
-            if (composer.O || !f4.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 ComposeIntrinsics.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             d1.h_2 setModifier = d1.i.c;
@@ -258,7 +259,7 @@ public final class SalesContent implements e4.f_2 {
                                 }
                                 s0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
                                 s0.d_2.Q(setLocals, rowLocals, composer);
-                                if (composer.O || !f4.j_2.a(composer.K(), rowKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                     ComposeIntrinsics.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
                                 s0.d_2.Q(setModifier, rowModifier, composer);

@@ -11,6 +11,7 @@ import app.core2.MoneyFormat;
 import app.sync.Doc;
 import app.sync.InventoryLine;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanItemContent extends f4.k_2 implements e4.g_2 {
     public final ArrayList lines;
@@ -30,7 +31,7 @@ public final class ScanItemContent extends f4.k_2 implements e4.g_2 {
         int index = ((Number) obj2).intValue();
         s0.o_2 composer = (s0.o_2) obj3;
         int changed = ((Number) obj4).intValue();
-        f4.j_2.e(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty = (changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
         if ((dirty & 145) == 144 && composer.B()) {
             composer.P();

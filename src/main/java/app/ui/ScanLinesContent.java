@@ -10,6 +10,7 @@ package app.ui;
 
 import app.core2.AppWidgets;
 import app.core2.Z5;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanLinesContent implements e4.f_2 {
     /** 0 the search form, 1 the filter form. */
@@ -46,7 +47,7 @@ public final class ScanLinesContent implements e4.f_2 {
         b0.b_2 scope = (b0.b_2) obj;
         s0.o_2 composer = (s0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        f4.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
             return R3.n_2.a;
@@ -75,7 +76,7 @@ public final class ScanLinesContent implements e4.f_2 {
         s0.d_2.Q(d1.i.e, measurePolicy, composer);
         s0.d_2.Q(d1.i.d, localMap, composer);
         d1.h_2 setKeyHash = d1.i.f;
-        if (composer.O || !f4.j_2.a(composer.K(), compoundKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
             A.e_2.o(compoundKey, composer, compoundKey, setKeyHash);
         }
         s0.d_2.Q(d1.i.c, materialized, composer);

@@ -10,6 +10,7 @@ package app.ui;
 import app.sync.Doc;
 import app.sync.InventoryLine;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanUi {
 
@@ -31,8 +32,8 @@ public final class ScanUi {
     public final ResultState result;
 
     public ScanUi(Doc doc, List lines, InventoryLine input, String lastAt, Flash flash, String hint, ResultState result) {
-        f4.j_2.e(doc, "doc");
-        f4.j_2.e(lines, "lines");
+        Intrinsics.checkNotNullParameter(doc, "doc");
+        Intrinsics.checkNotNullParameter(lines, "lines");
         this.doc = doc;
         this.document = doc;
         this.lines = (T3.b_2) lines;
@@ -52,9 +53,9 @@ public final class ScanUi {
             return false;
         }
         ScanUi other = (ScanUi) obj;
-        return f4.j_2.a(this.doc, other.doc) && f4.j_2.a(this.lines, other.lines) && f4.j_2.a(this.input, other.input)
-                && f4.j_2.a(this.lastAt, other.lastAt) && f4.j_2.a(this.flash, other.flash)
-                && f4.j_2.a(this.hint, other.hint) && this.result == other.result;
+        return Intrinsics.areEqual(this.doc, other.doc) && Intrinsics.areEqual(this.lines, other.lines) && Intrinsics.areEqual(this.input, other.input)
+                && Intrinsics.areEqual(this.lastAt, other.lastAt) && Intrinsics.areEqual(this.flash, other.flash)
+                && Intrinsics.areEqual(this.hint, other.hint) && this.result == other.result;
     }
 
     @Override

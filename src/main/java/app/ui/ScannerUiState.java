@@ -8,6 +8,7 @@ package app.ui;
 import app.scanner.DeviceInfo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScannerUiState {
     public final DeviceInfo device;
@@ -18,7 +19,7 @@ public final class ScannerUiState {
     public final String configured;
 
     public ScannerUiState(DeviceInfo device, List events, String scanAction, String scanExtra, boolean honeywellOn, String configured) {
-        f4.j_2.e(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
         this.device = device;
         this.events = events;
         this.scanAction = scanAction;
@@ -36,9 +37,9 @@ public final class ScannerUiState {
             return false;
         }
         ScannerUiState other = (ScannerUiState) obj;
-        // Reference fields go through f4.j_2.a and the flag is compared with !=; the first
+        // Reference fields go through Intrinsics.areEqual and the flag is compared with !=; the first
         // mismatch returns false.
-        if (!f4.j_2.a(this.device, other.device) || !f4.j_2.a(this.events, other.events) || !f4.j_2.a(this.scanAction, other.scanAction) || !f4.j_2.a(this.scanExtra, other.scanExtra) || this.honeywellOn != other.honeywellOn || !f4.j_2.a(this.configured, other.configured)) {
+        if (!Intrinsics.areEqual(this.device, other.device) || !Intrinsics.areEqual(this.events, other.events) || !Intrinsics.areEqual(this.scanAction, other.scanAction) || !Intrinsics.areEqual(this.scanExtra, other.scanExtra) || this.honeywellOn != other.honeywellOn || !Intrinsics.areEqual(this.configured, other.configured)) {
             return false;
         }
         return true;

@@ -14,6 +14,7 @@ import app.core2.w6;
 import j3.I4;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResultsContent2 implements e4.e_2 {
     public final List records;
@@ -67,7 +68,7 @@ public final class SearchResultsContent2 implements e4.e_2 {
             s0.d_2.Q(d1.i.e, columnPolicy, composer);
             s0.d_2.Q(d1.i.d, localScope, composer);
             d1.h_2 setKeyHash = d1.i.f;
-            if (composer.O || !f4.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.e_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             s0.d_2.Q(d1.i.c, materializedModifier, composer);

@@ -10,13 +10,13 @@ package app.ui;
 
 import R3.Unit;
 import e4.e_2;
-import f4.Intrinsics;
 import app.core2.X7;
 import j3.E2_2;
 import j3.I4;
 import j3.P2_2;
 import j3.a3_2;
 import j3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetupScreenContent implements e_2 {
     /**
@@ -246,7 +246,7 @@ public final class SetupScreenContent implements e_2 {
                     d1.h_2 composeNodeKey3 = d1.i.f;
                     // A.e_2.o runs when composer14.O is true, or when Intrinsics.a finds that
                     // composer14.K() differs from i; otherwise nothing is written for this key.
-                    if (composer14.O || !Intrinsics.a(composer14.K(), Integer.valueOf(i))) {
+                    if (composer14.O || !Intrinsics.areEqual(composer14.K(), Integer.valueOf(i))) {
                         A.e_2.o(i, composer14, i, composeNodeKey3);
                     }
                     d1.h_2 composeNodeKey4 = d1.i.c;
@@ -269,7 +269,7 @@ public final class SetupScreenContent implements e_2 {
                     }
                     s0.d_2.Q(composeNodeKey, column, composer14);
                     s0.d_2.Q(composeNodeKey2, localMap2, composer14);
-                    if (composer14.O || !Intrinsics.a(composer14.K(), Integer.valueOf(i2))) {
+                    if (composer14.O || !Intrinsics.areEqual(composer14.K(), Integer.valueOf(i2))) {
                         A.e_2.o(i2, composer14, i2, composeNodeKey3);
                     }
                     s0.d_2.Q(composeNodeKey4, columnModifier, composer14);
@@ -344,7 +344,7 @@ public final class SetupScreenContent implements e_2 {
                     d1.h_2 composeNodeKey6 = d1.i.d;
                     s0.d_2.Q(composeNodeKey6, localMap3, composer18);
                     d1.h_2 composeNodeKey7 = d1.i.f;
-                    if (composer18.O || !Intrinsics.a(composer18.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer18.O || !Intrinsics.areEqual(composer18.K(), Integer.valueOf(rowKeyHash))) {
                         A.e_2.o(rowKeyHash, composer18, rowKeyHash, composeNodeKey7);
                     }
                     d1.h_2 composeNodeKey8 = d1.i.c;
@@ -413,7 +413,7 @@ public final class SetupScreenContent implements e_2 {
                     }
                     s0.d_2.Q(composeNodeKey5, column3, composer18);
                     s0.d_2.Q(composeNodeKey6, localMap4, composer18);
-                    if (composer18.O || !Intrinsics.a(composer18.K(), Integer.valueOf(columnKeyHash))) {
+                    if (composer18.O || !Intrinsics.areEqual(composer18.K(), Integer.valueOf(columnKeyHash))) {
                         A.e_2.o(columnKeyHash, composer18, columnKeyHash, composeNodeKey7);
                     }
                     s0.d_2.Q(composeNodeKey8, columnModifier2, composer18);

@@ -5,6 +5,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StepListBuilder implements e4.c_2 {
     public final int mode;
@@ -25,7 +26,7 @@ public final class StepListBuilder implements e4.c_2 {
         // default branch, which uses kind 3 (warehouse rows) and constant 1044780957.
         switch (i2) {
             case 0: {
-                f4.j_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = this.items;
                 int size = list.size();
                 SearchResultsContent itemContent = new SearchResultsContent(list, this.onSelect, 1);
@@ -33,7 +34,7 @@ public final class StepListBuilder implements e4.c_2 {
                 return R3.n_2.a;
             }
             default: {
-                f4.j_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list2 = this.items;
                 int size2 = list2.size();
                 SearchResultsContent itemContent2 = new SearchResultsContent(list2, this.onSelect, 3);

@@ -12,6 +12,7 @@ package app.ui;
 import app.core2.AppWidgets;
 import app.core2.ModifierKit;
 import app.core2.ReaderScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SummaryContent implements e4.Function3 {
     public final int variant;
@@ -29,7 +30,7 @@ public final class SummaryContent implements e4.Function3 {
                 a0.u_2 cardScope = (a0.u_2) obj;
                 s0.ComposerImpl composer = (s0.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
-                f4.Intrinsics.e(cardScope, "$this$Card0");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card0");
                 // The body is skipped only when bits 0x11 equal 16 and composer.B() allows
                 // skipping.
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -58,7 +59,7 @@ public final class SummaryContent implements e4.Function3 {
                     d1.h_2 setKeyHash = d1.i.f;
                     // As in the header, the key hash is written only on insert or when the stored
                     // value differs from keyHash.
-                    if (composer.O || !f4.Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.e_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     d1.h_2 setModifier = d1.i.c;
@@ -119,7 +120,7 @@ public final class SummaryContent implements e4.Function3 {
                     }
                     s0.d_2.Q(setMeasurePolicy, badgeRowPolicy, composer);
                     s0.d_2.Q(setLocalMap, badgeLocalMap, composer);
-                    if (composer.O || !f4.Intrinsics.areEqual(composer.K(), badgeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), badgeKeyHash)) {
                         A.e_2.o(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                     }
                     s0.d_2.Q(setModifier, badgeModifier, composer);
@@ -139,7 +140,7 @@ public final class SummaryContent implements e4.Function3 {
                 b0.LazyItemScope itemScope = (b0.LazyItemScope) obj;
                 s0.ComposerImpl composer = (s0.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
-                f4.Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {

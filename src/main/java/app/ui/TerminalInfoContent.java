@@ -9,6 +9,7 @@ import app.core2.AppWidgets;
 import app.sync.FriendlyError;
 
 import j3.I4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Conteúdo do {@code Card0} com o ID deste terminal (modo 0), ou de um item
@@ -35,7 +36,7 @@ public final class TerminalInfoContent implements e4.f_2 {
                 a0.u_2 cardScope = (a0.u_2) obj;
                 s0.o_2 composer = (s0.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                f4.j_2.e(cardScope, "$this$Card0");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card0");
                 // Skipped only when the masked flags equal 16 and composer.B() is true; 16
                 // qualifies, while 17, with bit 0 set, always draws.
                 if ((iIntValue & 17) != 16 || !composer.B()) {
@@ -59,7 +60,7 @@ public final class TerminalInfoContent implements e4.f_2 {
                 b0.b_2 itemScope = (b0.b_2) obj;
                 s0.o_2 composer2 = (s0.o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                f4.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.B()) {
                     // In this mode terminalId is the FriendlyError's first argument, not a
                     // terminal ID.

@@ -21,6 +21,7 @@ import app.core2.PickerDialogs;
 import app.pairing.UpdateUiLambda;
 import app.sync.Warehouse;
 
+import kotlin.jvm.internal.Intrinsics;
 import res.ConnectIcon;
 import res.Dimens;
 import res.MonitorHeartIcon;
@@ -94,7 +95,7 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
         // zero, the check below asks the composer whether pad changed and ORs in 4 for changed or
         // 2 for unchanged before testing whether the group may be skipped.
         int iIntValue = ((Number) obj3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // Compose only when the inputs changed or skipping is not allowed; otherwise skip the whole group.
         if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(pad) ? 4 : 2) : iIntValue) & 0x13) != 18 || !composer.getSkipping()) {
             ui.FillSize fillSize = ui.FillSize.INSTANCE;
@@ -128,7 +129,7 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
             node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which saves work on every other recomposition.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeIntrinsics.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -147,7 +148,7 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
             }
             runtime.ComposeNodes.set(setMeasurePolicy, rowLayoutA, composer);
             runtime.ComposeNodes.set(setLocalMap, localMap2, composer);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 ComposeIntrinsics.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             runtime.ComposeNodes.set(setModifier, modifierD2, composer);
@@ -356,7 +357,7 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
             node.NodeSetter setLocalMap2 = node.NodeSetters.setLocalMap;
             runtime.ComposeNodes.set(setLocalMap2, localMap3, composer);
             node.NodeSetter setKeyHash2 = node.NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 ComposeIntrinsics.updateKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash2);
             }
             node.NodeSetter setModifier2 = node.NodeSetters.setModifier;
@@ -394,7 +395,7 @@ public final class TerminalScreenContent implements functions.ComposeFunction3 {
             }
             runtime.ComposeNodes.set(setMeasurePolicy2, rowLayoutA3, composer);
             runtime.ComposeNodes.set(setLocalMap2, localMap4, composer);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                 ComposeIntrinsics.updateKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash2);
             }
             runtime.ComposeNodes.set(setModifier2, modifierD5, composer);

@@ -7,6 +7,7 @@ package app.ui;
 
 import app.core.ComposeIntrinsics;
 import j3.I4;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Conteúdo de um mosaico: ícone, título e subtítulo numa coluna. */
 public final class TitleBlock implements e4.e_2 {
@@ -45,7 +46,7 @@ public final class TitleBlock implements e4.e_2 {
             d1.h_2 nodeKey = d1.i.f;
             // The stored key is updated when composer.O is true or when composer.K() differs from
             // keyHash.
-            if (composer.O || !f4.j_2.a(composer.K(), Integer.valueOf(keyHash))) ComposeIntrinsics.updateCompositeKey(keyHash, composer, keyHash, nodeKey);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) ComposeIntrinsics.updateCompositeKey(keyHash, composer, keyHash, nodeKey);
             s0.d_2.Q(d1.i.c, modifierNode, composer);
 
             ListItem listItem = this.item;

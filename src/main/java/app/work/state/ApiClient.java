@@ -29,6 +29,7 @@ import java.io.IOException;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -106,7 +107,7 @@ public final class ApiClient {
         }
         V.r_2 velocity = (V.r_2) this.deviceId;
         if (velocity == null) {
-            f4.j_2.i("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         // Each component depends only on its matching initial velocity. The fling info gives
@@ -117,7 +118,7 @@ public final class ApiClient {
         for (int index = 0; index < size; index++) {
             V.r_2 component = (V.r_2) this.deviceId;
             if (component == null) {
-                f4.j_2.i("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             initialValue.getClass();
@@ -133,7 +134,7 @@ public final class ApiClient {
         // caller still holds.
         V.r_2 result = (V.r_2) this.deviceId;
         if (result == null) {
-            f4.j_2.i("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         return result;
@@ -155,7 +156,7 @@ public final class ApiClient {
         // appended.
         builder.z(n4.j_2.O((String) this.baseUrl, separators) + "/" + endpoint);
         String payloadText = payload.toString();
-        f4.j_2.d(payloadText, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(payloadText, "toString(...)");
         Pattern pattern = x4.n_2.d;
         builder.s("POST", w4_2.a(payloadText, s4_2.a("application/json")));
         S_2 request = builder.h();

@@ -4,6 +4,8 @@
  */
 package app.work.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdAndState {
     public String workSpecId;
     public int state;
@@ -17,7 +19,7 @@ public final class IdAndState {
             return false;
         }
         IdAndState other2 = (IdAndState) other;
-        return f4.j_2.a(this.workSpecId, other2.workSpecId) && this.state == other2.state;
+        return Intrinsics.areEqual(this.workSpecId, other2.workSpecId) && this.state == other2.state;
     }
 
     @Override

@@ -38,6 +38,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.V_2;
 
 import app.work.state.b_2;
@@ -211,7 +212,7 @@ public class SurfaceTaskHandler implements D.c_2 {
     }
 
     public void executeForWorkSpec(q2.l_2 workSpecId, int reason) {
-        f4.j_2.e(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         // Needs the kind 9 constructor; the task carries the processor, the id, false and the
         // reason, and goes to the executor's b.
         z2.m_2 task = new z2.m_2((q2.g_2) this.first, workSpecId, false, reason);
@@ -233,8 +234,8 @@ public class SurfaceTaskHandler implements D.c_2 {
 
     public SurfaceTaskHandler(q2.g_2 processor, B2.a_2 workTaskExecutor) {
         this.kind = 9;
-        f4.j_2.e(processor, "processor");
-        f4.j_2.e(workTaskExecutor, "workTaskExecutor");
+        Intrinsics.checkNotNullParameter(processor, "processor");
+        Intrinsics.checkNotNullParameter(workTaskExecutor, "workTaskExecutor");
         this.first = processor;
         this.second = workTaskExecutor;
     }

@@ -1,15 +1,17 @@
 /*
- * Immutable pair of a tag and a work spec id, each passed to f4.j_2.e before being stored.
+ * Immutable pair of a tag and a work spec id, each passed to Intrinsics.checkNotNullParameter before being stored.
  */
 package app.work.state;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkTagPair {
     public final String tag;
     public final String workSpecId;
 
     public WorkTagPair(String tag, String workSpecId) {
-        f4.j_2.e(tag, "tag");
-        f4.j_2.e(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.tag = tag;
         this.workSpecId = workSpecId;
     }
