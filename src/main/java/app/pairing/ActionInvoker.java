@@ -66,7 +66,6 @@ public final class ActionInvoker implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.which) {
             case 0:
-                int baseIndex = MainActivity.BASE_INDEX;
                 ((MainActivity) target).renderUpdateDialog((UpdateInfo) argument, (Function0) extra, (s0.Composer) composer, s0.d_2.updateChangedFlags(changed | 1));
                 break;
             case 1:

@@ -31,7 +31,6 @@ public final class ActivityAction implements Function2 {
         MainActivity mainActivity = this.activity;
         int changed = this.changed;
         s0.Composer composer = (s0.Composer) obj;
-        int baseIndex = MainActivity.BASE_INDEX;
         // The second argument is only unboxed and never changes which call is made.
         switch (this.which) {
             case 0:

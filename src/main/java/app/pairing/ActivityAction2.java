@@ -25,63 +25,50 @@ public final class ActivityAction2 implements e4.Function0 {
         MainActivity activity = this.activity;
         switch (index) {
             case 0:
-                int baseIndex = MainActivity.BASE_INDEX;
                 ConnectorViewModel viewModel = activity.getViewModel();
                 Boolean flag = Boolean.TRUE;
                 viewModel.dialogFlag.setValue(flag);
                 viewModel.setDialogOpen(true);
                 return unit;
             case 1:
-                int baseIndex1 = MainActivity.BASE_INDEX;
                 ConnectorViewModel vm1 = activity.getViewModel();
                 EmptyList mode = EmptyList.INSTANCE;
                 vm1.resultList.setValue(mode);
                 return unit;
             case 2:
-                int baseIndex2 = MainActivity.BASE_INDEX;
                 activity.getViewModel().navigateBack();
                 return unit;
             case 3:
-                int baseIndex3 = MainActivity.BASE_INDEX;
                 activity.getViewModel().setDialogOpen(true);
                 return unit;
             case 4:
-                int baseIndex4 = MainActivity.BASE_INDEX;
                 activity.printLabel(false);
                 return unit;
             case 5:
-                int baseIndex5 = MainActivity.BASE_INDEX;
                 activity.printLabel(true);
                 return unit;
             case 6:
-                int baseIndex6 = MainActivity.BASE_INDEX;
                 activity.sharePdfLabel();
                 return unit;
             case 7:
-                int baseIndex7 = MainActivity.BASE_INDEX;
                 activity.requestBluetoothPermissions();
                 return unit;
             case 8:
-                int baseIndex8 = MainActivity.BASE_INDEX;
                 activity.getViewModel().navigateBack();
                 return unit;
             case 9:
-                int baseIndex9 = MainActivity.BASE_INDEX;
                 activity.getViewModel().navigate(NavRoutes.INSTANCE);
                 activity.getViewModel().refresh();
                 return unit;
             case 10:
-                int baseIndex10 = MainActivity.BASE_INDEX;
                 activity.getViewModel().navigateBack();
                 return unit;
             case 11:
-                int baseIndex11 = MainActivity.BASE_INDEX;
                 if (!activity.getViewModel().navigateBack()) {
                     activity.finish();
                 }
                 return unit;
             case 12:
-                int baseIndex12 = MainActivity.BASE_INDEX;
                 activity.getViewModel().navigateBack();
                 return unit;
             case 13:
@@ -91,7 +78,6 @@ public final class ActivityAction2 implements e4.Function0 {
                 activity.settingsLauncher.launch("image/*");
                 return unit;
             case 15:
-                int baseIndex15 = MainActivity.BASE_INDEX;
                 int closeFlag = !(activity.getViewModel().getReports().result instanceof Sent) && !(activity.getViewModel().getReports().result instanceof Queued) ? 0 : one;
                 ConnectorViewModel vm15 = activity.getViewModel();
                 ReportsUi report = ReportsUi.copy(activity.getViewModel().getReports(), null, null, null, null, false, 0, null, null, null, 895);
@@ -101,41 +87,32 @@ public final class ActivityAction2 implements e4.Function0 {
                 }
                 return unit;
             case 16:
-                int baseIndex16 = MainActivity.BASE_INDEX;
                 activity.getViewModel().setExportOpen(false);
                 return unit;
             case 17:
-                int baseIndex17 = MainActivity.BASE_INDEX;
                 activity.getViewModel().selectedLine.setValue(null);
                 return unit;
             case 18:
-                int baseIndex18 = MainActivity.BASE_INDEX;
                 activity.getViewModel().setDialogOpen(false);
                 return unit;
             case 19:
-                int baseIndex19 = MainActivity.BASE_INDEX;
                 activity.getViewModel().setDialogOpen(false);
                 return unit;
             case 20:
-                int baseIndex20 = MainActivity.BASE_INDEX;
                 activity.getViewModel().statusMessage.setValue(null);
                 return unit;
             case 21:
-                int baseIndex21 = MainActivity.BASE_INDEX;
                 activity.getViewModel().setPickerOpen(false);
                 return unit;
             case 22:
-                int baseIndex22 = MainActivity.BASE_INDEX;
                 ConnectorViewModel vm22 = activity.getViewModel();
                 vm22.setExportOpen(false);
                 vm22.resetExport();
                 return unit;
             case 23:
-                int baseIndex23 = MainActivity.BASE_INDEX;
                 activity.getViewModel().setExportOpen(false);
                 return unit;
             case 24:
-                int baseIndex24 = MainActivity.BASE_INDEX;
                 ConnectorViewModel vm24 = activity.getViewModel();
                 b0_2 pending = vm24.pendingDocId;
                 String value = (String) pending.getValue();
@@ -145,7 +122,6 @@ public final class ActivityAction2 implements e4.Function0 {
                 }
                 return unit;
             default:
-                int baseIndex25 = MainActivity.BASE_INDEX;
                 activity.getViewModel().pendingDocId.setValue(null);
                 return unit;
         }

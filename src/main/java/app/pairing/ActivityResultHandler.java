@@ -66,7 +66,6 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
             switch (this.kind) {
                 case 0: {
                     Uri uri = (Uri) obj;
-                    int baseIndex = MainActivity.BASE_INDEX;
                     if (uri != null) {
                         // The content provider is queried only for the _display_name column, which
                         // becomes the name passed to importBytes.
@@ -121,7 +120,6 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
                 }
                 case 1: {
                     Map map = (Map) obj;
-                    int baseIndex = MainActivity.BASE_INDEX;
                     // Only the granted flags in the map are read; its keys are ignored.
                     Intrinsics.checkNotNullParameter(map, "ok");
                     Iterable iterable = (Iterable) map.values();
@@ -145,7 +143,6 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
                 }
                 case 2: {
                     boolean granted = ((Boolean) obj).booleanValue();
-                    int baseIndex = MainActivity.BASE_INDEX;
                     // Only a grant sets the view model's camera flag. A denial leaves the flag as
                     // it was and only shows the hint.
                     if (granted) {
@@ -157,7 +154,6 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
                 }
                 case 3: {
                     boolean granted = ((Boolean) obj).booleanValue();
-                    int baseIndex = MainActivity.BASE_INDEX;
                     // A denied notification permission only produces an informational toast, and
                     // nothing else in this class depends on the answer.
                     if (!granted) {
@@ -167,7 +163,6 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
                 }
                 case 4: {
                     f.a_2 activityResult = (f.a_2) obj;
-                    int baseIndex = MainActivity.BASE_INDEX;
                     Intrinsics.checkNotNullParameter(activityResult, "r");
                     Intent data = activityResult.M;
                     // A null result intent, or a result without the recognizer's list extra, ends
@@ -433,7 +428,6 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
                 }
                 case 6: {
                     Uri uri = (Uri) obj;
-                    int baseIndex = MainActivity.BASE_INDEX;
                     if (uri != null) {
                         // The picked image is first copied to a temp file, because compressImage
                         // takes File arguments rather than a Uri.
@@ -485,7 +479,6 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
                     // Every kind outside 0 to 6 reads obj as a camera permission answer. A grant
                     // starts the capture; a denial points the user to the gallery.
                     boolean granted = ((Boolean) obj).booleanValue();
-                    int baseIndex = MainActivity.BASE_INDEX;
                     if (granted) {
                         mainActivity.takePhoto();
                     } else {

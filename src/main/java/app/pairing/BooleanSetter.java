@@ -25,14 +25,12 @@ public final class BooleanSetter implements e4.Function0 {
                 
             case 1:
                 {
-                    int baseIndex = MainActivity.BASE_INDEX;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
                 
             case 2:
                 {
-                    int baseIndex = MainActivity.BASE_INDEX;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -43,14 +41,12 @@ public final class BooleanSetter implements e4.Function0 {
                 
             case 4:
                 {
-                    int baseIndex = MainActivity.BASE_INDEX;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
                 
             case 5:
                 {
-                    int baseIndex = MainActivity.BASE_INDEX;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }

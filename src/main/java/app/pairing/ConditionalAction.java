@@ -4,8 +4,6 @@
  */
 package app.pairing;
 
-import com.x64.dc2inventory.MainActivity;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +18,6 @@ public final class ConditionalAction implements e4.Function0 {
 
     @Override
     public final Object invoke() {
-        int baseIndex = MainActivity.BASE_INDEX;
         if (!this.enabled) {
             this.action.invoke();
         }

@@ -47,21 +47,18 @@ public final class DispatchAction implements e4.Function0, functions.Callback0 {
          switch (index) {
             case 0:
                 {
-                    int baseIndex = MainActivity.BASE_INDEX;
                     ((MainActivity) target).getViewModel().startDocument(((NewDocument) argument).type == DocumentType.RECECAO ? "purchase" : "sale");
                     return unit;
                 }
                 
             case 1:
                 {
-                    int baseIndex = MainActivity.BASE_INDEX;
                     ((MainActivity) target).getViewModel().selectedLine.setValue((InventoryLine) argument);
                     return unit;
                 }
                 
             case 2:
                 {
-                    int baseIndex = MainActivity.BASE_INDEX;
                     ConnectorViewModel viewModel = ((MainActivity) target).getViewModel();
                     String docId = ((Doc) argument).id;
                     Doc doc = viewModel.repository.findDoc(docId);

@@ -31,7 +31,6 @@ public final class ItemSaveAction implements e4.Function1 {
         switch (index) {
             case 0:
                 Partner partner = (Partner) value;
-                int baseIndex = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(partner, "p");
                 ConnectorViewModel viewModel = activity.getViewModel();
                 Doc updated = Doc.copy$default(item, null, null, null, partner.name, partner.nif, partner.code, null, null, null, null, null, 0L, false, 0L, 1047679);
@@ -43,7 +42,6 @@ public final class ItemSaveAction implements e4.Function1 {
                 
             default:
                 Warehouse warehouse = (Warehouse) value;
-                int baseIndex1 = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(warehouse, "w");
                 ConnectorViewModel vm = activity.getViewModel();
                 Doc updated1 = Doc.copy$default(item, null, warehouse.code, null, null, null, null, null, null, null, null, null, 0L, false, 0L, 1048543);

@@ -27,7 +27,6 @@ public final class LaunchJob implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int baseIndex = MainActivity.BASE_INDEX;
         switch (this.which) {
             case 0:
                 CoroutineScope coroutineScope = this.scope;

@@ -39,16 +39,13 @@ public final class MainClickHandler implements e4.Function0 {
         MainActivity mainActivity = this.activity;
         switch (this.actionId) {
             case 0:
-                int i = MainActivity.BASE_INDEX;
                 // Id 0 dismisses the dialog by clearing dialogState to null.
                 mainActivity.getViewModel().dialogState.setValue(null);
                 return unit;
             case 1:
-                int i2 = MainActivity.BASE_INDEX;
                 mainActivity.getViewModel().setPickerOpen(true);
                 return unit;
             case 2:
-                int i3 = MainActivity.BASE_INDEX;
                 ConnectorViewModel viewModel = mainActivity.getViewModel();
                 // Builds a fresh PairUi from the current pairing, which may be null. It is stored
                 // in pairState before navigating, so the scan route opens with this state already
@@ -58,21 +55,18 @@ public final class MainClickHandler implements e4.Function0 {
                 mainActivity.getViewModel().navigate(scanRoute);
                 return unit;
             case 3:
-                int i4 = MainActivity.BASE_INDEX;
                 // Id 3 navigates first and then refreshes, so the refresh runs while the
                 // navigation route is current.
                 mainActivity.getViewModel().navigate(navRoute);
                 mainActivity.getViewModel().refresh();
                 return unit;
             case 4:
-                int i5 = MainActivity.BASE_INDEX;
                 // Clears the selected code before opening the scanner set-up route (ItemsRoute is
                 // core.ScannerRoute).
                 mainActivity.getViewModel().selectedCode.setValue(null);
                 mainActivity.getViewModel().navigate(ItemsRoute.INSTANCE);
                 return unit;
             case 5:
-                int i6 = MainActivity.BASE_INDEX;
                 // Resets the onboarding flag to false. SharedPreferences.apply() updates the
                 // in-memory value at once and writes to disk in the background, so later reads in
                 // this process already see false.
@@ -81,21 +75,17 @@ public final class MainClickHandler implements e4.Function0 {
                 A.e_2.t(viewModel2.scope, 1, viewModel2);
                 return unit;
             case 6:
-                int i7 = MainActivity.BASE_INDEX;
                 // Ids 6, 10 and 22 do the same thing: they mark the view model busy.
                 mainActivity.getViewModel().setBusy(true);
                 return unit;
             case 7:
-                int i8 = MainActivity.BASE_INDEX;
                 // Ids 7, 11, 20, 25 and 28 all close the sheet, and so does the default branch.
                 mainActivity.getViewModel().closeSheet();
                 return unit;
             case 8:
-                int i9 = MainActivity.BASE_INDEX;
                 mainActivity.getViewModel().dismiss();
                 return unit;
             case 9:
-                int i10 = MainActivity.BASE_INDEX;
                 ConnectorViewModel viewModel3 = mainActivity.getViewModel();
                 Boolean flag = Boolean.TRUE;
                 // The pick request flag is set before the launcher starts, so the form's create call
@@ -104,25 +94,20 @@ public final class MainClickHandler implements e4.Function0 {
                 mainActivity.shareLauncher.launch("*/*");
                 return unit;
             case 10:
-                int i11 = MainActivity.BASE_INDEX;
                 mainActivity.getViewModel().setBusy(true);
                 return unit;
             case 11:
-                int i12 = MainActivity.BASE_INDEX;
                 mainActivity.getViewModel().closeSheet();
                 return unit;
             case 12:
-                int i13 = MainActivity.BASE_INDEX;
                 // Ids 12 and 13 step the quantity by +1.0 and -1.0 through the same adjustQty
                 // method.
                 mainActivity.getViewModel().adjustQty(1.0d);
                 return unit;
             case 13:
-                int i14 = MainActivity.BASE_INDEX;
                 mainActivity.getViewModel().adjustQty(-1.0d);
                 return unit;
             case 14:
-                int i15 = MainActivity.BASE_INDEX;
                 // Without a pairing the user is sent to the scan route to pair. With one, the
                 // navigation route opens and the data is refreshed.
                 mainActivity.getViewModel().navigate(mainActivity.getViewModel().getPairing() == null ? scanRoute : navRoute);
@@ -131,7 +116,6 @@ public final class MainClickHandler implements e4.Function0 {
                 }
                 return unit;
             case 15:
-                int i16 = MainActivity.BASE_INDEX;
                 ConnectorViewModel viewModel4 = mainActivity.getViewModel();
                 Boolean boolValueOf = Boolean.FALSE;
                 // Ids 15 and 26 run the same reset: scanning off, manual input emptied, filter
@@ -144,7 +128,6 @@ public final class MainClickHandler implements e4.Function0 {
                 viewModel4.setInputOpen(true);
                 return unit;
             case 16:
-                int i17 = MainActivity.BASE_INDEX;
                 ConnectorViewModel viewModel5 = mainActivity.getViewModel();
                 Boolean flag2 = Boolean.TRUE;
                 // Unlike id 15, this turns scanning on before opening input. It then shows a hint
@@ -154,12 +137,10 @@ public final class MainClickHandler implements e4.Function0 {
                 mainActivity.getViewModel().showFlash(new Flash("Leia a etiqueta da prateleira ou escreva o código do local (ex.: A-03-02).", 0));
                 return unit;
             case 17:
-                int i18 = MainActivity.BASE_INDEX;
                 // Clears the flash message so it stops showing.
                 mainActivity.getViewModel().flash.setValue(null);
                 return unit;
             case 18:
-                int i19 = MainActivity.BASE_INDEX;
                 // The picker opens only when no update info is present. If an update is pending,
                 // this id does nothing.
                 if (((UpdateInfo) mainActivity.getViewModel().updateInfo.getValue()) == null) {
@@ -167,7 +148,6 @@ public final class MainClickHandler implements e4.Function0 {
                 }
                 return unit;
             case 19:
-                int i20 = MainActivity.BASE_INDEX;
                 // Marks onboarding as done and then makes the same A.e_2.t call with the scope and
                 // 1 as id 5. The two ids differ only in the flag value written.
                 mainActivity.getViewModel().settings.prefs.edit().putBoolean("onboarding_done", true).apply();
@@ -175,33 +155,26 @@ public final class MainClickHandler implements e4.Function0 {
                 A.e_2.t(viewModel6.scope, 1, viewModel6);
                 return unit;
             case 20:
-                int i21 = MainActivity.BASE_INDEX;
                 mainActivity.getViewModel().closeSheet();
                 return unit;
             case 21:
-                int i22 = MainActivity.BASE_INDEX;
                 // Id 21 only navigates to the scan route and changes no other state.
                 mainActivity.getViewModel().navigate(scanRoute);
                 return unit;
             case 22:
-                int i23 = MainActivity.BASE_INDEX;
                 mainActivity.getViewModel().setBusy(true);
                 return unit;
             case 23:
-                int i24 = MainActivity.BASE_INDEX;
                 // Ids 23 and 24 pick the document type, EXPEDICAO or GUIA, through selectDocType.
                 mainActivity.getViewModel().selectDocType(DocumentType.EXPEDICAO);
                 return unit;
             case 24:
-                int i25 = MainActivity.BASE_INDEX;
                 mainActivity.getViewModel().selectDocType(DocumentType.GUIA);
                 return unit;
             case 25:
-                int i26 = MainActivity.BASE_INDEX;
                 mainActivity.getViewModel().closeSheet();
                 return unit;
             case 26:
-                int i27 = MainActivity.BASE_INDEX;
                 ConnectorViewModel viewModel7 = mainActivity.getViewModel();
                 Boolean boolValueOf2 = Boolean.FALSE;
                 viewModel7.scanEnabled.setValue(boolValueOf2);
@@ -211,18 +184,15 @@ public final class MainClickHandler implements e4.Function0 {
                 viewModel7.setInputOpen(true);
                 return unit;
             case 27:
-                int i28 = MainActivity.BASE_INDEX;
                 // Marks onboarding as done and goes straight to the scan route, without the
                 // A.e_2.t call made by id 19.
                 mainActivity.getViewModel().settings.prefs.edit().putBoolean("onboarding_done", true).apply();
                 mainActivity.getViewModel().navigate(scanRoute);
                 return unit;
             case 28:
-                int i29 = MainActivity.BASE_INDEX;
                 mainActivity.getViewModel().closeSheet();
                 return unit;
             default:
-                int i30 = MainActivity.BASE_INDEX;
                 mainActivity.getViewModel().closeSheet();
                 return unit;
         }

@@ -53,7 +53,6 @@ public final class MainInputHandler implements e4.Function1 {
         switch (this.actionId) {
             case 0:
                 String str = (String) obj;
-                int i2 = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Id 0 submits a code with the source label "Teclado (wedge)". Ids 21, 22, 23 and
                 // the default branch use other labels.
@@ -61,7 +60,6 @@ public final class MainInputHandler implements e4.Function1 {
                 return unit;
             case 1:
                 String str2 = (String) obj;
-                int i3 = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 ConnectorViewModel viewModel = mainActivity.getViewModel();
                 PayUiState payUiStateData = mainActivity.getViewModel().getPay();
@@ -73,7 +71,6 @@ public final class MainInputHandler implements e4.Function1 {
                 return unit;
             case 2:
                 String str3 = (String) obj;
-                int i4 = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(str3, "it");
                 ConnectorViewModel viewModel2 = mainActivity.getViewModel();
                 PayUiState payUiStateData2 = mainActivity.getViewModel().getPay();
@@ -82,7 +79,6 @@ public final class MainInputHandler implements e4.Function1 {
                 return unit;
             case 3:
                 InventoryLine inventoryLine = (InventoryLine) obj;
-                int i5 = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(inventoryLine, "l");
                 // Selects the line by its id and also stores the whole line object, so
                 // selectedLine holds the instance that was tapped.
@@ -91,13 +87,11 @@ public final class MainInputHandler implements e4.Function1 {
                 return unit;
             case 4:
                 ResultState resultState = (ResultState) obj;
-                int i6 = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(resultState, "it");
                 mainActivity.getViewModel().resultState.setValue(resultState);
                 return unit;
             case 5:
                 String str4 = (String) obj;
-                int i7 = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(str4, "it");
                 // Scanned codes go through onCodeScanned rather than submitCode, which the typed
                 // and camera branches use.
@@ -105,7 +99,6 @@ public final class MainInputHandler implements e4.Function1 {
                 return unit;
             case 6:
                 Article article = (Article) obj;
-                int i8 = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(article, "a");
                 // Picking an article clears its stock selection and the manual input, and resets
                 // the filter mode to S3.w.L. The user stays on the current screen; id 20 navigates
@@ -122,17 +115,14 @@ public final class MainInputHandler implements e4.Function1 {
                 // Calling getClass() on a null Boolean throws a NullPointerException, so null
                 // never reaches connected.
                 bool.getClass();
-                int i9 = MainActivity.BASE_INDEX;
                 mainActivity.getViewModel().connected.setValue(bool);
                 return unit;
             case 8:
                 DocumentType documentType = (DocumentType) obj;
-                int i10 = MainActivity.BASE_INDEX;
                 mainActivity.getViewModel().docType.setValue(documentType);
                 return unit;
             case 9:
                 LabelHolder labelHolder = (LabelHolder) obj;
-                int i11 = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(labelHolder, "it");
                 // Replaces only the holder on a copy of the current label job and passes that copy
                 // to addLabel.
@@ -140,7 +130,6 @@ public final class MainInputHandler implements e4.Function1 {
                 return unit;
             case 10:
                 MessageItem messageItem = (MessageItem) obj;
-                int i12 = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(messageItem, "f");
                 // The link type follows the item's ordinal: 5 gives SYSTEM, 6 gives PDF and
                 // anything else stays TCP. Reordering the MessageItem constants would change this
@@ -164,7 +153,6 @@ public final class MainInputHandler implements e4.Function1 {
                 return unit;
             case 11:
                 String str5 = (String) obj;
-                int i13 = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(str5, "it");
                 ConnectorViewModel viewModel5 = mainActivity.getViewModel();
                 PrinterTarget currentTarget = mainActivity.getViewModel().getLabelHolder().target;
@@ -182,7 +170,6 @@ public final class MainInputHandler implements e4.Function1 {
                 return unit;
             case 12:
                 String str6 = (String) obj;
-                int i14 = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(str6, "it");
                 ConnectorViewModel viewModel6 = mainActivity.getViewModel();
                 // The search text is stored on every keystroke, whether or not a remote load
@@ -201,14 +188,12 @@ public final class MainInputHandler implements e4.Function1 {
                 return unit;
             case 13:
                 PrinterTarget printerTarget = (PrinterTarget) obj;
-                int i15 = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(printerTarget, "t");
                 // Replaces the whole printer target with the one given.
                 mainActivity.getViewModel().setTarget(printerTarget);
                 return unit;
             case 14:
                 ReportType reportType = (ReportType) obj;
-                int i16 = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(reportType, "it");
                 ConnectorViewModel viewModel7 = mainActivity.getViewModel();
                 // Each report branch reads getReports() fresh, replaces one argument slot of the
@@ -218,7 +203,6 @@ public final class MainInputHandler implements e4.Function1 {
                 return unit;
             case 15:
                 String str7 = (String) obj;
-                int i17 = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(str7, "it");
                 ConnectorViewModel viewModel8 = mainActivity.getViewModel();
                 // Each text field gets its own bound through n4.j_2.L: 2000 here, 120 in id 16 and
@@ -228,7 +212,6 @@ public final class MainInputHandler implements e4.Function1 {
                 return unit;
             case 16:
                 String str8 = (String) obj;
-                int i18 = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(str8, "it");
                 ConnectorViewModel viewModel9 = mainActivity.getViewModel();
                 ReportsUi reportsUiCopy$default3 = ReportsUi.copy(mainActivity.getViewModel().getReports(), null, null, n4.j_2.L(str8, 120), null, false, 0, null, null, null, 1019);
@@ -236,7 +219,6 @@ public final class MainInputHandler implements e4.Function1 {
                 return unit;
             case 17:
                 Attachment attachment = (Attachment) obj;
-                int i19 = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(attachment, "a");
                 ConnectorViewModel viewModel10 = mainActivity.getViewModel();
                 // The attachment list is rebuilt from the current attachments without the removed
@@ -246,7 +228,6 @@ public final class MainInputHandler implements e4.Function1 {
                 return unit;
             case 18:
                 String str9 = (String) obj;
-                int i20 = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(str9, "it");
                 ConnectorViewModel viewModel11 = mainActivity.getViewModel();
                 // Unlike ids 15, 16 and 19, this text is stored as given, without n4.j_2.L.
@@ -255,7 +236,6 @@ public final class MainInputHandler implements e4.Function1 {
                 return unit;
             case 19:
                 String str12 = (String) obj;
-                int i25 = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(str12, "it");
                 ConnectorViewModel viewModel12 = mainActivity.getViewModel();
                 ReportsUi reportsUiCopy$default6 = ReportsUi.copy(mainActivity.getViewModel().getReports(), null, null, null, null, false, 0, null, null, n4.j_2.L(str12, 80), 511);
@@ -263,7 +243,6 @@ public final class MainInputHandler implements e4.Function1 {
                 return unit;
             case 20:
                 Article article2 = (Article) obj;
-                int i21 = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(article2, "a");
                 mainActivity.getViewModel().selectedArticle.setValue(article2);
                 mainActivity.getViewModel().selectedStock.setValue(null);
@@ -272,7 +251,6 @@ public final class MainInputHandler implements e4.Function1 {
                 return unit;
             case 21:
                 String str10 = (String) obj;
-                int i22 = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(str10, "it");
                 // The input panel is closed before submitting, so anything submitCode shows
                 // appears over the main screen.
@@ -281,7 +259,6 @@ public final class MainInputHandler implements e4.Function1 {
                 return unit;
             case 22:
                 Article article3 = (Article) obj;
-                int i23 = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(article3, "a");
                 mainActivity.getViewModel().setInputOpen(false);
                 // Only the article's code is submitted, labelled "Procura", so it follows the same
@@ -290,14 +267,12 @@ public final class MainInputHandler implements e4.Function1 {
                 return unit;
             case 23:
                 String str11 = (String) obj;
-                int i24 = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(str11, "t");
                 mainActivity.getViewModel().setInputOpen(false);
                 mainActivity.getViewModel().submitCode(str11, "Escrito");
                 return unit;
             default:
                 String str13 = (String) obj;
-                int i26 = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(str13, "it");
                 // Any id not listed above lands here and submits its argument as a camera read
                 // labelled "Câmara".

@@ -37,7 +37,6 @@ public final class MultiActionHandler implements e4.Function1 {
         switch (index) {
             case 0:
                 String key = (String) input;
-                int baseIndex = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(key, "k");
                 MainActivity activity = (MainActivity) target;
                 File file = activity.getViewModel().exportFile(key);

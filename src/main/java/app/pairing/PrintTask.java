@@ -33,7 +33,6 @@ public final class PrintTask implements Runnable {
     public final void run() {
         MainActivity mainActivity = this.activity;
         boolean testLabel = this.testLabel;
-        int baseIndex = MainActivity.BASE_INDEX;
         try {
             LabelsUi labelsUi = mainActivity.getViewModel().getLabelsUi();
             PrinterTarget target = labelsUi.target;

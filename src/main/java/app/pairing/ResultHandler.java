@@ -35,14 +35,12 @@ public final class ResultHandler implements Function2 {
             case 0: {
                 NewDocForm form = (NewDocForm) obj;
                 Order order = (Order) obj2;
-                int baseIndex = MainActivity.BASE_INDEX;
                 mainActivity.getViewModel().createDocument(((NewDocument) argument).type, form, order);
                 return unit;
             }
             default: {
                 double quantity = (Double) obj;
                 boolean flag = (Boolean) obj2;
-                int baseIndex = MainActivity.BASE_INDEX;
                 // The quantity is applied before editingLine is cleared. obj must be a non-null
                 // Double, because it is unboxed to a double.
                 mainActivity.getViewModel().updateLineQuantity((InventoryLine) argument, quantity, flag);

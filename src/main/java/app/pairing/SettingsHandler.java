@@ -44,7 +44,6 @@ public final class SettingsHandler implements Function2 {
             case 0: {
                 String key = (String) obj;
                 boolean enabled = ((Boolean) obj2).booleanValue();
-                int baseIndex = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(key, "k");
                 // Only the "beep" key has its own preference. Every other key, whatever its value,
                 // writes use_lots.
@@ -64,7 +63,6 @@ public final class SettingsHandler implements Function2 {
             case 1: {
                 String code = (String) obj;
                 String source = (String) obj2;
-                int baseIndex = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(code, "code");
                 Intrinsics.checkNotNullParameter(source, "src");
                 ((MainActivity) owner).getViewModel().handleScan(code, source);
@@ -75,7 +73,6 @@ public final class SettingsHandler implements Function2 {
             case 2: {
                 String code = (String) obj;
                 String source = (String) obj2;
-                int baseIndex = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(code, "c");
                 Intrinsics.checkNotNullParameter(source, "src");
                 ((MainActivity) owner).getViewModel().handleScan(code, source);
@@ -84,7 +81,6 @@ public final class SettingsHandler implements Function2 {
             case 3: {
                 int index = (Integer) obj;
                 ColumnType columnType = (ColumnType) obj2;
-                int baseIndex = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(columnType, "f");
                 MainActivity activity = (MainActivity) owner;
                 ConnectorViewModel viewModel = activity.getViewModel();
@@ -99,7 +95,6 @@ public final class SettingsHandler implements Function2 {
             case 4: {
                 String key = (String) obj;
                 String value = (String) obj2;
-                int baseIndex = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(key, "k");
                 Intrinsics.checkNotNullParameter(value, "v");
                 // Any key other than scan_action writes scan_extra.
@@ -132,7 +127,6 @@ public final class SettingsHandler implements Function2 {
             case 5: {
                 String key = (String) obj;
                 String value = (String) obj2;
-                int baseIndex = MainActivity.BASE_INDEX;
                 Intrinsics.checkNotNullParameter(key, "k");
                 Intrinsics.checkNotNullParameter(value, "v");
                 MainActivity activity = (MainActivity) owner;

@@ -30,7 +30,6 @@ public final class UiUpdate implements Runnable {
     public final void run() {
         switch (this.which) {
             case 0:
-                int baseIndex = MainActivity.BASE_INDEX;
                 MainActivity mainActivity = (MainActivity) this.target;
                 InventoryViewModel viewModel = mainActivity.getViewModel();
                 LabelsUi labelsUi = LabelsUi.copy$default(((MainActivity) this.target).getViewModel().getLabelsUi(), null, null, null,

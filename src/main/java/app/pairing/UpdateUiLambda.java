@@ -134,7 +134,6 @@ public final class UpdateUiLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int stable = MainActivity.BASE_INDEX;
                     String label;
                     // Reading the state here subscribes this label to it. The install-permission
                     // check runs only while the state is true; when it is false the plain update
