@@ -4,14 +4,13 @@
  */
 package app.core2;
 
-import java.util.Arrays;
 import java.util.Locale;
 
 import app.text.StringUtils;
 
 public abstract class MoneyFormat {
     public static final String formatEuro(double d) {
-        String str = String.format(new Locale("pt", "PT"), "%,.2f €", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
+        String str = String.format(new Locale("pt", "PT"), "%,.2f €", d);
         return str;
     }
 
@@ -21,7 +20,7 @@ public abstract class MoneyFormat {
         if (d == Math.floor(d) && Math.abs(d) < 1.0E12d) {
             return String.valueOf((long) d);
         }
-        String str = String.format(new Locale("pt", "PT"), "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
+        String str = String.format(new Locale("pt", "PT"), "%.3f", d);
         // Drop trailing zeros, then a dangling decimal comma.
         String trimmed = StringUtils.trimTrailing(StringUtils.trimTrailing(str, '0'), ',');
         return trimmed;

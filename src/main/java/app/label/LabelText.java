@@ -16,7 +16,6 @@ import n4.q_2;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Locale;
 
 public abstract class LabelText {
@@ -125,6 +124,6 @@ public abstract class LabelText {
             return "";
         }
         Locale locale = new Locale("pt", "PT");
-        return String.format(locale, "%,.2f €", Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1));
+        return String.format(locale, "%,.2f €", price);
     }
 }

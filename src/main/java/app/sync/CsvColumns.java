@@ -3,7 +3,6 @@ package app.sync;
 import app.core2.MoneyFormat;
 import app.core.ComposeIntrinsics;
 
-import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +47,7 @@ public final class CsvColumns implements e4.c_2 {
             case 7:
                 Byte octet = (Byte) value;
                 octet.byteValue();
-                return String.format("%02x", Arrays.copyOf(new Object[]{octet}, 1));
+                return String.format("%02x", octet);
             case 8:
                 InventoryLine lineByLocation = (InventoryLine) value;
                 Intrinsics.checkNotNullParameter(lineByLocation, "it");
@@ -79,7 +78,7 @@ public final class CsvColumns implements e4.c_2 {
             case 13:
                 Byte hexByte = (Byte) value;
                 hexByte.byteValue();
-                return String.format("%02x", Arrays.copyOf(new Object[]{hexByte}, 1));
+                return String.format("%02x", hexByte);
             case 14:
                 OpenInventory inventory = (OpenInventory) value;
                 Intrinsics.checkNotNullParameter(inventory, "it");

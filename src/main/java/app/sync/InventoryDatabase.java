@@ -22,7 +22,6 @@ import app.core2.ItemChunks;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
@@ -647,7 +646,7 @@ public final class InventoryDatabase extends SQLiteOpenHelper {
         sd.insertWithOnConflict("counters", null, cv, SQLiteDatabase.CONFLICT_REPLACE);
         // Example: next = 7 gives type.prefix, a space, the year, "/" and "0007"; %04d pads to
         // four digits and larger counts simply widen.
-        String number = String.format(type.prefix + " " + y2 + "/%04d", Arrays.copyOf(new Object[]{Integer.valueOf(next)}, 1));
+        String number = String.format(type.prefix + " " + y2 + "/%04d", next);
         // New documents start ABERTO with show_theoretical true and zero sent and queued times,
         // matching the column defaults.
         Doc doc = new Doc(id, type, number, now, DocStatus.ABERTO, warehouse, "", partnerName, "", "", reference, "", "", "", "", "", "", 0L, true, 0L);

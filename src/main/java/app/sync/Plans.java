@@ -8,7 +8,6 @@ package app.sync;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -103,7 +102,7 @@ public abstract class Plans {
         if (oB != null) {
             // %.2f on a BigDecimal rounds half-up, so extra decimals are rounded rather than cut
             // off.
-            return String.format(new Locale("pt", "PT"), "%.2f €", Arrays.copyOf(new Object[]{oB}, 1));
+            return String.format(new Locale("pt", "PT"), "%.2f €", oB);
         }
         return "—";
     }

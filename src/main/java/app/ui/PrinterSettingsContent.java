@@ -74,7 +74,6 @@ import uicore.EmptyModifier;
 import uicore.Modifier;
 import uicore.VerticalAlignment;
 
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -389,7 +388,7 @@ public final class PrinterSettingsContent implements Callback3 {
             // decimal separator taken from the default locale by String.format.
             double price = job.price;
             // A zero price shows an empty field
-            String priceStr = price == 0.0 ? "" : String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1));
+            String priceStr = price == 0.0 ? "" : String.format("%.2f", price);
             Modifier priceMod = RowScopeImpl.weighted(rowScope, base);
             // Only the price field gets these keyboard settings; every other field passes null in
             // that position.
