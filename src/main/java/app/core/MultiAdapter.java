@@ -720,7 +720,7 @@ public class MultiAdapter implements ClickHandler, D1.i, D.a_2, N2.b_2, ScopedPr
                 // Any failure while reading one report, including an unknown type name rejected by
                 // ReportType.valueOf, is captured by s5.a and that report is skipped instead of
                 // aborting the whole load.
-                JSONObject jSONObject = new JSONObject(c4.l_2.b(new File(dir, "report.json")));
+                JSONObject jSONObject = new JSONObject(kotlin.io.FilesKt.readText(new File(dir, "report.json"), kotlin.text.Charsets.UTF_8));
                 JSONArray attachments = jSONObject.optJSONArray("attachments");
                 if (attachments == null) {
                     attachments = new JSONArray();

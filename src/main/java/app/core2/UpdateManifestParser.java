@@ -126,7 +126,7 @@ public abstract class UpdateManifestParser {
 		CloseableUtil.close(fileInputStream, null);
 		byte[] digest = messageDigest.digest(content);
 		String actualHex = S3.m_2.p(digest, new CsvColumns(13));
-		Charset charset = n4.a_2.a;
+		Charset charset = kotlin.text.Charsets.UTF_8;
 		byte[] bytes = actualHex.getBytes(charset);
 		byte[] bytes2 = expectedHex.getBytes(charset);
 		// Both hex strings become bytes in one charset before the comparison.

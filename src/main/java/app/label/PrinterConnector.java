@@ -122,9 +122,9 @@ public final class PrinterConnector {
                     sb.append("^XZ");
                 }
                 String zpl = sb.toString();
-                // This text is encoded with n4.a_2.a, unlike the other text branches, which use
+                // This text is encoded with UTF-8, unlike the other text branches, which use
                 // LabelText.toLatin1Bytes.
-                Charset charset = n4.a_2.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 byte[] bytes = zpl.getBytes(charset);
                 return bytes;
             }
@@ -349,7 +349,7 @@ public final class PrinterConnector {
                     if (!n4.j_2.x(barcode)) {
                         // The length byte counts the barcode bytes plus the 123 and 66 written
                         // after it, e.g. 12 characters give 14.
-                        byte[] barcodeBytes = barcode.getBytes(n4.a_2.b);
+                        byte[] barcodeBytes = barcode.getBytes(kotlin.text.Charsets.US_ASCII);
                         LabelText.addBytes(arrayList, 29, 104, 60);
                         LabelText.addBytes(arrayList, 29, 72, 2);
                         LabelText.addBytes(arrayList, 29, 107, 73);

@@ -193,10 +193,10 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
                                         relative = true;
                                     }
                                 }
-                                // A non-null result from n4.p_2.d on the normalised text becomes
+                                // A non-null result from toDoubleOrNull on the normalised text becomes
                                 // the quantity directly. Otherwise the text goes to the
                                 // leading-digit regex and then to the word parser.
-                                Number parsed = n4.p_2.d(n4.q_2.j(n4.q_2.i(spoken, ',', '.'), " ", ""));
+                                Number parsed = kotlin.text.StringsKt.toDoubleOrNull(n4.q_2.j(n4.q_2.i(spoken, ',', '.'), " ", ""));
                                 MeasureResult measureResult;
                                 // This labelled block lets the word parser leave with a result
                                 // through break parse. The plain break further down leaves

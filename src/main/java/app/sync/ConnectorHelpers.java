@@ -163,7 +163,7 @@ public final class ConnectorHelpers {
             socket.setSoTimeout(250);
             socket.bind(new InetSocketAddress(0));
             try {
-                byte[] probe = "DC2C?".getBytes(n4.a_2.b);
+                byte[] probe = "DC2C?".getBytes(kotlin.text.Charsets.US_ASCII);
                 // The destinations start with the limited broadcast address; the subnet broadcast
                 // of every up, non-loopback interface is added after it.
                 // The discovery address setting, when given, replaces every broadcast address.
@@ -219,7 +219,7 @@ public final class ConnectorHelpers {
                         // The 2048-byte buffer is reused for every packet, so only the first
                         // getLength bytes are decoded, which avoids stale bytes from an earlier
                         // reply.
-                        Offer r = LicenseParser.parse(new String(data, 0, pkt.getLength(), n4.a_2.b));
+                        Offer r = LicenseParser.parse(new String(data, 0, pkt.getLength(), kotlin.text.Charsets.US_ASCII));
                         if (r != null) {
                             String key = r.fingerprint;
                             // When n4.j_2.x accepts the fingerprint, the key is the hosts joined
@@ -275,7 +275,7 @@ public final class ConnectorHelpers {
                     for (Object host : hostsValidos) {
                         paresDoPc.add(new kotlin.Pair((String) host, oferta.port));
                     }
-                    S3.t_2.o(pares, paresDoPc);
+                    kotlin.collections.CollectionsKt.addAll(pares, paresDoPc);
                 }
                 return S3.n_2.r(pares);
             } finally {

@@ -1782,7 +1782,7 @@ public final class MainActivity extends ComponentActivity {
                     Iterable recentDocs = n_2.G(InventoryDatabase.allDocuments(getViewModel().getDatabase()), 20);
                     ArrayList allLines = new ArrayList<>();
                     for (Doc doc : (Iterable<Doc>) recentDocs) {
-                        S3.t_2.o(allLines, getViewModel().getDatabase().getLines(doc.id));
+                        kotlin.collections.CollectionsKt.addAll(allLines, getViewModel().getDatabase().getLines(doc.id));
                     }
                     ArrayList matching = new ArrayList<>();
                     for (Object item : allLines) {
