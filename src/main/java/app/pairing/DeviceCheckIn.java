@@ -13,7 +13,6 @@ import app.core2.ErrorReporter;
 import app.core2.LicenseResponseParser;
 import app.sync.LicenceClient;
 import app.sync.LicenseStatus;
-import kotlin.jvm.internal.Intrinsics;
 import o4.CoroutineScope;
 import R3.Unit;
 import V3.Continuation;
@@ -53,9 +52,9 @@ public final class DeviceCheckIn extends SuspendLambda implements Function2 {
         String deviceId = inventoryViewModel.deviceId;
         // These checks run before the try, so a null deviceId or versionName makes the call fail
         // instead of falling back to defaultLicense.
-        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        f4.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         String versionName = inventoryViewModel.versionName;
-        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        f4.Intrinsics.checkNotNullParameter(versionName, "versionName");
         try {
             k_2 urlBuilder = new k_2();
             urlBuilder.d(null, (String) licenceClient.pairing);

@@ -20,7 +20,6 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Set;
 import java.util.TimeZone;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decide se este terminal esta licenciado, com tolerancia a falhas de
@@ -57,7 +56,7 @@ public final class LicenseChecker {
          */
         public static LicenseStatus resolveStatus(LicenseChecker licenseChecker, LicenseStatus licenseStatus) {
             long currentTimeMillis = System.currentTimeMillis();
-            Intrinsics.checkNotNullParameter(licenseStatus, "raw");
+            f4.j_2.e(licenseStatus, "raw");
 
             // usa o maior entre agora e o ultimo instante visto
             Long longWithDefaultOrNull = (Long) licenseChecker.store.getLong("last_seen_ms");
@@ -166,7 +165,7 @@ public final class LicenseChecker {
             simpleDateFormat.setLenient(false);
             Calendar calendar = Calendar.getInstance(timeZone);
             Date dateParse = simpleDateFormat.parse(str);
-            Intrinsics.checkNotNull(dateParse);
+            f4.j_2.b(dateParse);
             calendar.setTime(dateParse);
             // Field 5 is Calendar.DATE. Adding a calendar day rather than 86,400,000 ms lands on
             // the next midnight even across a daylight-saving change.
@@ -233,7 +232,7 @@ public final class LicenseChecker {
         // The default zone is read once here, so later changes to it do not affect this checker;
         // trialDays and graceDays are fixed at 30 and 7.
         TimeZone timeZone = TimeZone.getDefault();
-        Intrinsics.checkNotNullParameter(timeZone, "tz");
+        f4.j_2.e(timeZone, "tz");
         this.trialDays=30;
         this.graceDays=7;
         this.store = store;
