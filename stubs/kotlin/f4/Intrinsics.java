@@ -2,19 +2,7 @@
 package f4;
 
 public class Intrinsics extends j_2 {
-    public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
-    }
-
     public static void checkNotNullParameter(Object value, String name) {
         e(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        d(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        b(value);
     }
 }

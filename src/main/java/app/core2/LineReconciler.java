@@ -11,9 +11,9 @@ import java.util.Set;
 
 import app.iteration.IndexedIterator;
 import app.records.RecordList;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.CountState;
 import app.sync.InventoryLine;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LineReconciler {
     public static ArrayList filterMissingOrUnread(RecordList lines) {

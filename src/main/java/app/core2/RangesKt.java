@@ -10,7 +10,6 @@ package app.core2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public abstract class RangesKt {
     public static float coerceAtLeast(float f, float minimum) {
         return f < minimum ? minimum : f;

@@ -11,6 +11,7 @@ import app.adapters.TaggedComparator;
 import app.collections.ArrayListFactory;
 import app.collections.Collections2;
 import app.collections.Joiner;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.CsvColumns;
 import app.sync.Partner;
 import app.sync.SortComparator;
@@ -24,7 +25,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchFilter {
     public static List searchRanked(List list, String q) {

@@ -10,9 +10,9 @@ package app.pairing;
 
 import e4.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import R3.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text contents of the dialogs' text buttons, one instance per label.

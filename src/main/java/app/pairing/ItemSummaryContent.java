@@ -20,6 +20,7 @@ import R3.Unit;
 
 import E0.Modifier;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.ComposeIntrinsics;
 
@@ -27,7 +28,6 @@ import app.core2.MoneyFormat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content showing an item's name, its codes and, depending on the variant,

@@ -44,10 +44,10 @@ import app.canvas.ColorDefs;
 import graphics.Shapes;
 import app.canvas.SolidBrush;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ArrangementDefs;
 import layout.ColumnLayout;

@@ -4,8 +4,8 @@
  */
 package app.sync;
 
-import f4.h_2;
 import kotlin.jvm.internal.Intrinsics;
+import f4.h_2;
 
 public final class LogEntry {
     public final long timestamp;

@@ -4,8 +4,8 @@
  */
 package app.sync;
 
-import app.core2.QrResult;
 import kotlin.jvm.internal.Intrinsics;
+import app.core2.QrResult;
 
 public final class PairingQr extends QrResult {
     public final Pairing pairing;

@@ -7,8 +7,8 @@
 package app.sync;
 
 import A.ComposeIntrinsics;
-import f4.h_2;
 import kotlin.jvm.internal.Intrinsics;
+import f4.h_2;
 
 public final class Ping {
     public final String pcName;

@@ -5,8 +5,8 @@
 package app.sync;
 
 import A.ComposeIntrinsics;
-import f4.h_2;
 import kotlin.jvm.internal.Intrinsics;
+import f4.h_2;
 
 public final class SendResult {
     public final String state;

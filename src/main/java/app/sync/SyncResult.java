@@ -8,9 +8,9 @@ package app.sync;
 
 import A.ComposeIntrinsics;
 import S3.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncResult {
     public final int sentCount;

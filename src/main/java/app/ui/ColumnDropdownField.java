@@ -15,11 +15,11 @@ import app.sync.ColumnType;
 import app.sync.Table;
 import e4.Function0;
 import e4.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core2.S7;
 import j3.I4;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ColumnDropdownField implements Function2 {
    public final Table column;

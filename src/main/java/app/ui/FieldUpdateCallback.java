@@ -10,8 +10,8 @@ import R3.Unit;
 import app.sync.Warehouse;
 import e4.Function1;
 import kotlin.jvm.functions.Function2;
-import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Locale;
 
 public final class FieldUpdateCallback implements Function1 {
    public final int  field;

@@ -6,7 +6,6 @@
  */
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import screens.ReplaceAllItem;
 
 import screens.ColumnCardItems;
@@ -15,6 +14,7 @@ import R3.Unit;
 import app.sync.Table;
 import e4.Function1;
 import e4.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class InvoiceItemsContent implements Function1 {

@@ -13,9 +13,9 @@ import app.sync.PayPlan;
 import app.sync.Plans;
 import e4.Function0;
 import e4.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import j3.I4;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceCard implements Function2 {
    public final boolean hasPrice;

@@ -16,9 +16,9 @@ import app.sync.DocumentType;
 import app.sync.Summary;
 import R3.Unit;
 import e4.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductListContent implements e4.c_2 {
     public final boolean allowActions;

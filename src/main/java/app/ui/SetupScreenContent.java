@@ -10,13 +10,13 @@ package app.ui;
 
 import R3.Unit;
 import e4.e_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core2.X7;
 import j3.E2_2;
 import j3.I4;
 import j3.P2_2;
 import j3.a3_2;
 import j3.l_2;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SetupScreenContent implements e_2 {
     /**

@@ -119,6 +119,7 @@ import e4.Function1;
 import e4.Function2;
 
 import f4.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 import f4.Reflection;
 
 import g.a_2;
@@ -143,7 +144,6 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.UUID;
 
-import kotlin.jvm.internal.Intrinsics;
 import p0.H0_2;
 
 import app.label.FoundDevice;
