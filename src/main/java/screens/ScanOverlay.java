@@ -1,15 +1,17 @@
 /*
  * The camera scanner MainActivity lays over every screen while cameraScanOpen is set. On its first
  * pass it remembers a single-thread executor, a barcode scanner and a delivered flag, and starts
- * the camera through ContextInitializer (the preview view factory), whose analyzer hands the first
- * code read to onCode. A bind failure closes the overlay. The executor and the scanner are released
- * when the overlay leaves the screen. Below the preview are the prompt and a "Fechar" button.
+ * the camera through ContextInitializer, the factory of the preview view it places, whose analyzer
+ * hands the first code read to onCode. A bind failure closes the overlay. The executor and the
+ * scanner are released when the overlay leaves the screen. Below the preview are the prompt and a
+ * "Fechar" button.
  */
 package screens;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.scanner.CloseButtonHolder;
 import app.scanner.ContextInitializer;
@@ -45,15 +47,12 @@ public abstract class ScanOverlay {
             composer.e0(remembered);
         }
         AtomicBoolean delivered = (AtomicBoolean) remembered;
-        // The preview view is made once, which binds the camera once for the overlay's lifetime;
-        // codes keep going to the onCode of that first pass.
-        remembered = composer.K();
-        if (remembered == empty) {
-            remembered = new ContextInitializer(executor, lifecycleOwner, onClose, delivered, scanner, context, onCode).j(context);
-            composer.e0(remembered);
-        }
         composer.p(false);
         s0.d_2.d(executor, scanner, (e4.c_2) scope -> new DisposeAction(executor, 0, scanner), composer);
+        // The preview view is placed above the prompt and made once, which binds the camera once
+        // for the overlay's lifetime; codes keep going to the onCode of that first pass.
+        AndroidView_androidKt.AndroidView(new ContextInitializer(executor, lifecycleOwner, onClose, delivered, scanner, context, onCode),
+                null, composer, 0, 2);
         p0.d1_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
         p0.H0_2.f(onClose, null, false, null, null, null, null, null, null, CloseButtonHolder.closeButtonLambda, composer,

@@ -72,6 +72,7 @@ public class ScanInputTest extends AppTest {
 
         app.tap("Consulta", 2);
         assertTrue(app.answer(true));
+        assertTrue(app.screen(), app.screen().contains("[view]\nAponte para o código de barras"));
         assertTrue(app.camera("A200"));
         assertTrue(app.screen(), app.screen().contains("Arroz agulha 1 kg"));
     }
