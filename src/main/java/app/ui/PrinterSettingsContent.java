@@ -29,6 +29,7 @@ import app.pairing.ScreenContentLambda2;
 import app.pairing.ScreenLambda;
 import base.UnitValue;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import collect.ArrayListFactory;
 import collect.ListOps;
 import font.FontWeights;
@@ -62,9 +63,12 @@ import resources.ErrorIcon;
 import resources.InfoIcon;
 import runtime.ComposeContext;
 import runtime.ComposeHelpers;
+import runtime.ComposeNodes;
 import runtime.Composer;
 import runtime.EmptyValue;
 import runtime.LocalsMap;
+import runtime.MutableState;
+import runtime.StateKey;
 import shapes.ShapeValue;
 import shapes.Shapes;
 import text.KeyboardSettings;
@@ -383,12 +387,24 @@ public final class PrinterSettingsContent implements Callback3 {
                 ComposeIntrinsics.setKeyHash(priceRowKeyHash, composer, priceRowKeyHash, priceRowKeySetter);
             }
             ComposeHelpers.update(NodeAppliers.setModifier(), priceRowModifier, composer);
-            // The field text is rebuilt from job.price on every pass, so it always shows the
-            // stored value and never raw typed text. For example, 3.5 shows as "3.50", with the
-            // decimal separator taken from the default locale by String.format.
+            // The text typed last is remembered and shown while it still reads as job.price (",",
+            // "1," or "1,50" as typed); a price set otherwise, such as a chosen article's, shows
+            // rebuilt from job.price: 3.5 as "3.50", with the decimal separator taken from the
+            // default locale by String.format.
             double price = job.price;
+            composer.startReplaceGroup(-121046202);
+            Object rememberedPriceText = composer.rememberedValue();
+            if (rememberedPriceText == empty) {
+                rememberedPriceText = ComposeNodes.mutableStateOf("", StateKey.structural);
+                composer.updateRememberedValue(rememberedPriceText);
+            }
+            MutableState typedPrice = (MutableState) rememberedPriceText;
+            composer.endReplaceGroup();
+            String typed = (String) typedPrice.getValue();
+            Double typedValue = StringsKt.toDoubleOrNull(typed.replace(',', '.'));
             // A zero price shows an empty field
-            String priceStr = price == 0.0 ? "" : String.format("%.2f", price);
+            String priceStr = (typedValue != null ? typedValue : 0.0) == price ? typed
+                    : price == 0.0 ? "" : String.format("%.2f", price);
             Modifier priceMod = RowScopeImpl.weighted(rowScope, base);
             // Only the price field gets these keyboard settings; every other field passes null in
             // that position.
@@ -400,8 +416,12 @@ public final class PrinterSettingsContent implements Callback3 {
                 rememberedValue5 = new FieldUpdateLambda(onLabelChange, job, 3);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Callback1 onPriceChange = (Callback1) rememberedValue5;
+            Callback1 onPriceUpdate = (Callback1) rememberedValue5;
             composer.endReplaceGroup();
+            Callback1 onPriceChange = text -> {
+                typedPrice.setValue(text);
+                return onPriceUpdate.invoke(text);
+            };
             TextFieldDisplay.render(priceStr, onPriceChange, priceMod, false, false, null, OrderComposables.priceHintLambda,
                     null, null, null, null, null, null, false, null, priceParams, null, true, 0, 0, null, null,
                     fieldStyle, composer, 1572864, 12779520, 0, 4030392);

@@ -95,6 +95,8 @@ public class LabelsTest extends AppTest {
         app.tap("+", 1);
         app.tap("−", 1);
         app.type("Lote", "L7");
+        app.type("Preço €", "1,");
+        assertTrue(app.screen(), app.screen().contains("[field Preço €] 1,\n"));
         app.type("Preço €", "1,50");
         assertTrue(app.screen(), app.screen().contains("[field Código de barras] 5601234567906"));
         assertTrue(app.screen(), app.screen().contains("2 × T50X30"));
