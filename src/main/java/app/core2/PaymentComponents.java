@@ -433,11 +433,6 @@ public abstract class PaymentComponents {
             s0.O_2 empty = s0.l_2.a;
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.P();
-            } else {
-                // On this path scrollToEnd is set to false whatever the caller passed. The
-                // caller's value survives only when bit 0 of changed is set and composer.z()
-                // returns false.
-                scrollToEnd = false;
             }
             composer.q();
             boolean submitting = ui.busy;
@@ -925,8 +920,7 @@ public abstract class PaymentComponents {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            // The scope receives the raw changed and changed1 and the current scrollToEnd, which
-            // by now may have been reset to false above.
+            // The scope receives the raw changed and changed1 and the caller's scrollToEnd.
             scope.f(new app.ui.InvoiceFormSection(ui, onBack, onRetry, onPlan, onMethod, onField, onPay, onOpenCard, onDone,
                     onRestart, onRefresh, scrollToEnd, changed, changed1));
         }
