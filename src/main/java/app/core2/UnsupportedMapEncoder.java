@@ -1,14 +1,13 @@
 /*
  * Offers a shared encoder whose a method always throws the exception ComposeIntrinsics.unsupported
  * builds for the value given. Loading the class builds a MetricsMessage entry chain over indexes 1
- * to 11 through SchemaHelpers, ending in a read-only copy.
+ * to 11 through SchemaHelpers and hands it to SchemaHelpers.register.
  */
 package app.core2;
 
 import app.core.ComposeIntrinsics;
 import app.support.SchemaHelpers;
 
-import java.util.Collections;
 import java.util.HashMap;
 
 public final class UnsupportedMapEncoder implements s3.d_2 {
@@ -50,8 +49,6 @@ public final class UnsupportedMapEncoder implements s3.d_2 {
         HashMap propertyMap9 = SchemaHelpers.entry(clazz9, SchemaHelpers.withIndex(propertyMap8, 9));
         HashMap propertyMap10 = SchemaHelpers.entry(clazz10, SchemaHelpers.withIndex(propertyMap9, 10));
         HashMap map = SchemaHelpers.entry(MetricsMessage.class, SchemaHelpers.withIndex(propertyMap10, 11));
-        // The view wraps a fresh HashMap copy, so later changes to map do not reach it, and it
-        // refuses writes.
-        Collections.unmodifiableMap(new HashMap<>(map));
+        SchemaHelpers.register(map);
     }
 }
