@@ -1,11 +1,10 @@
 /*
  * Holds one shared registry object whose only method always throws, while the static initializer
- * runs two nested chains of f4.h_2 calls over MappedType.class once, at class load; only the
- * second chain's result reaches f4.h_2.r.
+ * runs two nested chains of f4.h_2 calls over MappedType.class once, at class load; the results of
+ * both reach f4.h_2.r.
  */
 package app.core2;
 
-import java.util.Collections;
 import java.util.HashMap;
 
 public final class MappedTypeRegistryLarge implements s3.d_2 {
@@ -34,7 +33,7 @@ public final class MappedTypeRegistryLarge implements s3.d_2 {
                 f4.h_2.c(f4.h_2.j(MappedType.class,
                 f4.h_2.c(f4.h_2.j(MappedType.class,
                 f4.h_2.c(f4.h_2.j(MappedType.class, new TypeId(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
-        Collections.unmodifiableMap(new HashMap<>(map));
+        f4.h_2.r(map);
         f4.h_2.r(f4.h_2.j(MappedType.class,
                 f4.h_2.c(f4.h_2.j(MappedType.class, f4.h_2.c(f4.h_2.j(MappedType.class, f4.h_2.c(f4.h_2.j(MappedType.class, new TypeId(12)), 13)), 14)), 15)));
     }
