@@ -402,7 +402,7 @@ public final class PrinterSettingsContent implements Callback3 {
             composer.endReplaceGroup();
             String typed = (String) typedPrice.getValue();
             Double typedValue = StringsKt.toDoubleOrNull(typed.replace(',', '.'));
-            // A zero price shows an empty field
+            // Otherwise a zero price shows an empty field
             String priceStr = (typedValue != null ? typedValue : 0.0) == price ? typed
                     : price == 0.0 ? "" : String.format("%.2f", price);
             Modifier priceMod = RowScopeImpl.weighted(rowScope, base);
